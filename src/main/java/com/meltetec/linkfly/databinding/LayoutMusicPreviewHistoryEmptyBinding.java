@@ -1,0 +1,75 @@
+package com.meltetec.linkfly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.meltetec.linkfly.R;
+
+/**
+ * Binding for layout_music_preview_history_empty, exposing its one required button.
+ */
+public final class LayoutMusicPreviewHistoryEmptyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnAddMusicPreview;
+
+  private LayoutMusicPreviewHistoryEmptyBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnAddMusicPreview) {
+    this.rootView = rootView;
+    this.btnAddMusicPreview = btnAddMusicPreview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutMusicPreviewHistoryEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMusicPreviewHistoryEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and then added, so bind always sees the layout root; a null parent with
+    // attachToParent true throws.
+    View root = inflater.inflate(R.layout.layout_music_preview_history_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming btn_add_music_preview if that child is absent.
+   */
+  @NonNull
+  public static LayoutMusicPreviewHistoryEmptyBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view can be reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.btn_add_music_preview;
+      MaterialButton btnAddMusicPreview = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddMusicPreview == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or the cast throws.
+      return new LayoutMusicPreviewHistoryEmptyBinding((LinearLayout) rootView, btnAddMusicPreview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

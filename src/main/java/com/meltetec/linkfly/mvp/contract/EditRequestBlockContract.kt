@@ -1,0 +1,31 @@
+package com.meltetec.linkfly.mvp.contract
+
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse
+import io.reactivex.Observable
+
+/**
+ * Saves a request component and reports success to the view without returning data.
+ */
+interface EditRequestBlockContract {
+    interface Model : IModel {
+        /**
+         * All text fields are non-null Strings, so callers pass empty strings rather than null.
+         */
+        fun editRequestComponent(
+            uid: String,
+            linkId: String,
+            part: Int,
+            componentId: String,
+            title: String,
+            subtitle: String,
+            desc: String,
+            subtype: String
+        ): Observable<BaseResponse<*>>
+    }
+
+    interface View : IView {
+        fun onEditRequestComponentSuccess()
+    }
+}

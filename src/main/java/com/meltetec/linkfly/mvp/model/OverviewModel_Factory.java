@@ -1,0 +1,50 @@
+package com.meltetec.linkfly.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an OverviewModel by passing the repository manager to the constructor, then setting the
+ * Gson and Application fields. Each call to get returns a new instance.
+ */
+public final class OverviewModel_Factory implements Factory<OverviewModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public OverviewModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public OverviewModel get() {
+    // The instance must exist before the field injections below can write into it.
+    OverviewModel instance = new OverviewModel(repositoryManagerProvider.get());
+    OverviewModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    OverviewModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static OverviewModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new OverviewModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs only the constructor. The mGson and mApplication fields are left unset.
+   */
+  public static OverviewModel newInstance(IRepositoryManager repositoryManager) {
+    return new OverviewModel(repositoryManager);
+  }
+}

@@ -1,0 +1,51 @@
+package com.meltetec.linkfly.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills SetPwdModel's mGson and mApplication on an instance that already exists, taking a fresh
+ * value from each provider per call.
+ */
+public final class SetPwdModel_MembersInjector implements MembersInjector<SetPwdModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SetPwdModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SetPwdModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SetPwdModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Assigns Gson first, then Application; neither value is checked for null before the fields are
+   * written.
+   */
+  @Override
+  public void injectMembers(SetPwdModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, which requires mGson to be visible from this package.
+   */
+  public static void injectMGson(SetPwdModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(SetPwdModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,57 @@
+package com.meltetec.linkfly.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new SettingsModel on every get(); nothing here caches, so any sharing depends on how
+ * the providers themselves are scoped.
+ */
+public final class SettingsModel_Factory implements Factory<SettingsModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SettingsModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SettingsModel get() {
+    // The constructor receives only the repository manager, so it must not read mGson or
+    // mApplication, which are still unset at this point.
+    SettingsModel instance = new SettingsModel(repositoryManagerProvider.get());
+    // Both fields are assigned only after construction, one provider call each per get().
+    SettingsModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SettingsModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SettingsModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SettingsModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs the constructor only and leaves mGson and mApplication unset, so the caller must inject
+   * them before use.
+   */
+  public static SettingsModel newInstance(IRepositoryManager repositoryManager) {
+    return new SettingsModel(repositoryManager);
+  }
+}

@@ -1,0 +1,50 @@
+package com.meltetec.linkfly.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SplashModel through its constructor, then sets the field-injected members; each get()
+ * returns a new instance.
+ */
+public final class SplashModel_Factory implements Factory<SplashModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SplashModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SplashModel get() {
+    // Fields are assigned after construction, so the constructor cannot use them.
+    SplashModel instance = new SplashModel(repositoryManagerProvider.get());
+    SplashModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SplashModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SplashModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SplashModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection; mGson and mApplication stay null.
+   */
+  public static SplashModel newInstance(IRepositoryManager repositoryManager) {
+    return new SplashModel(repositoryManager);
+  }
+}

@@ -1,0 +1,118 @@
+package com.meltetec.linkfly.mvp.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Suggests email addresses: the text before "@" is kept and combined with every known domain entry
+ * that starts with what was typed from "@" on.
+ */
+public class CustomFilterAdapter extends ArrayAdapter<String> {
+
+    private final ArrayList<String> items, itemsAll, suggestions;
+    private final int layoutResId;
+
+    public CustomFilterAdapter(Context context, int viewResourceId,
+                               ArrayList<String> items) {
+        super(context, viewResourceId, items);
+        this.items = items;
+        // A copy is kept because the filter clears and refills the shown list, which would
+        // otherwise lose the full set of entries.
+        this.itemsAll = (ArrayList<String>) items.clone();
+        this.suggestions = new ArrayList<>();
+        this.layoutResId = viewResourceId;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = vi.inflate(layoutResId, null);
+        }
+        String customer = items.get(position);
+        if (customer != null) {
+            // The row layout must have a TextView as its root, since the whole view is cast and
+            // used as the label.
+            TextView customerNameLabel = (TextView) view;
+            if (customerNameLabel != null) {
+                customerNameLabel.setText(customer);
+            }
+        }
+        return view;
+    }
+
+    // return suggestions
+    @Override
+    public Filter getFilter() {
+        return nameFilter;
+    }
+
+    Filter nameFilter = new Filter() {
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults filterResults = new FilterResults();
+            if (constraint != null) {
+
+                String str = constraint.toString();
+                // Without an "@" no suggestions are made and the count stays zero, so the shown
+                // list is not changed.
+                if (str.contains("@")) {
+                    String emailhost = str.substring(str.indexOf("@"));
+                    String mailname = "";
+                    try {
+                        mailname = str.substring(0, str.indexOf("@"));
+                    } catch (Exception ignored) {
+                    }
+                    // The same suggestions list is reused on every call, so the results handed to
+                    // publishResults share it with the next filtering pass.
+                    suggestions.clear();
+                    for (String customer : itemsAll) {
+                        if (customer.toLowerCase()
+                                .startsWith(emailhost.toLowerCase())) {
+                            suggestions.add(mailname + customer);
+                        }
+                    }
+                    filterResults.values = suggestions;
+                    filterResults.count = suggestions.size();
+
+                }
+
+                return filterResults;
+            } else {
+                return new FilterResults();
+                // return empty results
+            }
+        }
+
+
+        @Override
+        protected void publishResults(CharSequence constraint,
+                                      FilterResults results) {
+            ArrayList<String> filterList = (ArrayList<String>) results.values;
+            // When nothing matches, the old suggestions stay on screen instead of being cleared.
+            if (results.count > 0) {
+                // clear and add work on the list passed to the constructor, so the caller's list
+                // is changed as well.
+                clear();
+                for (String c : filterList) {
+                    add(c);
+                }
+                notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public String convertResultToString(Object resultValue) {
+            return (String) resultValue;
+        }
+    };
+
+}
