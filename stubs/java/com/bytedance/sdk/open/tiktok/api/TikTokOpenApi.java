@@ -1,0 +1,20 @@
+// Stand-in for the TikTok OpenSDK (not served by any registry here): only the members this app
+// calls. It is not the sign-in service: nothing here talks to TikTok, and no call ever reports a
+// successful authorization.
+package com.bytedance.sdk.open.tiktok.api;
+
+import android.content.Intent;
+
+import com.bytedance.sdk.open.tiktok.common.handler.IApiEventHandler;
+
+public class TikTokOpenApi {
+
+    /**
+     * Reads an SDK request or response out of a callback intent. Without the SDK no intent can
+     * carry one, so the intent is always handed to onErrorIntent and false is returned.
+     */
+    public boolean handleIntent(Intent intent, IApiEventHandler handler) {
+        handler.onErrorIntent(intent);
+        return false;
+    }
+}
