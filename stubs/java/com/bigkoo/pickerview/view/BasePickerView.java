@@ -158,6 +158,14 @@ public abstract class BasePickerView {
                     context.getResources().getDisplayMetrics()));
         }
 
+        /** Takes no height of its own; the wheel row sets the height and the frame passes it on. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
+                    MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                            ? MeasureSpec.getSize(heightMeasureSpec) : 0);
+        }
+
         @Override
         protected void onDraw(Canvas canvas) {
             float third = getHeight() / 3f;
