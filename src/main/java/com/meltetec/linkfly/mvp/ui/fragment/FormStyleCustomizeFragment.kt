@@ -12,6 +12,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.di.component.AppComponent
+import com.jess.arms.mvp.IPresenter
 import com.jess.arms.mvp.IView
 import com.jess.arms.utils.ArmsUtils
 import com.just.agentweb.AgentWeb
@@ -28,7 +29,7 @@ class FormStyleCustomizeFragment(
     val viewPager: AutoHeightViewPager,
     val agentWeb: AgentWeb,
     val formInfo: FormInfo
-) : BaseFragment(), IView {
+) : BaseFragment<IPresenter>(), IView {
 
     companion object {
         @JvmStatic

@@ -14,6 +14,7 @@ import com.google.android.material.color.MaterialColors
 import com.google.android.material.slider.Slider
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.di.component.AppComponent
+import com.jess.arms.mvp.IPresenter
 import com.meltetec.linkfly.R
 import com.meltetec.linkfly.app.utils.Utils
 import com.meltetec.linkfly.databinding.FragmentProfileLayoutBinding
@@ -23,7 +24,7 @@ import com.meltetec.linkfly.mvp.model.entity.TemplateConfigLiveData
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity
 import org.simple.eventbus.Subscriber
 
-class ProfileLayoutFragment : BaseFragment() {
+class ProfileLayoutFragment : BaseFragment<IPresenter>() {
 
     private var _binding: FragmentProfileLayoutBinding? = null
     private val binding get() = _binding!!

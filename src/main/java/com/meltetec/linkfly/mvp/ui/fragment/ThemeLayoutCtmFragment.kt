@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.di.component.AppComponent
+import com.jess.arms.mvp.IPresenter
 import com.meltetec.linkfly.R
 import com.meltetec.linkfly.databinding.FragmentThemeLayoutCtmBinding
 import com.meltetec.linkfly.mvp.ui.widget.AutoHeightViewPager
 
-class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private val tabPosition: Int) : BaseFragment() {
+class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private val tabPosition: Int) : BaseFragment<IPresenter>() {
     private lateinit var mBlockFragment: BlockStyleFragment
     private lateinit var mCurrentFragment: Fragment
     private var _binding: FragmentThemeLayoutCtmBinding? = null

@@ -9,10 +9,11 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.di.component.AppComponent
+import com.jess.arms.mvp.IPresenter
 import com.meltetec.linkfly.R
 import com.meltetec.linkfly.databinding.FragmentThemeMoreCustomizeBinding
 
-class ThemeMoreCtmFragment : BaseFragment() {
+class ThemeMoreCtmFragment : BaseFragment<IPresenter>() {
 
     private var _binding: FragmentThemeMoreCustomizeBinding? = null
     private val binding get() = _binding!!
