@@ -31,6 +31,7 @@ public final class AppManager {
 
     public void init(@NonNull Application application) {
         this.mApplication = application;
+        mActivityList.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
