@@ -4,7 +4,7 @@ package com.meltetec.linkfly.app;
  * Addresses of the services the app talks to. Each one is read once from a system property, so
  * tests and the start command can point the app at a stand-in server on a loopback port:
  * {@code -Dapi.base.url=http://127.0.0.1:PORT/ -Ds3.endpoint.url=http://127.0.0.1:PORT
- * -Dimage.base.url=http://127.0.0.1:PORT/linkfly/}.
+ * -Dimage.base.url=http://127.0.0.1:PORT/linkfly/ -Dstatic.base.url=http://127.0.0.1:PORT/}.
  */
 public final class Api {
 
@@ -23,6 +23,12 @@ public final class Api {
      * defaults to the bucket on the S3 endpoint, so an uploaded key loads from where it was put.
      */
     public static final String IMAGE_DOMAIN = System.getProperty("image.base.url", S3_ENDPOINT + "/linkfly/");
+
+    /**
+     * Base URL of the host of the static JSON files (link-check rules, guide data, themes) that
+     * CommonService names by absolute URL; it ends with a slash.
+     */
+    public static final String STATIC_DOMAIN = System.getProperty("static.base.url", "https://static-assets.example/");
 
     private Api() {
     }

@@ -1,0 +1,199 @@
+package com.meltetec.linkfly;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.mvp.model.entity.AccountModel;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.api.ApiServer;
+import timber.log.Timber;
+
+/**
+ * Base of the Robolectric tests that run the app against the API server stand-in.
+ * <p>
+ * The server starts once per test class loader, before the first Application is created, and the
+ * app's address settings (read once by {@code app.Api}) point at it, so its store lives across the
+ * tests: create what a test needs with fresh values (e.g. {@link #createAccount(String)}).
+ * The app's requests run on RxJava's real io threads: {@link #waitUntil} idles the main looper
+ * until a condition holds. Robolectric does not open started activities by itself:
+ * {@link #nextScreen()} opens the one the app started last.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            server = ApiServer.start();
+            System.setProperty("api.base.url", server.baseUrl());
+            System.setProperty("static.base.url", server.baseUrl());
+            System.setProperty("s3.endpoint.url", server.baseUrl().substring(0, server.baseUrl().length() - 1));
+            System.setProperty("image.base.url", server.baseUrl() + "linkfly/");
+        }
+    }
+
+    @After
+    public void releaseSdks() {
+        // Each test creates a new Application, which sets these up again.
+        FirebaseApp.clearInstancesForTest();
+        Timber.uprootAll();
+    }
+
+    /**
+     * Adds an account to the server's store with the JSON fields of AccountModel (plus its
+     * password), as signing up creates it, and returns the record.
+     */
+    protected static JsonObject createAccount(String email) {
+        JsonObject account = new JsonObject();
+        account.addProperty("uid", server.store.newId());
+        account.addProperty("token", "tk-" + server.store.newId());
+        account.addProperty("exp", System.currentTimeMillis() / 1000 + 30 * 24 * 3600);
+        account.addProperty("email", email);
+        account.addProperty("password", "Passw0rd!");
+        account.addProperty("username", email.substring(0, email.indexOf('@')));
+        account.addProperty("avatar", "");
+        account.addProperty("signup", 1);
+        account.addProperty("isnew", 2);
+        account.addProperty("pro", 0);
+        account.addProperty("pg", 0);
+        account.addProperty("pt", 0);
+        account.addProperty("logoshow", 1);
+        JsonObject check = new JsonObject();
+        check.addProperty("state", 1);
+        account.add("check", check);
+        JsonObject other = new JsonObject();
+        other.addProperty("ustate", 1);
+        other.addProperty("isNew", 2);
+        account.add("other", other);
+        JsonObject pushNew = new JsonObject();
+        pushNew.addProperty("push", 1);
+        pushNew.addProperty("supportPush", 1);
+        account.add("pushNew", pushNew);
+        server.store.table("accounts").add(account);
+        return account;
+    }
+
+    /**
+     * Stores the account in MMKV as the app does after signing in: "uid", "token", "expired" and
+     * the AccountModel under "account".
+     */
+    protected static void signIn(JsonObject account) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("uid", account.get("uid").getAsString());
+        mmkv.encode("token", account.get("token").getAsString());
+        mmkv.encode("expired", account.get("exp").getAsLong());
+        mmkv.encode("account", ApiServer.GSON.fromJson(account, AccountModel.class));
+    }
+
+    /**
+     * Runs the main looper (and the app's io threads meanwhile) until the condition holds; fails
+     * after 10 s.
+     */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting until " + what);
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Moves the app's clock on, running what falls due. */
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Creates, starts and resumes the activity, as the launcher does. */
+    protected static <T extends Activity> T launch(Class<T> activityClass) {
+        return Robolectric.buildActivity(activityClass).setup().get();
+    }
+
+    /**
+     * Waits until the app starts an activity, then creates, starts and resumes it with the intent
+     * it was started with (the screen that comes to the front).
+     */
+    @SuppressWarnings("unchecked")
+    protected static Activity nextScreen() {
+        Intent[] started = new Intent[1];
+        waitUntil("an activity is started", () -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
+            return Robolectric.buildActivity(cls, started[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the shown text views (buttons, labels, fields) of the activity, in tree order. */
+    protected static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** "ScreenName: [text, text, ...]" */
+    protected static String describe(Activity activity) {
+        return activity.getClass().getSimpleName() + ": " + visibleTexts(activity);
+    }
+
+    /** The text of the last toast shown, or null. */
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
