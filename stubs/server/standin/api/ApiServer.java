@@ -36,19 +36,26 @@ public final class ApiServer {
         final int code;
         final String msg;
         final Object data;
+        final boolean whole;
 
-        private Reply(int code, String msg, Object data) {
+        private Reply(int code, String msg, Object data, boolean whole) {
             this.code = code;
             this.msg = msg;
             this.data = data;
+            this.whole = whole;
         }
 
         public static Reply ok(Object data) {
-            return new Reply(OK, "success", data);
+            return new Reply(OK, "success", data, false);
         }
 
         public static Reply fail(int code, String msg) {
-            return new Reply(code, msg, null);
+            return new Reply(code, msg, null, false);
+        }
+
+        /** The data as the whole body, without the envelope (the static JSON files the app reads). */
+        public static Reply file(Object data) {
+            return new Reply(OK, "success", data, true);
         }
     }
 
@@ -163,6 +170,9 @@ public final class ApiServer {
     }
 
     private static String envelope(Reply reply) {
+        if (reply.whole) {
+            return GSON.toJson(reply.data instanceof JsonElement ? reply.data : GSON.toJsonTree(reply.data));
+        }
         Map<String, Object> map = new TreeMap<>();
         map.put("code", reply.code);
         map.put("msg", reply.msg);
