@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -114,6 +115,12 @@ public class PurchaseActivity extends BaseActivity<IPresenter> implements IView 
         binding.tvMonthlyPrice.setText(R.string.shared_price_from_store);
         binding.tvQuarterlyPrice.setText(R.string.shared_price_from_store);
         binding.tvYearlyPrice.setText(R.string.shared_price_from_store);
+        // Per-month prices and savings follow from the store's prices, so they stay hidden too.
+        binding.tvMonthlyPriceQuarterly.setVisibility(View.GONE);
+        binding.tvMonthlyPriceYearly.setVisibility(View.GONE);
+        binding.tvMonthlySave.setVisibility(View.GONE);
+        binding.tvQuarterlySave.setVisibility(View.GONE);
+        binding.tvYearlySave.setVisibility(View.GONE);
 
         binding.clMonthlyContainer.setOnClickListener(v -> selectPeriod(0));
         binding.clQuarterlyContainer.setOnClickListener(v -> selectPeriod(1));
