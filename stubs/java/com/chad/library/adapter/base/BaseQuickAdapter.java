@@ -131,6 +131,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void addData(int position, @NonNull Collection<? extends T> newData) {
+        boolean wasEmpty = mData.isEmpty();
+        mData.addAll(position, newData);
+        if (wasEmpty) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(position + getHeaderLayoutCount(), newData.size());
+        }
+    }
+
     public void remove(int position) {
         mData.remove(position);
         if (mData.isEmpty()) {

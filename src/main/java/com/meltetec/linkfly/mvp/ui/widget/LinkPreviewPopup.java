@@ -43,9 +43,12 @@ public class LinkPreviewPopup extends BottomPopupView implements IView, Fragment
     private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     private LoadingDialog mLoadingDialog;
 
-    public LinkPreviewPopup(@NonNull Context context, LinkModel linkModel, OnLinkBlockedListener listener) {
+    /**
+     * The link comes as an adapter row, which the callers' raw adapters give as Object.
+     */
+    public LinkPreviewPopup(@NonNull Context context, Object linkModel, OnLinkBlockedListener listener) {
         super(context);
-        mLinkModel = linkModel;
+        mLinkModel = (LinkModel) linkModel;
         mListener = listener;
     }
 

@@ -1,0 +1,33 @@
+package com.meltetec.linkfly.mvp.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IPresenter;
+import com.meltetec.linkfly.R;
+
+/**
+ * Domain management in its plainest form: its title; the domain list comes with its part.
+ */
+public class DomainManagementActivity extends BaseActivity<IPresenter> {
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+
+    }
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        setContentView(R.layout.activity_domain_management_plain);
+        return 0;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+}
