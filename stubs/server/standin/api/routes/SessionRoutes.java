@@ -13,7 +13,7 @@ import standin.api.Call;
 import standin.api.Store;
 
 /**
- * Tables: "accounts" (records with the JSON fields of AccountModel plus "password"), "check_rules"
+ * Tables: "accounts" (records with the JSON fields of AccountModel), "check_rules"
  * (the web-check.json document), "reviews" ({uid, os, _v, time}), "push_registrations"
  * ({uid, registration, lang, timezone}) and "media_links" ({uid, link}).
  */
@@ -36,17 +36,17 @@ public final class SessionRoutes {
                 return expired();
             }
             account.addProperty("exp", now() + TOKEN_LIFETIME_SECONDS);
-            return Reply.ok(view(account));
+            return Reply.ok(account);
         });
 
         server.on("GET", "usr/{uid}/token/ui.refresh/", call -> {
             JsonObject account = signedIn(call);
-            return account == null ? expired() : Reply.ok(view(account));
+            return account == null ? expired() : Reply.ok(account);
         });
 
         server.on("GET", "usr/{uid}/token/info/", call -> {
             JsonObject account = signedIn(call);
-            return account == null ? expired() : Reply.ok(view(account));
+            return account == null ? expired() : Reply.ok(account);
         });
 
         server.on("GET", "statics/check/v1/web-check.json", call -> Reply.file(call.store.table("check_rules").get(0)));
@@ -129,13 +129,6 @@ public final class SessionRoutes {
 
     public static Reply expired() {
         return Reply.fail(SESSION_EXPIRED, "Your session has expired, please log in again");
-    }
-
-    /** The account as the app reads it (AccountModel): the record without its password. */
-    public static JsonObject view(JsonObject account) {
-        JsonObject copy = account.deepCopy();
-        copy.remove("password");
-        return copy;
     }
 
     private static long now() {

@@ -40,7 +40,7 @@ import timber.log.Timber;
  * tests: create what a test needs with fresh values (e.g. {@link #createAccount(String)}).
  * The app's requests run on RxJava's real io threads: {@link #waitUntil} idles the main looper
  * until a condition holds. Robolectric does not open started activities by itself:
- * {@link #nextScreen()} opens the one the app started last.
+ * {@link #nextScreen()} opens the activity that the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -66,16 +66,17 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Adds an account to the server's store with the JSON fields of AccountModel (plus its
-     * password), as signing up creates it, and returns the record.
+     * Adds an account that has used the app before (not a new user, e-mail verified) to the
+     * server's store, with the JSON fields of AccountModel as signing up creates it, and returns
+     * the record.
      */
     protected static JsonObject createAccount(String email) {
         JsonObject account = new JsonObject();
         account.addProperty("uid", server.store.newId());
         account.addProperty("token", "tk-" + server.store.newId());
         account.addProperty("exp", System.currentTimeMillis() / 1000 + 30 * 24 * 3600);
+        account.addProperty("type", 1);
         account.addProperty("email", email);
-        account.addProperty("password", "Passw0rd!");
         account.addProperty("username", email.substring(0, email.indexOf('@')));
         account.addProperty("avatar", "");
         account.addProperty("signup", 1);
@@ -90,6 +91,7 @@ public abstract class AppTestBase {
         JsonObject other = new JsonObject();
         other.addProperty("ustate", 1);
         other.addProperty("isNew", 2);
+        other.addProperty("qrlogo", "");
         account.add("other", other);
         JsonObject pushNew = new JsonObject();
         pushNew.addProperty("push", 1);
@@ -143,23 +145,39 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(activityClass).setup().get();
     }
 
+    /** Waits until the app starts an activity and returns the intent it was started with. */
+    protected static Intent nextStartedIntent() {
+        Intent[] started = new Intent[1];
+        waitUntil("an activity is started", () -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
     /**
      * Waits until the app starts an activity, then creates, starts and resumes it with the intent
      * it was started with (the screen that comes to the front).
      */
     @SuppressWarnings("unchecked")
     protected static Activity nextScreen() {
-        Intent[] started = new Intent[1];
-        waitUntil("an activity is started", () -> {
-            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return started[0] != null;
-        });
+        Intent intent = nextStartedIntent();
         try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
-            return Robolectric.buildActivity(cls, started[0]).setup().get();
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Clicks the view with the id in the activity's window and runs what the click posted. */
+    protected static void click(Activity activity, int viewId) {
+        View view = activity.getWindow().getDecorView().findViewById(viewId);
+        if (view == null) {
+            fail("no view " + activity.getResources().getResourceEntryName(viewId) + " in " + describe(activity));
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the shown text views (buttons, labels, fields) of the activity, in tree order. */
