@@ -45,8 +45,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
-    private OnItemClickListener mOnItemClickListener;
-    private OnItemChildClickListener mOnItemChildClickListener;
+    private OnItemClickListener<T> mOnItemClickListener;
+    private OnItemChildClickListener<T> mOnItemChildClickListener;
     private int mAnimationType;
     private int mLastAnimatedPosition = -1;
 
@@ -196,15 +196,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mAnimationType = animationType;
     }
 
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener<T> listener) {
         mOnItemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener) {
+    public void setOnItemChildClickListener(@Nullable OnItemChildClickListener<T> listener) {
         mOnItemChildClickListener = listener;
     }
 
-    OnItemChildClickListener getOnItemChildClickListener() {
+    OnItemChildClickListener<T> getOnItemChildClickListener() {
         return mOnItemChildClickListener;
     }
 
@@ -364,11 +364,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return view;
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    /** The adapter is typed by its items, so a listener reads {@code adapter.getItem(position)} as an item. */
+    public interface OnItemClickListener<T> {
+        void onItemClick(BaseQuickAdapter<T, ?> adapter, View view, int position);
     }
 
-    public interface OnItemChildClickListener {
-        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+    public interface OnItemChildClickListener<T> {
+        void onItemChildClick(BaseQuickAdapter<T, ?> adapter, View view, int position);
     }
 }
