@@ -2,9 +2,6 @@ package com.meltetec.linkfly.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Discover tab for a visitor (no account stored): its feed comes from the server with a
@@ -52,9 +48,8 @@ public class DiscoverTest extends AppTestBase {
     public void visitorWhoPublishesIsSentToSignIn() {
         FragmentActivity host = showDiscover();
 
-        host.findViewById(R.id.tv_publish).performClick();
+        click(host, R.id.tv_publish);
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(WelcomeActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 }

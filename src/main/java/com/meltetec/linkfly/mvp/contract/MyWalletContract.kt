@@ -17,21 +17,21 @@ interface MyWalletContract {
          * code is the value returned by the Stripe authorization step; the view gets it back in
          * onAuthSuccess.
          */
-        fun authStripe(uid: String, providerId: String, code: String, title: String): Observable<BaseResponse<PaymentProvider>>
+        fun authStripe(uid: String, providerId: String?, code: String?, title: String?): Observable<BaseResponse<PaymentProvider>>
         fun revokeStripe(uid: String, providerId: String): Observable<BaseResponse<*>>
     }
 
     interface View : IView {
-        fun onWalletInfoGetSuccess(walletResponse: WalletResponse)
+        fun onWalletInfoGetSuccess(walletResponse: WalletResponse?)
         /**
          * The original code is passed back with the provider so the view can match the result to
          * its request.
          */
-        fun onAuthSuccess(code: String, provider: PaymentProvider)
+        fun onAuthSuccess(code: String?, provider: PaymentProvider)
         /**
          * Only the wallet fetch has a failure callback; the other calls report no error here.
          */
-        fun onWalletInfoGetFailed(errorMsg: String)
+        fun onWalletInfoGetFailed(errorMsg: String?)
         fun onRevokeSuccess()
     }
 }
