@@ -395,9 +395,9 @@ public class Utils {
     }
 
     /**
-     * The Shopee affiliate endpoint stored when the user connected Shopee, or null before that.
+     * The Shopee affiliate endpoint stored (under "END_POINT") when the user connected Shopee, or
+     * null before that.
      */
-    @Nullable
     public static String getShopeeEndPoint() {
         return MMKV.defaultMMKV().decodeString("END_POINT");
     }
