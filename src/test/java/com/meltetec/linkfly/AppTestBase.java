@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -47,6 +48,9 @@ public abstract class AppTestBase {
 
     protected static ApiServer server;
 
+    /** The activities the test opened, destroyed after it so that none stays on the event bus. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     @BeforeClass
     public static void startServer() throws IOException {
         if (server == null) {
@@ -59,7 +63,11 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void releaseSdks() {
+    public void closeAndRelease() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
         // Each test creates a new Application, which sets these up again.
         FirebaseApp.clearInstancesForTest();
         Timber.uprootAll();
@@ -142,7 +150,7 @@ public abstract class AppTestBase {
 
     /** Creates, starts and resumes the activity, as the launcher does. */
     protected static <T extends Activity> T launch(Class<T> activityClass) {
-        return Robolectric.buildActivity(activityClass).setup().get();
+        return open(Robolectric.buildActivity(activityClass));
     }
 
     /** Waits until the app starts an activity and returns the intent it was started with. */
@@ -164,10 +172,15 @@ public abstract class AppTestBase {
         Intent intent = nextStartedIntent();
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return open(Robolectric.buildActivity(cls, intent));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static <T extends Activity> T open(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller.setup().get();
     }
 
     /** Clicks the view with the id in the activity's window and runs what the click posted. */
