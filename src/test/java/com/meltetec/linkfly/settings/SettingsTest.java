@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -72,8 +73,13 @@ public class SettingsTest extends AppTestBase {
         signIn(account);
         FragmentActivity host = showSettings();
 
+        // The row's switch is its image on the right.
         ViewGroup logoRow = host.findViewById(R.id.stv_hide_logo);
-        logoRow.getChildAt(0).performClick();
+        for (int i = 0; i < logoRow.getChildCount(); i++) {
+            if (logoRow.getChildAt(i) instanceof ImageView) {
+                logoRow.getChildAt(i).performClick();
+            }
+        }
 
         waitUntil("the server hides the logo", () -> account.get("logoshow").getAsInt() == 2);
         waitUntil("the stored account has it", () ->
