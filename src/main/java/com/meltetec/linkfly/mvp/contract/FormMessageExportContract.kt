@@ -19,8 +19,8 @@ interface FormMessageExportContract {
             uid: String,
             linkId: String,
             days: Int?,
-            startDate: String,
-            endDate: String,
+            startDate: String?,
+            endDate: String?,
             page: Int
         ): Observable<BaseResponse<FormsWrapper>>
     }
