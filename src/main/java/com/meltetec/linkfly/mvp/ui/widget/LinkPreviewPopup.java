@@ -43,12 +43,9 @@ public class LinkPreviewPopup extends BottomPopupView implements IView, Fragment
     private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     private LoadingDialog mLoadingDialog;
 
-    /**
-     * The link comes as an adapter row, which the callers' raw adapters give as Object.
-     */
-    public LinkPreviewPopup(@NonNull Context context, Object linkModel, OnLinkBlockedListener listener) {
+    public LinkPreviewPopup(@NonNull Context context, LinkModel linkModel, OnLinkBlockedListener listener) {
         super(context);
-        mLinkModel = (LinkModel) linkModel;
+        mLinkModel = linkModel;
         mListener = listener;
     }
 
