@@ -227,12 +227,12 @@ public class MusicSearchHistoryActivity extends BaseActivity<MusicSearchHistoryP
                 MusicSearchHistory searchHistory = (MusicSearchHistory) adapter.getItem(position);
                 Balloon balloon = new Balloon.Builder(this)
                         .setLayout(R.layout.layout_map_history_actions)
-                        .setWidth_2(Integer.MIN_VALUE)
-                        .setHeight_2(Integer.MIN_VALUE)
+                        .setWidth(Integer.MIN_VALUE)
+                        .setHeight(Integer.MIN_VALUE)
                         .setIsVisibleArrow(false)
-                        .setCornerRadius_2(6f)
+                        .setCornerRadius(6f)
                         .setElevation(6)
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
+                        .setBalloonAnimation(BalloonAnimation.FADE)
                         .build();
 
                 RecyclerView rvActions = balloon.getContentView().findViewById(R.id.rv_actions);
