@@ -554,10 +554,10 @@ public class OverviewFragment extends BaseFragment<OverviewPresenter> implements
                 break;
             case R.id.iv_saves_help:
                 new Balloon.Builder(requireContext())
-                        .setText_2(getString(R.string.card_save_stats_tips))
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setText(getString(R.string.card_save_stats_tips))
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
                         .setPadding(10)
-                        .setTextGravity_2(Gravity.START)
+                        .setTextGravity(Gravity.START)
                         .setMarginHorizontal(20)
                         .build()
                         .showAlignBottom(view);
