@@ -148,11 +148,11 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
             // integer adapter lets int fields tolerate values Gson would otherwise reject.
             ComponentModel component = bundle.getParcelable("form");
             if (component != null) {
-                mCmptId = component.id;
+                mCmptId = component.getId();
                 mFormInfo = new GsonBuilder()
                         .registerTypeAdapter(int.class, new IntegerDefaultAdapter())
                         .create()
-                        .fromJson(component.text, FormInfo.class);
+                        .fromJson(component.getText(), FormInfo.class);
             }
 
         } else {
@@ -517,7 +517,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                         int pos = i;
                         new XPopup.Builder(FormEditActivity.this)
                                 .asCustom(new FormElementPopup(FormEditActivity.this, element -> {
-                                    String key = element.getKey();
+                                    String key = element.getElementTypeId();
                                     if (TextUtils.isEmpty(key)) {
                                         return null;
                                     }

@@ -1,0 +1,24 @@
+package com.meltetec.linkfly.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.MailchimpModel;
+
+import io.reactivex.Observable;
+
+/**
+ * The Mailchimp list editor: the account's lists, a refresh of them, and a link taken off a list.
+ */
+public interface MailchimpListEditContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<BaseResponse<MailchimpModel>> refreshMailchimpList(String accesstoken);
+
+        Observable<BaseResponse<MailchimpModel>> getMailchimpInfo(String accesstoken);
+
+        Observable<BaseResponse> disconnectLink(String accesstoken, int type, String token_secret, String push_id);
+    }
+}
