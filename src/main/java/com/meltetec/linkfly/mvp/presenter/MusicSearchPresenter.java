@@ -1,5 +1,7 @@
 package com.meltetec.linkfly.mvp.presenter;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -98,7 +100,6 @@ public class MusicSearchPresenter extends BasePresenter<MusicSearchContract.Mode
      * @param fetchPlatforms false to recognise the source music only
      */
     public void scanMusicInfo(String url, boolean fetchPlatforms) {
-        List<MusicPlatform> platforms = new ArrayList<>(mRootView.getPlatforms());
         mModel.checkMusicInfo(Utils.getUid(), url)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<MusicPlatformWrapper>>(mErrorHandler) {
@@ -108,7 +109,9 @@ public class MusicSearchPresenter extends BasePresenter<MusicSearchContract.Mode
                             MusicPlatform music = response.getData().music;
                             mRootView.onCheckSuccess(music, 0, true);
                             if (fetchPlatforms && music != null) {
-                                fetchFromPlatforms(music, platforms);
+                                // The list is read now: a scan started while the screen sets up its
+                                // rows finds them in place by the time the link is recognised.
+                                fetchFromPlatforms(music, new ArrayList<>(mRootView.getPlatforms()));
                             }
                         } else {
                             mRootView.showMessage(response.getMsg());
@@ -132,12 +135,13 @@ public class MusicSearchPresenter extends BasePresenter<MusicSearchContract.Mode
                 .concatMap(platform -> mModel.fetchDataFromPlatform(Utils.getUid(), platform.platform, Utils.createRequestBody(body))
                         .map(response -> {
                             MusicPlatform found = response.isSuccess() && response.getData() != null ? response.getData() : new MusicPlatform();
-                            // The row keeps its name, its custom-service description and whether it is chosen.
+                            // The row keeps its name and its custom-service description; it stays chosen
+                            // only when the service carries the music.
                             found.platform = platform.platform;
                             found.platformType = platform.platformType;
                             found.platformInfo = platform.platformInfo;
                             found.icon = platform.icon;
-                            found.selected = platform.selected;
+                            found.selected = platform.selected && !TextUtils.isEmpty(found.url);
                             return found;
                         }))
                 .toList()
