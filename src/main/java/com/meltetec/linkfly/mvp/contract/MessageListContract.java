@@ -3,7 +3,10 @@ package com.meltetec.linkfly.mvp.contract;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.FormMsgModel;
 import com.meltetec.linkfly.mvp.model.entity.FormsWrapper;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -12,6 +15,7 @@ import io.reactivex.Observable;
  */
 public interface MessageListContract {
     interface View extends IView {
+        void onMessageListGetSuccess(List<FormMsgModel> messages, int page);
     }
 
     interface Model extends IModel {

@@ -1,0 +1,86 @@
+package com.meltetec.linkfly.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.MessageListActivity;
+import com.meltetec.linkfly.mvp.ui.fragment.SettingsFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The form messages a signed-in account received (Settings, "messages").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FormMessagesTest extends AppTestBase {
+
+    private static void storeMessage(JsonObject account, String username, String email, String created) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("uid", account.get("uid").getAsString());
+        msg.addProperty("linkid", "1");
+        msg.addProperty("id", server.store.newId());
+        msg.addProperty("state", 0);
+        msg.addProperty("username", username);
+        msg.addProperty("email", email);
+        msg.addProperty("created", created);
+        JsonArray fields = new JsonArray();
+        JsonObject field = new JsonObject();
+        field.addProperty("key", "email");
+        field.addProperty("value", email);
+        fields.add(field);
+        msg.add("fields", fields);
+        server.store.table("form_msgs").add(msg);
+    }
+
+    private static Activity openMessages() {
+        FragmentActivity host = launch(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SettingsFragment.newInstance())
+                .commitNow();
+        click(host, R.id.stv_msgs);
+        return nextScreen();
+    }
+
+    @Test
+    public void messagesRowListsTheAccountsFormMessages() {
+        JsonObject account = createAccount("ivy.forms@example.com");
+        JsonObject other = createAccount("otto.forms@example.com");
+        storeMessage(account, "Grace", "grace@example.com", "2026-12-01T10:00:00Z");
+        storeMessage(account, "Linus", "linus@example.com", "2026-12-02T10:00:00Z");
+        storeMessage(other, "Mallory", "mallory@example.com", "2026-12-02T11:00:00Z");
+        signIn(account);
+
+        Activity screen = openMessages();
+
+        assertEquals(MessageListActivity.class, screen.getClass());
+        waitUntil("the messages are listed", () -> visibleTexts(screen).contains("Grace"));
+        List<String> texts = visibleTexts(screen);
+        assertTrue(texts.toString(), texts.contains("Linus"));
+        assertTrue(texts.toString(), texts.contains("linus@example.com"));
+        assertFalse(texts.toString(), texts.contains("Mallory"));
+        // Newest first.
+        assertTrue(texts.toString(), texts.indexOf("Linus") < texts.indexOf("Grace"));
+    }
+
+    @Test
+    public void emptyInboxSaysSo() {
+        signIn(createAccount("noel.forms@example.com"));
+
+        Activity screen = openMessages();
+
+        waitUntil("the empty note shows", () -> visibleTexts(screen).contains(screen.getString(R.string.form_no_messages)));
+    }
+}

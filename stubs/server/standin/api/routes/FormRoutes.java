@@ -1,0 +1,151 @@
+// Part of the API server stand-in (see ApiServer): the form library and the form messages.
+// Forms live in table "forms" {uid, id, title, text (the form JSON), selected}; the messages that visitors
+// send through a link page's form live in table "form_msgs" {uid, linkid, id, state (0 unread, 1 read),
+// username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
+// Nothing in the app submits a form, so messages are only what the store holds.
+package standin.api.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import standin.api.ApiServer;
+import standin.api.ApiServer.Reply;
+import standin.api.Call;
+import standin.api.Store;
+
+public final class FormRoutes {
+    private static final int PAGE_SIZE = 20;
+
+    private FormRoutes() {
+    }
+
+    public static void register(ApiServer server) {
+        // One page (pg, from 1) of the account's saved forms, newest first.
+        server.on("GET", "plat/{uid}/itgr/forms/op/list.info/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            List<JsonObject> forms = new ArrayList<>(call.store.where("forms", "uid", call.path("uid")));
+            java.util.Collections.reverse(forms);
+            JsonObject data = new JsonObject();
+            data.add("forms", page(forms, call.queryInt("pg", 1)));
+            return Reply.ok(data);
+        });
+        // Saves a form: a new one without id, else the account's form of that id.
+        server.on("POST", "plat/{uid}/itgr/forms/op/info/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject body = call.json();
+            String title = body.has("title") && !body.get("title").isJsonNull() ? body.get("title").getAsString().trim() : "";
+            if (title.isEmpty() || !body.has("text") || !body.get("text").isJsonObject()) {
+                return Reply.fail(400, "a form needs a title and its fields");
+            }
+            String id = call.query("id");
+            JsonObject form;
+            if (id == null || id.isEmpty()) {
+                form = new JsonObject();
+                form.addProperty("uid", call.path("uid"));
+                form.addProperty("id", call.store.newId());
+                form.addProperty("selected", false);
+                call.store.table("forms").add(form);
+            } else {
+                form = own(call, "forms", id);
+                if (form == null) {
+                    return Reply.fail(404, "form not found");
+                }
+            }
+            form.addProperty("title", title);
+            form.addProperty("text", body.get("text").toString());
+            return Reply.ok(form);
+        });
+        server.on("DELETE", "plat/{uid}/itgr/forms/op/info/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject form = own(call, "forms", call.query("id"));
+            if (form == null) {
+                return Reply.fail(404, "form not found");
+            }
+            call.store.table("forms").remove(form);
+            return Reply.ok(null);
+        });
+        // The account's form messages, all links together, or one link's.
+        server.on("GET", "share/{uid}/submit/message/", call -> messages(call, null));
+        server.on("GET", "share/{uid}/link/{linkId}/submit/message/", call -> messages(call, call.path("linkId")));
+        server.on("POST", "share/{uid}/submit/read/one/{form_id}/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject msg = own(call, "form_msgs", call.path("form_id"));
+            if (msg == null) {
+                return Reply.fail(404, "message not found");
+            }
+            msg.addProperty("state", 1);
+            return Reply.ok(null);
+        });
+        server.on("DELETE", "share/{uid}/submit/del/one/{form_id}/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject msg = own(call, "form_msgs", call.path("form_id"));
+            if (msg == null) {
+                return Reply.fail(404, "message not found");
+            }
+            call.store.table("form_msgs").remove(msg);
+            return Reply.ok(null);
+        });
+    }
+
+    /**
+     * Newest first; "days" keeps the messages of the last so many days, else start_date/end_date
+     * (yyyy-MM-dd, both ends included) bound them.
+     */
+    private static Reply messages(Call call, String linkId) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        String from = call.query("start_date");
+        String to = call.query("end_date");
+        int days = call.queryInt("days", 0);
+        if (days > 0) {
+            from = Instant.now().minus(days, ChronoUnit.DAYS).toString().substring(0, 10);
+            to = null;
+        }
+        if (from != null && to != null && from.compareTo(to) > 0) {
+            return Reply.fail(400, "start_date is after end_date");
+        }
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject msg : call.store.where("form_msgs", "uid", call.path("uid"))) {
+            String day = Store.text(msg, "created").substring(0, 10);
+            if ((linkId == null || linkId.equals(Store.text(msg, "linkid")))
+                    && (from == null || day.compareTo(from) >= 0)
+                    && (to == null || day.compareTo(to) <= 0)) {
+                kept.add(msg);
+            }
+        }
+        kept.sort(Comparator.comparing((JsonObject m) -> Store.text(m, "created")).reversed());
+        JsonObject data = new JsonObject();
+        data.add("messages", page(kept, call.queryInt("pg", 1)));
+        return Reply.ok(data);
+    }
+
+    private static JsonObject own(Call call, String table, String id) {
+        JsonObject record = call.store.find(table, "id", id);
+        return record != null && call.path("uid").equals(Store.text(record, "uid")) ? record : null;
+    }
+
+    private static JsonArray page(List<JsonObject> records, int pg) {
+        JsonArray array = new JsonArray();
+        for (int i = (pg - 1) * PAGE_SIZE; i < Math.min(records.size(), pg * PAGE_SIZE); i++) {
+            array.add(records.get(i));
+        }
+        return array;
+    }
+}
