@@ -12,9 +12,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditRadioElementActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MessageListActivity;
 import com.meltetec.linkfly.mvp.ui.fragment.SettingsFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The form messages a signed-in account received (Settings, "messages").
+ * The form messages a signed-in account received (Settings, "messages"), and the choice-field editor's check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormMessagesTest extends AppTestBase {
@@ -82,5 +84,25 @@ public class FormMessagesTest extends AppTestBase {
         Activity screen = openMessages();
 
         waitUntil("the empty note shows", () -> visibleTexts(screen).contains(screen.getString(R.string.form_no_messages)));
+    }
+
+    /** A choice field without options is refused; the editor stays open and the caller gets nothing. */
+    @Test
+    public void choiceFieldWithoutOptionsIsRefused() {
+        Activity host = launch(FragmentActivity.class);
+        List<Object> received = new ArrayList<>();
+        AddEditRadioElementActivity.start(host, "radio", null, field -> {
+            received.add(field);
+            return null;
+        });
+        Activity editor = nextScreen();
+        ((android.widget.EditText) editor.findViewById(R.id.et_field_title)).setText("Size");
+        com.google.android.material.appbar.MaterialToolbar toolbar = editor.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        String expected = editor.getString(R.string.form_field_incomplete);
+        waitUntil("the editor says what is missing", () -> expected.equals(latestToast()));
+        assertTrue(received.isEmpty());
+        assertFalse(editor.isFinishing());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.ToastUtils
+import android.widget.Toast
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jess.arms.base.BaseActivity
@@ -51,7 +51,7 @@ class AddEditRadioElementActivity : BaseActivity<IPresenter>() {
                 val title = binding.etFieldTitle.text.toString().trim()
                 val options = mOptionAdapter.data.map { o -> o.trim() }.filter { o -> o.isNotEmpty() }
                 if (title.isEmpty() || options.isEmpty()) {
-                    ToastUtils.showShort(R.string.form_field_incomplete)
+                    Toast.makeText(this, R.string.form_field_incomplete, Toast.LENGTH_SHORT).show()
                 } else {
                     val callback = sCallback
                     sCallback = null
