@@ -4,7 +4,8 @@
 // that carries it), and the lookups search it. The account's custom services live in "music_platforms"
 // {id, uid, platform, icon}; saved searches in "music_searches" and preview pages in "music_previews"
 // {id, uid, music, services, updated} (music and services in the app's MusicPlatform shape); music buttons added to a
-// link's button group in "music_buttons".
+// link's button group in "music_buttons". The account's saved Google maps are listed from "maps" (the app's MapInfo
+// shape plus "uid"); a map added to a button group is kept in "map_buttons".
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -55,6 +56,8 @@ public final class MusicRoutes {
             server.on("GET", "plat/{uid}/itgr/music." + kind + "/op/list/", call -> list(call, table));
             server.on("POST", "plat/{uid}/itgr/music." + kind + "/op/cmpt.button/", call -> addToButtonGroup(call, table, kind));
         }
+        server.on("GET", "plat/{uid}/itgr/maps.places/op/list/", MusicRoutes::maps);
+        server.on("POST", "plat/{uid}/itgr/maps.places/op/cmpt.button/", MusicRoutes::addMapToButtonGroup);
     }
 
     /** The built-in services and the account's custom ones (platformType 2). */
@@ -268,6 +271,49 @@ public final class MusicRoutes {
         button.add("music", body.has("music") ? body.get("music") : saved.get("music"));
         button.add("services", body.get("services"));
         call.store.table("music_buttons").add(button);
+        return Reply.ok(button);
+    }
+
+    /** One page (pg, from 1) of the account's maps, in the order they were made, each with its number of places. */
+    private static Reply maps(Call call) {
+        String uid = call.path("uid");
+        if (call.store.find("accounts", "uid", uid) == null) {
+            return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
+        }
+        List<JsonObject> saved = call.store.where("maps", "uid", uid);
+        int from = (Math.max(call.queryInt("pg", 1), 1) - 1) * PAGE_SIZE;
+        JsonArray maps = new JsonArray();
+        for (JsonObject map : saved.subList(Math.min(from, saved.size()), Math.min(from + PAGE_SIZE, saved.size()))) {
+            JsonObject shown = map.deepCopy();
+            shown.remove("uid");
+            shown.addProperty("count", map.has("locations") ? map.getAsJsonArray("locations").size() : 0);
+            maps.add(shown);
+        }
+        JsonObject data = new JsonObject();
+        data.add("maps", maps);
+        return Reply.ok(data);
+    }
+
+    /** Adds one of the account's maps as a button to a button group of one of its links. */
+    private static Reply addMapToButtonGroup(Call call) {
+        String uid = call.path("uid");
+        JsonObject map = owned(call.store, "maps", uid, call.query("id"));
+        if (map == null) {
+            return Reply.fail(NOT_FOUND, "Map not found");
+        }
+        String linkId = call.field("linkid");
+        JsonObject link = call.store.find("links", "id", linkId);
+        if (link == null || !uid.equals(Store.text(link, "uid"))) {
+            return Reply.fail(NOT_FOUND, "Link not found");
+        }
+        JsonObject button = new JsonObject();
+        button.addProperty("id", call.store.newId());
+        button.addProperty("uid", uid);
+        button.addProperty("linkid", linkId);
+        button.addProperty("cid", call.field("cid"));
+        button.addProperty("order", Integer.parseInt(call.field("order")));
+        button.addProperty("mapid", Store.text(map, "id"));
+        call.store.table("map_buttons").add(button);
         return Reply.ok(button);
     }
 
