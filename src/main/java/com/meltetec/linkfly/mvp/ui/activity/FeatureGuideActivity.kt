@@ -110,8 +110,8 @@ class FeatureGuideActivity : AppCompatActivity() {
                 // Enabled on the first choice of either section. Nothing here disables it again.
                 btnContinue.isEnabled = true
 
-                clBioContainer.borderColor =
-                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.black)
+                clBioContainer.setBorderColor(
+                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.black))
                 tvSectionBio.setTextColor(
                     ContextCompat.getColor(
                         this@FeatureGuideActivity,
@@ -149,8 +149,8 @@ class FeatureGuideActivity : AppCompatActivity() {
                     )
                 )
 
-                clCardContainer.borderColor =
-                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.c_dddddd)
+                clCardContainer.setBorderColor(
+                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.c_dddddd))
                 tvSectionCard.setTextColor(
                     ContextCompat.getColor(
                         this@FeatureGuideActivity,
@@ -213,8 +213,8 @@ class FeatureGuideActivity : AppCompatActivity() {
                 part = 4
                 btnContinue.isEnabled = true
 
-                clCardContainer.borderColor =
-                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.black)
+                clCardContainer.setBorderColor(
+                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.black))
                 tvSectionCard.setTextColor(
                     ContextCompat.getColor(
                         this@FeatureGuideActivity,
@@ -248,8 +248,8 @@ class FeatureGuideActivity : AppCompatActivity() {
                     )
                 )
 
-                clBioContainer.borderColor =
-                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.c_dddddd)
+                clBioContainer.setBorderColor(
+                    ContextCompat.getColor(this@FeatureGuideActivity, R.color.c_dddddd))
                 tvSectionBio.setTextColor(
                     ContextCompat.getColor(
                         this@FeatureGuideActivity,
