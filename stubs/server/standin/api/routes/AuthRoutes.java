@@ -19,17 +19,17 @@ import standin.api.Store;
 public final class AuthRoutes {
 
     /** The e-mail is already signed up with a password. */
-    public static final int EMAIL_EXISTS = 205;
+    private static final int EMAIL_EXISTS = 205;
     /** Wrong e-mail or password. */
-    public static final int BAD_CREDENTIALS = 204;
+    private static final int BAD_CREDENTIALS = 204;
     /** No account has this e-mail. */
-    public static final int NO_SUCH_EMAIL = 206;
+    private static final int NO_SUCH_EMAIL = 206;
 
     /** Sign-in methods as AccountModel.type gives them. */
-    public static final int TYPE_EMAIL = 1;
+    private static final int TYPE_EMAIL = 1;
 
     /** How long a token lasts, in seconds. */
-    static final long TOKEN_SECONDS = 30L * 24 * 3600;
+    private static final long TOKEN_SECONDS = 30L * 24 * 3600;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -49,15 +49,23 @@ public final class AuthRoutes {
         if (existing != null) {
             return Reply.fail(EMAIL_EXISTS, "This email address already exists");
         }
-        JsonObject account = newAccount(call.store, email, TYPE_EMAIL);
+        return Reply.ok(addAccount(call.store, email, password));
+    }
+
+    /**
+     * Signs up an e-mail account with the password as the app sends it (already encrypted) and
+     * returns the account record.
+     */
+    public static JsonObject addAccount(Store store, String email, String password) {
+        JsonObject account = newAccount(store, email, TYPE_EMAIL);
         String salt = UUID.randomUUID().toString();
         JsonObject secret = new JsonObject();
         secret.addProperty("uid", Store.text(account, "uid"));
         secret.addProperty("salt", salt);
         secret.addProperty("hash", hash(salt, password));
-        call.store.table("passwords").add(secret);
-        call.store.table("accounts").add(account);
-        return Reply.ok(account);
+        store.table("passwords").add(secret);
+        store.table("accounts").add(account);
+        return account;
     }
 
     private static Reply signIn(Call call) {
@@ -89,7 +97,7 @@ public final class AuthRoutes {
     }
 
     /** A fresh account as AccountModel reads it: a new user, e-mail not yet verified, free plan. */
-    static JsonObject newAccount(Store store, String email, int type) {
+    private static JsonObject newAccount(Store store, String email, int type) {
         JsonObject account = new JsonObject();
         account.addProperty("uid", store.newId());
         account.addProperty("token", newToken());
@@ -119,7 +127,7 @@ public final class AuthRoutes {
         return account;
     }
 
-    static String newToken() {
+    private static String newToken() {
         byte[] bytes = new byte[24];
         RANDOM.nextBytes(bytes);
         StringBuilder hex = new StringBuilder();
