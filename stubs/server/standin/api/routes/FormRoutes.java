@@ -3,6 +3,9 @@
 // send through a link page's form live in table "form_msgs" {uid, linkid, id, state (0 unread, 1 read),
 // username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
 // Nothing in the app submits a form, so messages are only what the store holds.
+// A Mailchimp connection lives in table "mailchimp" {uid, account {login_id, accountname, email, avatar},
+// lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, name, link}]}]}. Exchanging a sign-in code
+// for an account needs Mailchimp itself, which the stand-in cannot reach, so that call always fails.
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -101,6 +104,81 @@ public final class FormRoutes {
             call.store.table("form_msgs").remove(msg);
             return Reply.ok(null);
         });
+        server.on("GET", "usr/{uid}/mc/op/info/", FormRoutes::mailchimp);
+        server.on("GET", "usr/{uid}/mc/op/refresh/", FormRoutes::mailchimp);
+        server.on("GET", "app/usr/{uid}/mc/os/{ops}/token/access/", call -> Reply.fail(400, "Mailchimp cannot be reached"));
+        server.on("GET", "app/usr/{uid}/mc/os/{ops}/token/key/", call -> Reply.fail(400, "Mailchimp cannot be reached"));
+        server.on("DELETE", "usr/{uid}/mc/op/deauth/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            call.store.remove("mailchimp", "uid", call.path("uid"));
+            return Reply.ok(null);
+        });
+        // A link page's sign-ups go to a list: the link is added to the list's pages, or taken off them.
+        server.on("POST", "usr/{uid}/mc/op/connect/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject list = mailchimpList(call, call.field("id"), call.field("list_id"));
+            if (list == null) {
+                return Reply.fail(404, "list not found");
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("id", Integer.parseInt(call.store.newId()));
+            page.addProperty("list_id", Store.text(list, "list_id"));
+            page.addProperty("login_id", Store.text(list, "login_id"));
+            page.addProperty("link", call.field("linkid"));
+            JsonObject link = call.store.find("links", "id", call.field("linkid"));
+            page.addProperty("name", link == null ? null : Store.text(link, "title"));
+            list.getAsJsonArray("pages").add(page);
+            return Reply.ok(null);
+        });
+        server.on("DELETE", "usr/{uid}/mc/op/disconnect/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject list = mailchimpList(call, call.query("id"), call.query("list_id"));
+            if (list == null) {
+                return Reply.fail(404, "list not found");
+            }
+            JsonArray pages = list.getAsJsonArray("pages");
+            for (int i = pages.size() - 1; i >= 0; i--) {
+                if (call.query("linkid").equals(Store.text(pages.get(i).getAsJsonObject(), "link"))) {
+                    pages.remove(i);
+                }
+            }
+            return Reply.ok(null);
+        });
+    }
+
+    /** The account's Mailchimp account and lists; no account and no lists when it is not connected. */
+    private static Reply mailchimp(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        JsonObject record = call.store.find("mailchimp", "uid", call.path("uid"));
+        JsonObject data = new JsonObject();
+        data.add("account", record == null ? null : record.get("account"));
+        data.add("lists", record == null ? new JsonArray() : record.get("lists"));
+        return Reply.ok(data);
+    }
+
+    private static JsonObject mailchimpList(Call call, String id, String listId) {
+        JsonObject record = call.store.find("mailchimp", "uid", call.path("uid"));
+        if (record == null || id == null || listId == null) {
+            return null;
+        }
+        for (com.google.gson.JsonElement element : record.getAsJsonArray("lists")) {
+            JsonObject list = element.getAsJsonObject();
+            if (id.equals(Store.text(list, "id")) && listId.equals(Store.text(list, "list_id"))) {
+                if (!list.has("pages")) {
+                    list.add("pages", new JsonArray());
+                }
+                return list;
+            }
+        }
+        return null;
     }
 
     /**
