@@ -3,7 +3,7 @@
 // "time" (seconds), "visitor" (who, for counting users), "kind" ("visit", "click" or "save"), and for a
 // visit "source", "os", "device", "cn" (country code) and "city"; a click names the "button" or the
 // "social" it was on (their int ids). The buttons and social icons of a link are the records of the
-// "buttons" and "socials" tables with the JSON fields of ButtonBean / SocialBean plus "link".
+// "buttons" and "socials" tables with the JSON fields of ButtonBean / SocialBean plus "link_id".
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -213,7 +213,7 @@ public final class InsightsRoutes {
 
     private static JsonArray itemsOfLink(Call call, String table) {
         JsonArray items = new JsonArray();
-        for (JsonObject item : call.store.where(table, "link", call.path("linkId"))) {
+        for (JsonObject item : call.store.where(table, "link_id", call.path("linkId"))) {
             items.add(item.deepCopy());
         }
         return items;
@@ -313,7 +313,7 @@ public final class InsightsRoutes {
         }
         best.addProperty("count", 0);
         JsonObject top = top(countBy(call, "click", event -> Store.text(event, field)));
-        for (JsonObject item : call.store.where(table, "link", call.path("linkId"))) {
+        for (JsonObject item : call.store.where(table, "link_id", call.path("linkId"))) {
             if (Store.text(top, "key").equals(Store.text(item, "id"))) {
                 for (String name : fields) {
                     JsonElement value = item.get(name);
