@@ -3,6 +3,8 @@
 // send through a link page's form live in table "form_msgs" {uid, linkid, id, state (0 unread, 1 read),
 // username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
 // Nothing in the app submits a form, so messages are only what the store holds.
+// A form added to a link's button group is kept in "form_buttons" {uid, id, linkid, cid, order, formid, title, text};
+// a form shown on a link page as a block in "form_cmpts" {uid, id, linkid, formid, title, text}.
 // A Mailchimp connection lives in table "mailchimp" {uid, account {login_id, accountname, email, avatar},
 // lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, name, link}]}]}. Exchanging a sign-in code
 // for an account needs Mailchimp itself, which the stand-in cannot reach, so that call always fails.
@@ -77,6 +79,52 @@ public final class FormRoutes {
                 return Reply.fail(404, "form not found");
             }
             call.store.table("forms").remove(form);
+            return Reply.ok(null);
+        });
+        // Adds one of the account's forms as a button to a button group of one of its links.
+        server.on("POST", "plat/{uid}/itgr/forms/op/cmpt.button/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject form = own(call, "forms", call.query("id"));
+            if (form == null) {
+                return Reply.fail(404, "form not found");
+            }
+            if (own(call, "links", call.field("linkid")) == null) {
+                return Reply.fail(404, "link not found");
+            }
+            JsonObject button = new JsonObject();
+            button.addProperty("uid", call.path("uid"));
+            button.addProperty("id", call.store.newId());
+            button.addProperty("linkid", call.field("linkid"));
+            button.addProperty("cid", call.field("cid"));
+            button.addProperty("order", Integer.parseInt(call.field("order")));
+            button.addProperty("formid", Store.text(form, "id"));
+            button.addProperty("title", Store.text(form, "title"));
+            button.addProperty("text", Store.text(form, "text"));
+            call.store.table("form_buttons").add(button);
+            return Reply.ok(button);
+        });
+        // Shows one of the account's forms on one of its link pages as a block.
+        server.on("POST", "plat/{uid}/itgr/forms/op/cmpt/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject form = own(call, "forms", call.query("id"));
+            if (form == null) {
+                return Reply.fail(404, "form not found");
+            }
+            if (own(call, "links", call.field("linkid")) == null) {
+                return Reply.fail(404, "link not found");
+            }
+            JsonObject cmpt = new JsonObject();
+            cmpt.addProperty("uid", call.path("uid"));
+            cmpt.addProperty("id", call.store.newId());
+            cmpt.addProperty("linkid", call.field("linkid"));
+            cmpt.addProperty("formid", Store.text(form, "id"));
+            cmpt.addProperty("title", Store.text(form, "title"));
+            cmpt.addProperty("text", Store.text(form, "text"));
+            call.store.table("form_cmpts").add(cmpt);
             return Reply.ok(null);
         });
         // The account's form messages, all links together, or one link's.
