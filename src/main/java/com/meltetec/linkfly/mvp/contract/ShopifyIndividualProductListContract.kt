@@ -15,7 +15,7 @@ interface ShopifyIndividualProductListContract {
          * query defaults to null and isSearch to false, so a plain paging call needs neither.
          */
         fun getShopifyProductList(
-            uid: String, providerId: String, next: String, query: String? = null, isSearch: Boolean = false
+            uid: String?, providerId: String?, next: String?, query: String? = null, isSearch: Boolean = false
         ): Observable<BaseResponse<ShopifyProductResp>>
     }
 

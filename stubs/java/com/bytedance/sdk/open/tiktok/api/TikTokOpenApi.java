@@ -5,6 +5,7 @@ package com.bytedance.sdk.open.tiktok.api;
 
 import android.content.Intent;
 
+import com.bytedance.sdk.open.tiktok.authorize.model.Authorization;
 import com.bytedance.sdk.open.tiktok.common.handler.IApiEventHandler;
 
 public class TikTokOpenApi {
@@ -15,6 +16,15 @@ public class TikTokOpenApi {
      */
     public boolean handleIntent(Intent intent, IApiEventHandler handler) {
         handler.onErrorIntent(intent);
+        return false;
+    }
+
+    /**
+     * Starts TikTok's sign-in. The real SDK hands the request to the TikTok app or its web page and
+     * returns false when it cannot; without the SDK there is nothing to hand it to, so the request
+     * is never sent and false is returned.
+     */
+    public boolean authorize(Authorization.Request request) {
         return false;
     }
 }

@@ -7,6 +7,13 @@ import com.bytedance.sdk.open.tiktok.common.model.BaseResp;
 
 public class Authorization {
 
+    /** A sign-in request: the permissions asked for and a value handed back with the answer. */
+    public static class Request {
+
+        public String scope;
+        public String state;
+    }
+
     /** The answer to an authorization request: on success, the code to trade for a token. */
     public static class Response extends BaseResp {
 
