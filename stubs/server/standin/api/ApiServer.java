@@ -37,12 +37,25 @@ public final class ApiServer {
         final String msg;
         final Object data;
         final boolean whole;
+        String etag;
 
         private Reply(int code, String msg, Object data, boolean whole) {
             this.code = code;
             this.msg = msg;
             this.data = data;
             this.whole = whole;
+        }
+
+        /** An object store's answer to a stored object: no body, its ETag header (the hex MD5 of the data). */
+        public static Reply stored(String etag) {
+            Reply reply = new Reply(OK, "success", null, true);
+            reply.etag = etag;
+            return reply;
+        }
+
+        /** An object store's refusal: the status code and no envelope. */
+        public static Reply refused(int status) {
+            return new Reply(status, "refused", null, true);
         }
 
         public static Reply ok(Object data) {
@@ -155,7 +168,16 @@ public final class ApiServer {
                     params.put(route.names.get(i), URLDecoder.decode(match.group(i + 1), "UTF-8"));
                 }
                 Call call = new Call(this, exchange, params);
-                body = envelope(route.handler.handle(call));
+                Reply reply = route.handler.handle(call);
+                if (reply.etag != null) {
+                    exchange.getResponseHeaders().set("ETag", "\"" + reply.etag + "\"");
+                    body = "";
+                } else if (reply.whole && reply.code != OK) {
+                    status = reply.code;
+                    body = "";
+                } else {
+                    body = envelope(reply);
+                }
             }
         } catch (Exception e) {
             status = 500;
@@ -163,7 +185,7 @@ public final class ApiServer {
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
