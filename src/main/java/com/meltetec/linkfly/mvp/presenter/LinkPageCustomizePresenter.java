@@ -187,7 +187,7 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
                             // The feature name comes from data.type through getFeatureName. For
                             // example, type 6 gives "BLOCK_MUSIC", and any type outside 1 to 14
                             // gives "BLOCK_UNKNOWN".
-                            logFeatureAdded(linkID, data.type, getFeatureName(data.type), data.id);
+                            logFeatureAdded(linkID, data.getType(), getFeatureName(data.getType()), data.getId());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -349,35 +349,35 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                     .enableDrag(false)
                     .asCustom(new AddBlockBottomSheet(LinkPageCustomizeActivity.this, mPart, null, (blockBottomSheet, type1) -> {
                         ComponentModel model = new ComponentModel();
-                        model.order = Integer.parseInt(order);
-                        model.pos = pos;
-                        model.cid = cid;
+                        model.setOrder(Integer.parseInt(order));
+                        model.setPos(pos);
+                        model.setCid(cid);
                         if (mLinkDetailModel == null) {
                             ToastUtils.showShort("The data is abnormal, please get the data again!");
                             return null;
                         }
                         switch (type1) {
                             case 1:
-                                model.type = 1;
-                                model.title = "Button";
+                                model.setType(1);
+                                model.setTitle("Button");
 
                                 break;
                             case 2:
-                                model.type = 2;
-                                model.title = "Social";
+                                model.setType(2);
+                                model.setTitle("Social");
 
                                 break;
                             case 3:
-                                model.type = 3;
-                                model.title = "Header";
+                                model.setType(3);
+                                model.setTitle("Header");
                                 break;
                             case 4:
-                                model.type = 4;
-                                model.title = "Video";
+                                model.setType(4);
+                                model.setTitle("Video");
                                 break;
                             case 5:
-                                model.type = 5;
-                                model.title = "Form";
+                                model.setType(5);
+                                model.setTitle("Form");
 
                                 break;
                             case 6:
@@ -413,16 +413,16 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                                 AddEditTypeformCmptActivity.start(LinkPageCustomizeActivity.this, bundle);
                                 return null;
                             case 10:
-                                model.title = "TikTok";
-                                model.type = 10;
+                                model.setTitle("TikTok");
+                                model.setType(10);
                                 break;
                             case 11:
-                                model.title = "Request";
-                                model.type = 11;
+                                model.setTitle("Request");
+                                model.setType(11);
                                 break;
                             case 12:
-                                model.title = "Divider";
-                                model.type = 12;
+                                model.setTitle("Divider");
+                                model.setType(12);
                                 break;
                             case 13:
                                 bundle = new Bundle();
@@ -433,8 +433,8 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                                 EditFacebookPageActivity.start(LinkPageCustomizeActivity.this, bundle);
                                 return null;
                             case 14:
-                                model.title = "Graphext";
-                                model.type = 14;
+                                model.setTitle("Graphext");
+                                model.setType(14);
                                 break;
                             case 15: //instagram
                                 bundle = new Bundle();
@@ -507,7 +507,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         public void editBlockAction(final String cmpt_id, final String type, String pos) {
             int type1 = Integer.parseInt(type);
             ComponentModel model = CollectionUtils
-                    .find(mLinkDetailModel.contents, object -> TextUtils.equals(cmpt_id, object.id));
+                    .find(mLinkDetailModel.contents, object -> TextUtils.equals(cmpt_id, object.getId()));
             if (model == null) return;
             switch (type1) {
                 case 1: //button
@@ -744,11 +744,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         keywords.add(mLinkDetailModel.basic.desc); //描述
 
         //收集按钮链接、按钮标题以及提示文字
-        Collection<ComponentModel> buttons = CollectionUtils.select(mLinkDetailModel.contents, object -> object.type == 1);
+        Collection<ComponentModel> buttons = CollectionUtils.select(mLinkDetailModel.contents, object -> object.getType() == 1);
         if (!CollectionUtils.isEmpty(buttons)) {
             for (ComponentModel button : buttons) {
-                if (CollectionUtils.isNotEmpty(button.buttons)) { //遍历 buttons
-                    for (ButtonBean buttonBean : button.buttons) {
+                if (CollectionUtils.isNotEmpty(button.getButtons())) { //遍历 buttons
+                    for (ButtonBean buttonBean : button.getButtons()) {
                         if (buttonBean.type == 10) { //tip text
                             headers.add(buttonBean.title);
                             covers.add(buttonBean.text);
@@ -762,11 +762,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         }
 
         //检测社交链接
-        Collection<ComponentModel> socials = CollectionUtils.select(mLinkDetailModel.contents, object -> object.type == 2);
+        Collection<ComponentModel> socials = CollectionUtils.select(mLinkDetailModel.contents, object -> object.getType() == 2);
         if (!CollectionUtils.isEmpty(socials)) {
             for (ComponentModel social : socials) {
-                if (CollectionUtils.isNotEmpty(social.socials)) { //遍历 socials
-                    for (SocialBean socialBean : social.socials) {
+                if (CollectionUtils.isNotEmpty(social.getSocials())) { //遍历 socials
+                    for (SocialBean socialBean : social.getSocials()) {
                         links.add(socialBean.link);
                     }
                 }
@@ -774,19 +774,19 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         }
 
         //收集表单标题和正文
-        Collection<ComponentModel> tips = CollectionUtils.select(mLinkDetailModel.contents, object -> object.type == 5);
+        Collection<ComponentModel> tips = CollectionUtils.select(mLinkDetailModel.contents, object -> object.getType() == 5);
         if (!CollectionUtils.isEmpty(tips)) {
             for (ComponentModel tip : tips) {
-                headers.add(tip.title);
-                covers.add(tip.text);
+                headers.add(tip.getTitle());
+                covers.add(tip.getText());
             }
         }
 
         //检测header_title
-        Collection<ComponentModel> headerCmpts = CollectionUtils.select(mLinkDetailModel.contents, object -> object.type == 3);
+        Collection<ComponentModel> headerCmpts = CollectionUtils.select(mLinkDetailModel.contents, object -> object.getType() == 3);
         if (!CollectionUtils.isEmpty(headerCmpts)) {
             for (ComponentModel headerCmpt : headerCmpts) {
-                linkTitles.add(headerCmpt.title);
+                linkTitles.add(headerCmpt.getTitle());
             }
         }
 
@@ -1355,7 +1355,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
     public void onComponentDeleted(String deletedId) {
         contentUpdated = true;
         CollectionUtils.filter(mLinkDetailModel.contents, object ->
-                !TextUtils.equals(object.id, deletedId));
+                !TextUtils.equals(object.getId(), deletedId));
         renderCmpts(); //重新渲染组件
         skipRender = true;
         LinkDetailLiveData.getInstance().setValue(mLinkDetailModel); //通知其他页面更新数据
@@ -1370,9 +1370,9 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         List<String> orders = new ArrayList<>();
         List<ComponentModel> contents = new ArrayList<>();
         for (ComponentModel model : orderedCmpts) {
-            orders.add(model.id);
+            orders.add(model.getId());
             for (ComponentModel content : mLinkDetailModel.contents) {
-                if (TextUtils.equals(content.id, model.id)) {
+                if (TextUtils.equals(content.getId(), model.getId())) {
                     contents.add(content);
                 }
             }
@@ -1391,22 +1391,22 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
             mLinkDetailModel.contents = new ArrayList<>();
         }
         ComponentModel combinedCmpt = CollectionUtils.find(mLinkDetailModel.contents,
-                object -> TextUtils.equals(model.id, object.id));
+                object -> TextUtils.equals(model.getId(), object.getId()));
         if (combinedCmpt != null) {  //combine
-            if (combinedCmpt.buttons == null) {
-                combinedCmpt.buttons = new ArrayList<>();
+            if (combinedCmpt.getButtons() == null) {
+                combinedCmpt.setButtons(new ArrayList<>());
             }
 
-            if (!CollectionUtils.isEmpty(model.buttons)) {
-                combinedCmpt.buttons.addAll(model.buttons);
+            if (!CollectionUtils.isEmpty(model.getButtons())) {
+                combinedCmpt.getButtons().addAll(model.getButtons());
             } else {
-                combinedCmpt.buttons.add(model.button);
+                combinedCmpt.getButtons().add(model.getButton());
             }
         } else { //直接添加
-            if (model.buttons == null) {
-                model.buttons = new ArrayList<>();
+            if (model.getButtons() == null) {
+                model.setButtons(new ArrayList<>());
             }
-            model.buttons.add(model.button);
+            model.getButtons().add(model.getButton());
             mLinkDetailModel.contents.add(0, model);
         }
         callRenderContent("edit");
@@ -1418,7 +1418,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         List<ComponentModel> sortCompts = new ArrayList<>();
         for (String order : link.orders) {
             for (ComponentModel content : link.contents) {
-                if (TextUtils.equals(order, content.id)) {
+                if (TextUtils.equals(order, content.getId())) {
                     sortCompts.add(content);
                 }
             }

@@ -1,0 +1,78 @@
+package com.meltetec.linkfly.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.meltetec.linkfly.mvp.contract.PageCoverEditContract;
+import com.meltetec.linkfly.mvp.model.api.service.CommonService;
+import com.meltetec.linkfly.mvp.model.entity.AWSCredentials;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.QNAuthResp;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+/**
+ * Model of the page cover editor: the cover, title, verified mark and description of a link page,
+ * and the upload and image check services a new cover goes through.
+ */
+@ActivityScope
+public class PageCoverEditModel extends BaseModel implements PageCoverEditContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PageCoverEditModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<AWSCredentials>> getS3UploadCredentials() {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .getS3UploadCredentials();
+    }
+
+    @Override
+    public Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String type) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .getQNAuthToken(uid, type);
+    }
+
+    @Override
+    public Observable<BaseResponse<QNAuthResp>> censorImage(String uid, RequestBody urlEntity) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .censorImage(uid, urlEntity);
+    }
+
+    @Override
+    public Observable<BaseResponse> markSuspiciousUser(String uid, String account) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .markSuspiciousUser(uid, "img", account, null);
+    }
+
+    /**
+     * token is the link id and id its part; u is the verified mark.
+     */
+    @Override
+    public Observable<BaseResponse> updatePageCover(String uid, String token, int id, String title, String u, String description, String coverImageUrl) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .updatePageCover(uid, token, id, coverImageUrl, title, u, description);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
