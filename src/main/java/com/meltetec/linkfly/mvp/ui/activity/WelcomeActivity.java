@@ -9,16 +9,19 @@ import androidx.annotation.Nullable;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IPresenter;
-import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.databinding.ActivityWelcomeBinding;
 
 import org.simple.eventbus.Subscriber;
 
 /**
- * The visitor gate in its plainest form: sign up (RegisterActivity) or log in (LoginActivity),
- * both screens of the manifest. It closes once an account signs in ("login").
+ * The visitor gate in its plainest form: "get started" signs up (RegisterActivity), "login" logs in
+ * (LoginActivity), close returns to the screen that opened it. It closes once an account signs in
+ * ("login").
  */
 public class WelcomeActivity extends BaseActivity<IPresenter> {
     private static final String SCREENS = "com.meltetec.linkfly.mvp.ui.activity.";
+
+    private ActivityWelcomeBinding binding;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -27,14 +30,16 @@ public class WelcomeActivity extends BaseActivity<IPresenter> {
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        setContentView(R.layout.activity_welcome_plain);
+        binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         return 0;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        findViewById(R.id.btn_sign_up).setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "RegisterActivity")));
-        findViewById(R.id.btn_log_in).setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "LoginActivity")));
+        binding.ivClose.setOnClickListener(v -> finish());
+        binding.btnGetStarted.setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "RegisterActivity")));
+        binding.tvLogin.setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "LoginActivity")));
     }
 
     @Subscriber(tag = "login")
