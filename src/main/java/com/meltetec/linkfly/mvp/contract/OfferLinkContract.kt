@@ -33,6 +33,6 @@ interface OfferLinkContract {
          * type echoes the offer type so the view knows which list to update.
          */
         fun onOfferAddSuccess(type: Int)
-        fun onShortLinkGenerateSuccess(generateShortLink: ShopeeOfferWrapper, offerItem: ShopeeOfferItem)
+        fun onShortLinkGenerateSuccess(generateShortLink: ShopeeOfferWrapper?, offerItem: ShopeeOfferItem)
     }
 }

@@ -21,7 +21,7 @@ interface ProductOfferHistoryContract {
     }
 
     interface View : IView {
-        fun onOfferListFetchSuccess(offerList: List<ShopeeOfferItem>, loadType: Int)
+        fun onOfferListFetchSuccess(offerList: List<ShopeeOfferItem>?, loadType: Int)
 
         /**
          * pos is the adapter position to drop after a successful delete.

@@ -21,6 +21,6 @@ interface ProductOfferListContract {
          * Hands the whole wrapper to the view along with loadType to tell a refresh from an
          * append.
          */
-        fun onOfferListFetchSuccess(shopeeOfferWrapper: ShopeeOfferWrapper, loadType: Int)
+        fun onOfferListFetchSuccess(shopeeOfferWrapper: ShopeeOfferWrapper?, loadType: Int)
     }
 }

@@ -8,7 +8,7 @@ import com.meltetec.linkfly.mvp.model.entity.ShopeeOfferWrapper
 import io.reactivex.Observable
 
 /**
- * Same calls as ProductOfferHistoryContract, but the view receives a MutableList.
+ * Same calls as ProductOfferHistoryContract.
  */
 interface ShopeeOfferHistoryContract {
     interface Model : IModel {
@@ -18,10 +18,7 @@ interface ShopeeOfferHistoryContract {
     }
 
     interface View : IView {
-        /**
-         * MutableList lets the view change the list it is given directly.
-         */
-        fun onOfferListFetchSuccess(offerList: MutableList<ShopeeOfferItem>, loadType: Int)
+        fun onOfferListFetchSuccess(offerList: List<ShopeeOfferItem>?, loadType: Int)
 
         fun onOfferDeleteSuccess(pos: Int)
     }

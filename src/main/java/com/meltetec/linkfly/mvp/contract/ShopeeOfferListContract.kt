@@ -19,6 +19,6 @@ interface ShopeeOfferListContract {
         /**
          * loadType tells a first load from the later pages.
          */
-        fun onOfferListFetchSuccess(offerWrapper: ShopeeOfferWrapper, loadType: Int)
+        fun onOfferListFetchSuccess(offerWrapper: ShopeeOfferWrapper?, loadType: Int)
     }
 }

@@ -65,8 +65,8 @@ class BrandOfferHistoryPresenter @Inject constructor(model: BrandOfferHistoryCon
     fun deleteOffer(offerId: Int, pos: Int) {
         mModel!!.deleteShopeeOfferRecord(Utils.getUid(), offerId)
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(object : ErrorHandleSubscriber<BaseResponse<Nothing?>>(mErrorHandler) {
-                    override fun onNext(baseResponse: BaseResponse<Nothing?>) {
+                .subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
+                    override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
                             // The row is removed only after the server confirms; on failure the
                             // list stays unchanged and the message is shown.
