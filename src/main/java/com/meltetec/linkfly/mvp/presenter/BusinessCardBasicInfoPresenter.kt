@@ -44,10 +44,10 @@ class BusinessCardBasicInfoPresenter @Inject constructor(model: BusinessCardBasi
         // model as they are.
         mModel!!.updateCardBasic(Utils.getUid(), linkId, title, cover, companyLogo, cardBg, accreditations, pronouns, company, jobTitle, bio)
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(object : ErrorHandleSubscriber<BaseResponse<Nothing?>>(mErrorHandler) {
+                .subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     // Success is reported only when isSuccess is set; otherwise the server message
                     // is shown and onUpdateSuccess is not called.
-                    override fun onNext(resp: BaseResponse<Nothing?>) {
+                    override fun onNext(resp: BaseResponse<*>) {
                         if (resp.isSuccess) {
                             mRootView!!.onUpdateSuccess()
                         } else {

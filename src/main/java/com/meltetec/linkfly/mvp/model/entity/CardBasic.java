@@ -15,6 +15,8 @@ public class CardBasic implements Parcelable {
     public String company;
     public String jobTitle;
     public String bio;
+    public String cardBg;
+    public String accreditations;
 
     public CardBasic() {
     }
@@ -27,6 +29,8 @@ public class CardBasic implements Parcelable {
         company = in.readString();
         jobTitle = in.readString();
         bio = in.readString();
+        cardBg = in.readString();
+        accreditations = in.readString();
     }
 
     public static final Creator<CardBasic> CREATOR = new Creator<CardBasic>() {
@@ -55,5 +59,7 @@ public class CardBasic implements Parcelable {
         dest.writeString(company);
         dest.writeString(jobTitle);
         dest.writeString(bio);
+        dest.writeString(cardBg);
+        dest.writeString(accreditations);
     }
 }
