@@ -22,6 +22,6 @@ interface PublishSuccessfullyContract {
     }
 
     interface View : IView {
-        fun onPromoteRetrieveSuccess(modules: List<PromoteModule>)
+        fun onPromoteRetrieveSuccess(modules: List<PromoteModule>?)
     }
 }

@@ -1,0 +1,88 @@
+package com.meltetec.linkfly.mvp.presenter;
+
+import androidx.annotation.NonNull;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.meltetec.linkfly.app.utils.RxUtils;
+import com.meltetec.linkfly.app.utils.Utils;
+import com.meltetec.linkfly.mvp.contract.SmartUrlContract;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.SmartUrlDetail;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import okhttp3.RequestBody;
+
+/**
+ * Creates a smart URL (link part 2), or loads and saves an existing one.
+ */
+@ActivityScope
+public class SmartUrlPresenter extends BasePresenter<SmartUrlContract.Model, SmartUrlContract.View> {
+    /**
+     * The link part of a smart URL.
+     */
+    private static final int PART_SMART_URL = 2;
+
+    @Inject
+    RxErrorHandler mErrorHandler;
+
+    @Inject
+    public SmartUrlPresenter(SmartUrlContract.Model model, SmartUrlContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void createSmartUrl(RequestBody body) {
+        mModel.createSmartUrl(Utils.getUid(), PART_SMART_URL, body)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.onSmartUrlCreatedSuccessfully();
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void updateSmartUrl(String linkId, RequestBody body) {
+        mModel.updateSmartUrl(Utils.getUid(), linkId, body)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.onSmartUrlCreatedSuccessfully();
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getSmartUrlDetail(String linkId) {
+        mModel.getSmartUrlDetail(Utils.getUid(), linkId)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SmartUrlDetail>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResponse<SmartUrlDetail> response) {
+                        if (response.isSuccess()) {
+                            mRootView.onDetailLoadSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+    }
+}
