@@ -17,8 +17,8 @@ interface TikTokListContract {
          * Adds an account or edits the one matching accountId; code is the value from TikTok
          * authorization.
          */
-        fun addEditTikTokAccount(uid: String, accountId: String, code: String, os: String, title: String): Observable<BaseResponse<PaymentProvider>>
-        fun deleteTikTokAccount(uid: String, accountId: String): Observable<BaseResponse<*>>
+        fun addEditTikTokAccount(uid: String, accountId: String?, code: String?, os: String, title: String?): Observable<BaseResponse<PaymentProvider>>
+        fun deleteTikTokAccount(uid: String, accountId: String): Observable<BaseResponse<Any?>>
     }
 
     interface View : IView {
@@ -27,10 +27,10 @@ interface TikTokListContract {
         /**
          * accountId is echoed so the view can tell whether the entry was added or edited.
          */
-        fun onTikTokAccountAddEditSuccess(accountId: String, provider: PaymentProvider)
+        fun onTikTokAccountAddEditSuccess(accountId: String?, provider: PaymentProvider)
         /**
          * Only the list fetch has a failure callback.
          */
-        fun onTikTokListGetFailed(msg: String)
+        fun onTikTokListGetFailed(msg: String?)
     }
 }
