@@ -6,7 +6,8 @@
 // A form added to a link's button group is kept in "form_buttons" {uid, id, linkid, cid, order, formid, title, text};
 // a form shown on a link page as a block in "form_cmpts" {uid, id, linkid, formid, title, text}.
 // A Mailchimp connection lives in table "mailchimp" {uid, account {login_id, accountname, email, avatar},
-// lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, name, link}]}]}. Exchanging a sign-in code
+// lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, linkid, title, domain, link, dnstate,
+// suffix}]}]} (a page is a connected link, with its address as MailchimpContent shows it: suffix 1, https://domain/link). Exchanging a sign-in code
 // for an account needs Mailchimp itself, which the stand-in cannot reach, so that call always fails.
 package standin.api.routes;
 
@@ -176,9 +177,16 @@ public final class FormRoutes {
             page.addProperty("id", Integer.parseInt(call.store.newId()));
             page.addProperty("list_id", Store.text(list, "list_id"));
             page.addProperty("login_id", Store.text(list, "login_id"));
-            page.addProperty("link", call.field("linkid"));
-            JsonObject link = call.store.find("links", "id", call.field("linkid"));
-            page.addProperty("name", link == null ? null : Store.text(link, "title"));
+            JsonObject link = own(call, "links", call.field("linkid"));
+            if (link == null) {
+                return Reply.fail(404, "link not found");
+            }
+            page.addProperty("linkid", call.field("linkid"));
+            page.addProperty("title", Store.text(link, "title"));
+            page.addProperty("domain", Store.text(link, "domain"));
+            page.addProperty("link", Store.text(link, "link"));
+            page.addProperty("dnstate", link.has("dnstate") ? link.get("dnstate").getAsInt() : 0);
+            page.addProperty("suffix", 1);
             list.getAsJsonArray("pages").add(page);
             return Reply.ok(null);
         });
@@ -192,7 +200,7 @@ public final class FormRoutes {
             }
             JsonArray pages = list.getAsJsonArray("pages");
             for (int i = pages.size() - 1; i >= 0; i--) {
-                if (call.query("linkid").equals(Store.text(pages.get(i).getAsJsonObject(), "link"))) {
+                if (call.query("linkid").equals(Store.text(pages.get(i).getAsJsonObject(), "linkid"))) {
                     pages.remove(i);
                 }
             }

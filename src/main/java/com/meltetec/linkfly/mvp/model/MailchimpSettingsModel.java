@@ -41,6 +41,16 @@ public class MailchimpSettingsModel extends BaseModel implements MailchimpSettin
     }
 
     @Override
+    public Observable<BaseResponse<MailchimpModel>> authMailchimp(String uid, String os, String apiKey) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).authMailchimp(uid, os, apiKey);
+    }
+
+    @Override
+    public Observable<BaseResponse> disconnectLink(String uid, int accountId, String linkId, String listId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).disconnectLink(uid, accountId, linkId, listId);
+    }
+
+    @Override
     public Observable<BaseResponse> revokeAuthMailchimp(String uid) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class).revokeAuthMailchimp(uid);
     }
