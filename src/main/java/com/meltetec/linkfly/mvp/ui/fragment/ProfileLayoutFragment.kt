@@ -332,7 +332,7 @@ class ProfileLayoutFragment : BaseFragment<IPresenter>() {
         /**
          * Part is passed through arguments so that it survives the fragment being recreated.
          */
-        fun newInstance(part: Int): ProfileLayoutFragment {
+        fun newInstance(part: Int = 1): ProfileLayoutFragment {
             return ProfileLayoutFragment().apply {
                 arguments = bundleOf("part" to part)
             }
