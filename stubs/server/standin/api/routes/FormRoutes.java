@@ -1,6 +1,6 @@
 // Part of the API server stand-in (see ApiServer): the form library and the form messages.
 // Forms live in table "forms" {uid, id, title, text (the form JSON), selected}; the messages that visitors
-// send through a link page's form live in table "form_msgs" {uid, linkid, id, state (0 unread, 1 read),
+// send through a link page's form live in table "form_msgs" {uid, linkid, id, state (1 unread, 2 read),
 // username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
 // Nothing in the app submits a form, so messages are only what the store holds.
 // A form added to a link's button group is kept in "form_buttons" {uid, id, linkid, cid, order, formid, title, text};
@@ -139,7 +139,7 @@ public final class FormRoutes {
             if (msg == null) {
                 return Reply.fail(404, "message not found");
             }
-            msg.addProperty("state", 1);
+            msg.addProperty("state", 2);
             return Reply.ok(null);
         });
         server.on("DELETE", "share/{uid}/submit/del/one/{form_id}/", call -> {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditRadioElementActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MessageDetailActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MessageListActivity;
 import com.meltetec.linkfly.mvp.ui.fragment.SettingsFragment;
 
@@ -22,9 +27,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The form messages a signed-in account received (Settings, "messages"), and the choice-field editor's check.
+ * F5: the form messages a signed-in account received (Settings, "messages"), one read and deleted; and the
+ * choice-field editor's check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormMessagesTest extends AppTestBase {
@@ -84,6 +91,31 @@ public class FormMessagesTest extends AppTestBase {
         Activity screen = openMessages();
 
         waitUntil("the empty note shows", () -> visibleTexts(screen).contains(screen.getString(R.string.form_no_messages)));
+    }
+
+    @Test
+    public void openedMessageIsReadAndCanBeDeleted() {
+        JsonObject account = createAccount("rita.forms@example.com");
+        storeMessage(account, "Grace", "grace@example.com", "2026-12-01T10:00:00Z");
+        JsonObject msg = server.store.where("form_msgs", "uid", account.get("uid").getAsString()).get(0);
+        msg.addProperty("state", 1);
+        signIn(account);
+        Activity inbox = openMessages();
+        waitUntil("the message is listed", () -> visibleTexts(inbox).contains("Grace"));
+
+        RecyclerView list = inbox.findViewById(R.id.rv_messages);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
+        Activity detail = nextScreen();
+
+        assertEquals(MessageDetailActivity.class, detail.getClass());
+        assertTrue(describe(detail), visibleTexts(detail).contains("grace@example.com"));
+        waitUntil("the message is marked read", () -> msg.get("state").getAsInt() == 2);
+
+        click(detail, R.id.btn_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the message is deleted", () -> server.store.where("form_msgs", "uid", account.get("uid").getAsString()).isEmpty());
+        waitUntil("the message closes", detail::isFinishing);
+        waitUntil("the inbox is empty", () -> visibleTexts(inbox).contains(inbox.getString(R.string.form_no_messages)));
     }
 
     /** A choice field without options is refused; the editor stays open and the caller gets nothing. */

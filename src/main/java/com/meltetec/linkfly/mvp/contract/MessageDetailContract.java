@@ -11,6 +11,7 @@ import io.reactivex.Observable;
  */
 public interface MessageDetailContract {
     interface View extends IView {
+        void onMsgDeleted();
     }
 
     interface Model extends IModel {

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class FormMsgModel {
 
+    public int id;
     public int state;
     public String username;
     public String email;

@@ -22,9 +22,12 @@ import com.meltetec.linkfly.mvp.ui.adapter.MessageListQuickAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.simple.eventbus.Subscriber;
+
 /**
  * The inbox of form messages in its plain form: every message the account's forms received, newest
- * first, one page after another as the list reaches its end; a note when there is none.
+ * first, one page after another as the list reaches its end; a note when there is none. A message
+ * opens in MessageDetailActivity.
  */
 public class MessageListActivity extends BaseActivity<MessageListPresenter> implements MessageListContract.View {
 
@@ -53,6 +56,11 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
         RecyclerView rvMessages = findViewById(R.id.rv_messages);
         mAdapter = new MessageListQuickAdapter(new ArrayList<>());
         rvMessages.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (view.getId() == R.id.content) {
+                MessageDetailActivity.start(this, mAdapter.getItem(position));
+            }
+        });
         rvMessages.setAdapter(mAdapter);
         rvMessages.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -76,6 +84,14 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
             mAdapter.addData(messages);
         }
         findViewById(R.id.tv_no_messages).setVisibility(mAdapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Posted when a message has been read or deleted.
+     */
+    @Subscriber(tag = "REFRESH_MSG_LIST")
+    public void onRefreshList(String msg) {
+        mPresenter.getMessageList(null, null, null, 1);
     }
 
     @Override
