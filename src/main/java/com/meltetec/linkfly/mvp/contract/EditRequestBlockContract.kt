@@ -11,7 +11,8 @@ import io.reactivex.Observable
 interface EditRequestBlockContract {
     interface Model : IModel {
         /**
-         * All text fields are non-null Strings, so callers pass empty strings rather than null.
+         * The text fields other than desc are non-null Strings, so callers pass empty strings rather
+         * than null; desc may be null.
          */
         fun editRequestComponent(
             uid: String,
@@ -20,7 +21,7 @@ interface EditRequestBlockContract {
             componentId: String,
             title: String,
             subtitle: String,
-            desc: String,
+            desc: String?,
             subtype: String
         ): Observable<BaseResponse<*>>
     }

@@ -81,8 +81,8 @@ class EditRequestBlockActivity : BaseActivity<EditRequestBlockPresenter>(), Edit
 
             intent.getParcelableExtra<ComponentModel>("COMPONENT_INFO")?.let { component ->
                 binding.etTitle.setText(component.title)
-                binding.etBtnText.setText(component.getSubtitle())
-                binding.etDescription.setText(component.getDesc())
+                binding.etBtnText.setText(component.subtitle)
+                binding.etDescription.setText(component.desc)
 
                 // Editing an existing component fills in its state and settings JSON, so the
                 // provider row matches what was saved.
