@@ -236,9 +236,9 @@ public class PageButtonEditActivity extends BaseActivity<PageButtonEditPresenter
             mAdapter.setPart(mPart);
             ComponentModel button = extras.getParcelable("button");
             if (button != null) {
-                mCmptId = button.id;
-                if (!CollectionUtils.isEmpty(button.buttons)) {
-                    mAdapter.addData(button.buttons);
+                mCmptId = button.getId();
+                if (!CollectionUtils.isEmpty(button.getButtons())) {
+                    mAdapter.addData(button.getButtons());
                 }
             }
         }
@@ -287,9 +287,9 @@ public class PageButtonEditActivity extends BaseActivity<PageButtonEditPresenter
     public void onLinkDetailGetSuccess(LinkPageDetail response) {
         // Only the component matching mCmptId is applied. If it is missing or has no button list,
         // the current rows are kept.
-        ComponentModel find = CollectionUtils.find(response.contents, cmpt -> TextUtils.equals(cmpt.id, mCmptId));
-        if (find != null && find.buttons != null) {
-            mAdapter.replaceData(find.buttons);
+        ComponentModel find = CollectionUtils.find(response.contents, cmpt -> TextUtils.equals(cmpt.getId(), mCmptId));
+        if (find != null && find.getButtons() != null) {
+            mAdapter.replaceData(find.getButtons());
         }
     }
 
