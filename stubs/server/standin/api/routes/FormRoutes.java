@@ -128,6 +128,19 @@ public final class FormRoutes {
             call.store.table("form_cmpts").add(cmpt);
             return Reply.ok(null);
         });
+        // Saves a form block of a link page (title, and the form JSON as its text).
+        server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.form/part/{part}/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject cmpt = own(call, "form_cmpts", call.query("id"));
+            if (cmpt == null || !call.path("linkId").equals(Store.text(cmpt, "linkid"))) {
+                return Reply.fail(404, "component not found");
+            }
+            cmpt.addProperty("title", call.field("title"));
+            cmpt.addProperty("text", call.field("text"));
+            return Reply.ok(null);
+        });
         // The account's form messages, all links together, or one link's.
         server.on("GET", "share/{uid}/submit/message/", call -> messages(call, null));
         server.on("GET", "share/{uid}/link/{linkId}/submit/message/", call -> messages(call, call.path("linkId")));
