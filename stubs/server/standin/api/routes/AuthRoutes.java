@@ -68,6 +68,13 @@ public final class AuthRoutes {
         return account;
     }
 
+    /** Whether the password, as the app sends it (already encrypted), is the account's. */
+    public static boolean passwordMatches(Store store, String uid, String password) {
+        JsonObject secret = store.find("passwords", "uid", uid);
+        return secret != null && password != null
+                && hash(Store.text(secret, "salt"), password).equals(Store.text(secret, "hash"));
+    }
+
     private static Reply signIn(Call call) {
         String email = call.field("email");
         String password = call.field("password");

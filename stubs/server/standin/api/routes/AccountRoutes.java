@@ -1,0 +1,101 @@
+// Part of the API server stand-in (see ApiServer): changes to a signed-in account's e-mail. The current
+// password is checked, a code is "mailed" to the new address (kept in the "email_codes" table, where a
+// test reads it as the user would read the mail), and the code changes or binds the address.
+package standin.api.routes;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.List;
+
+import standin.api.ApiServer;
+import standin.api.ApiServer.Reply;
+import standin.api.Call;
+import standin.api.Store;
+
+/**
+ * Tables: "email_codes" ({uid, action, email, code, time}); the accounts and passwords of
+ * AuthRoutes.
+ */
+public final class AccountRoutes {
+
+    /** Wrong password. */
+    public static final int BAD_PASSWORD = 204;
+    /** The address already belongs to an account. */
+    public static final int EMAIL_EXISTS = 205;
+    /** The code is not the one last sent to this address for this action. */
+    public static final int BAD_CODE = 208;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private AccountRoutes() {
+    }
+
+    public static void register(ApiServer server) {
+        server.on("POST", "usr/{uid}/pwd/verify/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            return AuthRoutes.passwordMatches(call.store, call.path("uid"), call.field("password"))
+                    ? Reply.ok(null) : Reply.fail(BAD_PASSWORD, "Incorrect password");
+        });
+
+        server.on("POST", "usr/{uid}/code/request/email/{action}/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            String email = call.field("email");
+            if (email == null || email.isEmpty()) {
+                return Reply.fail(400, "email is required");
+            }
+            if (call.store.find("accounts", "email", email) != null) {
+                return Reply.fail(EMAIL_EXISTS, "This email address already exists");
+            }
+            JsonObject code = new JsonObject();
+            code.addProperty("uid", call.path("uid"));
+            code.addProperty("action", call.path("action"));
+            code.addProperty("email", email);
+            code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            code.addProperty("time", System.currentTimeMillis() / 1000);
+            call.store.table("email_codes").add(code);
+            return Reply.ok(null);
+        });
+
+        server.on("POST", "usr/{uid}/email/action/change/", call -> {
+            JsonObject account = SessionRoutes.signedIn(call);
+            if (account == null) {
+                return SessionRoutes.expired();
+            }
+            if (!AuthRoutes.passwordMatches(call.store, call.path("uid"), call.field("password"))) {
+                return Reply.fail(BAD_PASSWORD, "Incorrect password");
+            }
+            return useCode(call, account, "change");
+        });
+
+        server.on("POST", "usr/{uid}/email/action/bind/", call -> {
+            JsonObject account = SessionRoutes.signedIn(call);
+            return account == null ? SessionRoutes.expired() : useCode(call, account, "bind");
+        });
+    }
+
+    /** Sets the account's e-mail when the code is the last one sent to it for the action. */
+    private static Reply useCode(Call call, JsonObject account, String action) {
+        String email = call.field("email");
+        JsonObject last = null;
+        List<JsonObject> codes = call.store.where("email_codes", "uid", call.path("uid"));
+        for (JsonObject code : codes) {
+            if (action.equals(Store.text(code, "action")) && email != null && email.equals(Store.text(code, "email"))) {
+                last = code;
+            }
+        }
+        if (last == null || !Store.text(last, "code").equals(call.field("code"))) {
+            return Reply.fail(BAD_CODE, "The verification code is incorrect");
+        }
+        if (call.store.find("accounts", "email", email) != null) {
+            return Reply.fail(EMAIL_EXISTS, "This email address already exists");
+        }
+        call.store.table("email_codes").remove(last);
+        account.addProperty("email", email);
+        return Reply.ok(null);
+    }
+}
