@@ -1,0 +1,185 @@
+package com.meltetec.linkfly.links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.ConnectDomainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LinkMigrationActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LinkSearchActivity;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.api.Store;
+import standin.api.routes.LinkRoutes;
+
+/**
+ * Links part: migrating a link page from another service (C4), connecting a custom domain (U2) and
+ * searching Discover (D4), from the screens the user starts them on, with the API stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest extends AppTestBase {
+
+    private static JsonObject signedInAccount(String name) {
+        JsonObject account = createAccount(name + "-" + server.store.newId() + "@example.com");
+        signIn(account);
+        return account;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the last toast, also when it shows a view of its own (ToastUtils). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return latestToast();
+        }
+        List<TextView> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return texts.isEmpty() ? null : texts.get(0).getText().toString();
+    }
+
+    private static void collect(View view, List<TextView> texts) {
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Another service's link page, served on a port of its own as the web would serve it. */
+    private static HttpServer servePage(String html) throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        page.start();
+        return page;
+    }
+
+    @Test
+    public void migratingAPageOpensThePreviewOfItsLinks() throws Exception {
+        JsonObject account = signedInAccount("migrate");
+        HttpServer page = servePage("<html><head><title>Ada's links</title></head><body>"
+                + "<a href=\"https://shop.example.com/ada\">My shop</a>"
+                + "<a href=\"https://video.example.com/ada\">Videos</a></body></html>");
+        try {
+            String url = "http://127.0.0.1:" + page.getAddress().getPort() + "/ada";
+            Activity screen = launch(LinkMigrationActivity.class);
+
+            type(screen, R.id.et_link_url, url);
+            click(screen, R.id.btn_import);
+
+            Intent preview = nextStartedIntent();
+            assertEquals("com.meltetec.linkfly.mvp.ui.activity.LinkContentPreviewActivity", preview.getComponent().getClassName());
+            JsonObject content = JsonParser.parseString(preview.getStringExtra("migrate_content")).getAsJsonObject();
+            assertEquals("Ada's links", Store.text(content, "title"));
+            assertEquals(2, content.getAsJsonArray("links").size());
+            assertEquals("https://shop.example.com/ada", Store.text(content.getAsJsonArray("links").get(0).getAsJsonObject(), "url"));
+            assertTrue(server.requests().contains("POST /plat/" + Store.text(account, "uid") + "/itgr/link.migrate/op/fetch/"));
+        } finally {
+            page.stop(0);
+        }
+    }
+
+    @Test
+    public void migrationRefusesAnAddressThatIsNoUrl() {
+        signedInAccount("badurl");
+        int before = server.requests().size();
+        Activity screen = launch(LinkMigrationActivity.class);
+
+        type(screen, R.id.et_link_url, "my links page");
+        click(screen, R.id.btn_import);
+
+        waitUntil("the screen says the address is no URL", () -> "Invalid link URL format".equals(toastText()));
+        assertEquals(before, server.requests().size());
+    }
+
+    @Test
+    public void aDomainStaysPendingUntilItsDnsRecordPointsAtTheService() {
+        JsonObject account = signedInAccount("domain");
+        String domain = "links" + server.store.newId() + ".example.com";
+        Activity screen = launch(ConnectDomainActivity.class);
+
+        type(screen, R.id.et_domain, domain);
+        click(screen, R.id.btn_verify_connection);
+
+        waitUntil("the domain is stored", () -> server.store.find("domains", "domain", domain) != null);
+        JsonObject stored = server.store.find("domains", "domain", domain);
+        assertEquals(Store.text(account, "uid"), Store.text(stored, "uid"));
+        assertEquals(2, stored.get("state").getAsInt());
+        waitUntil("the wait hint shows", () -> screen.findViewById(R.id.ll_need_time_hint).getVisibility() == View.VISIBLE);
+        assertFalse(screen.findViewById(R.id.btn_verify_connection).isEnabled());
+
+        // Once the owner's CNAME record points at the service, checking the domain connects it.
+        JsonObject record = new JsonObject();
+        record.addProperty("domain", domain);
+        record.addProperty("cname", LinkRoutes.DNS_TARGET);
+        server.store.table("dns_records").add(record);
+        ConnectDomainActivity.start(screen, domain);
+        Activity checkScreen = nextScreen();
+        click(checkScreen, R.id.btn_verify_connection);
+        waitUntil("the domain is connected", () -> server.store.find("domains", "domain", domain).get("state").getAsInt() == 1);
+    }
+
+    @Test
+    public void anInvalidDomainCannotBeSubmitted() {
+        signedInAccount("nodomain");
+        Activity screen = launch(ConnectDomainActivity.class);
+
+        type(screen, R.id.et_domain, "localhost");
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_error_hint).getVisibility());
+        assertFalse(screen.findViewById(R.id.btn_verify_connection).isEnabled());
+    }
+
+    @Test
+    public void searchingDiscoverListsMatchesAndRemembersTheKeyword() {
+        signedInAccount("search");
+        MMKV.defaultMMKV().remove("search_history");
+        Activity screen = launch(LinkSearchActivity.class);
+
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("wander");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        waitUntil("the matching link is listed", () -> visibleTexts(screen).contains("Wander Notes"));
+        assertFalse(visibleTexts(screen).contains("Marco Bianchi"));
+        Set<String> history = MMKV.defaultMMKV().decodeStringSet("search_history");
+        assertTrue(history.contains("wander"));
+    }
+}
