@@ -18,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.ui.activity.ConnectDomainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.DomainManagementActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkMigrationActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkSearchActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -39,8 +40,9 @@ import standin.api.Store;
 import standin.api.routes.LinkRoutes;
 
 /**
- * Links part: migrating a link page from another service (C4), connecting a custom domain (U2) and
- * searching Discover (D4), from the screens the user starts them on, with the API stand-in.
+ * Links part: migrating a link page from another service (C4), connecting a custom domain (U2), the
+ * bought domains (U4) and searching Discover (D4), from the screens the user starts them on, with
+ * the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest extends AppTestBase {
@@ -165,6 +167,26 @@ public class LinksTest extends AppTestBase {
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_error_hint).getVisibility());
         assertFalse(screen.findViewById(R.id.btn_verify_connection).isEnabled());
+    }
+
+    @Test
+    public void boughtDomainsAreListedWithTheirState() {
+        JsonObject account = signedInAccount("orders");
+        String uid = Store.text(account, "uid");
+        for (String[] order : new String[][]{{"ada-shop" + uid + ".com", "1"}, {"ada-blog" + uid + ".net", "2"}}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("uid", uid);
+            record.addProperty("domain", order[0]);
+            record.addProperty("state", Integer.parseInt(order[1]));
+            server.store.table("domain_orders").add(record);
+        }
+
+        Activity screen = launch(DomainManagementActivity.class);
+
+        waitUntil("the bought domains are listed", () -> visibleTexts(screen).contains("ada-blog" + uid + ".net"));
+        List<String> texts = visibleTexts(screen);
+        assertEquals(texts.indexOf("ada-shop" + uid + ".com") + 1, texts.indexOf("Active"));
+        assertEquals(texts.indexOf("ada-blog" + uid + ".net") + 1, texts.indexOf("Paused"));
     }
 
     @Test
