@@ -1,0 +1,167 @@
+package com.meltetec.linkfly.commerce;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.MyWalletActivity;
+import com.meltetec.linkfly.mvp.ui.activity.WithdrawBalanceActivity;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.api.Store;
+
+/**
+ * The wallet (W1), its Stripe payout account (W3) and withdrawals (W4), against the amounts and
+ * accounts the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest extends AppTestBase {
+
+    /** A signed-in account whose wallet holds the amounts (cents), with a payout account titled "Main". */
+    private static JsonObject walletAccount(String email, int earn, int balance) {
+        JsonObject account = createAccount(email);
+        String uid = account.get("uid").getAsString();
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("uid", uid);
+        wallet.addProperty("earn", earn);
+        wallet.addProperty("balance", balance);
+        wallet.addProperty("withdraw_min", 1000);
+        server.store.table("wallets").add(wallet);
+        JsonObject payout = new JsonObject();
+        payout.addProperty("uid", uid);
+        payout.addProperty("id", "acct-" + server.store.newId());
+        payout.addProperty("title", "Main");
+        server.store.table("payout_accounts").add(payout);
+        signIn(account);
+        return account;
+    }
+
+    private static TextView keyWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = keyWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void walletShowsEarningsBalanceAndPayoutAccount() {
+        walletAccount("wendy.wallet@example.com", 12345, 5000);
+
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+
+        waitUntil("the amounts are shown", () -> visibleTexts(wallet).contains("$123.45"));
+        assertTrue(describe(wallet), visibleTexts(wallet).contains("$50.00"));
+        assertTrue(describe(wallet), visibleTexts(wallet).contains("(Main)"));
+    }
+
+    @Test
+    public void withdrawalLeavesTheBalanceAndIsRecorded() {
+        JsonObject account = walletAccount("walt.wallet@example.com", 8000, 5000);
+        String uid = account.get("uid").getAsString();
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the balance is shown", () -> visibleTexts(wallet).contains("$50.00"));
+
+        click(wallet, R.id.btn_withdraw);
+        Activity withdraw = nextScreen();
+        assertEquals(WithdrawBalanceActivity.class, withdraw.getClass());
+        EditText amount = ((TextInputLayout) withdraw.findViewById(R.id.til_amount)).getEditText();
+        amount.setText("20");
+        keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
+
+        waitUntil("the withdrawal is recorded", () -> !server.store.where("transactions", "uid", uid).isEmpty());
+        JsonObject record = server.store.where("transactions", "uid", uid).get(0);
+        assertEquals("withdrawal", Store.text(record, "type"));
+        assertEquals(2000, record.get("earn_amount").getAsInt());
+        assertEquals(3000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
+        waitUntil("the receipt is shown", () -> visibleTexts(withdraw).contains("$20.00"));
+    }
+
+    /** An amount under the wallet's minimum is refused on the screen and never sent. */
+    @Test
+    public void withdrawalBelowTheMinimumIsRefused() {
+        JsonObject account = walletAccount("wilma.wallet@example.com", 8000, 5000);
+        String uid = account.get("uid").getAsString();
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the balance is shown", () -> visibleTexts(wallet).contains("$50.00"));
+        click(wallet, R.id.btn_withdraw);
+        Activity withdraw = nextScreen();
+
+        EditText amount = ((TextInputLayout) withdraw.findViewById(R.id.til_amount)).getEditText();
+        amount.setText("5");
+        keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(withdraw.getString(R.string.minimum_withdrawal_required, "10.0"), ToastText.latest());
+        assertTrue(server.store.where("transactions", "uid", uid).isEmpty());
+        assertEquals(5000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
+    }
+
+    @Test
+    public void unlinkingRemovesThePayoutAccount() {
+        JsonObject account = walletAccount("uma.wallet@example.com", 0, 0);
+        String uid = account.get("uid").getAsString();
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the payout account is shown", () -> visibleTexts(wallet).contains("(Main)"));
+
+        click(wallet, R.id.btn_unlink);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitUntil("the account is gone", () -> server.store.where("payout_accounts", "uid", uid).isEmpty());
+        waitUntil("the account row is hidden", () -> !visibleTexts(wallet).contains("(Main)"));
+    }
+
+    /** Stripe cannot be reached from the stand-in: the returned code links no account. */
+    @Test
+    public void stripeCodeThatCannotBeExchangedLinksNothing() throws Exception {
+        JsonObject account = createAccount("sam.wallet@example.com");
+        String uid = account.get("uid").getAsString();
+        signIn(account);
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the wallet is loaded", () -> server.requests().stream().anyMatch(r -> r.contains("pay/" + uid + "/wallet/")));
+
+        // The sign-in page sends the code back to the open wallet as a new intent.
+        Intent back = new Intent(wallet, MyWalletActivity.class)
+                .setData(Uri.parse("linkfly://android.sample.example/stripe?code=ac_123"));
+        Method onNewIntent = MyWalletActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(wallet, back);
+
+        waitUntil("the code is sent", () -> server.requests().stream().anyMatch(r -> r.contains("pay.stripe.auth")));
+        waitUntil("the failure is shown", () -> "Could not reach Stripe".equals(latestToast()));
+        assertTrue(server.store.where("payout_accounts", "uid", uid).isEmpty());
+        assertFalse(describe(wallet), wallet.findViewById(R.id.cl_account_view).isShown());
+    }
+}
