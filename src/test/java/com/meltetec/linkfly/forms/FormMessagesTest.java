@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.FormInputField;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditRadioElementActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MessageDetailActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MessageListActivity;
@@ -116,6 +117,29 @@ public class FormMessagesTest extends AppTestBase {
         waitUntil("the message is deleted", () -> server.store.where("form_msgs", "uid", account.get("uid").getAsString()).isEmpty());
         waitUntil("the message closes", detail::isFinishing);
         waitUntil("the inbox is empty", () -> visibleTexts(inbox).contains(inbox.getString(R.string.form_no_messages)));
+    }
+
+    /** F4: a choice field with its title and options goes back to the form editor. */
+    @Test
+    public void choiceFieldIsHandedToTheEditor() {
+        Activity host = launch(FragmentActivity.class);
+        List<FormInputField> received = new ArrayList<>();
+        AddEditRadioElementActivity.start(host, "radio", null, field -> {
+            received.add(field);
+            return null;
+        });
+        Activity editor = nextScreen();
+        ((android.widget.EditText) editor.findViewById(R.id.et_field_title)).setText("Size");
+        RecyclerView options = editor.findViewById(R.id.rv_options);
+        ((android.widget.EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_option)).setText("S");
+        ((android.widget.EditText) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et_option)).setText("M");
+        com.google.android.material.appbar.MaterialToolbar toolbar = editor.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        assertEquals(1, received.size());
+        assertEquals("Size", received.get(0).getTitle());
+        assertEquals(java.util.Arrays.asList("S", "M"), received.get(0).getOptions());
+        assertTrue(editor.isFinishing());
     }
 
     /** A choice field without options is refused; the editor stays open and the caller gets nothing. */
