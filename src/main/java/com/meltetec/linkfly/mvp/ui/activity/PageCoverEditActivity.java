@@ -3,11 +3,11 @@ package com.meltetec.linkfly.mvp.ui.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -109,7 +109,7 @@ public class PageCoverEditActivity extends BaseActivity<IPresenter> implements I
     private void save() {
         String title = binding.etTitle.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
-            ToastUtils.showShort(R.string.editor_title_empty);
+            Toast.makeText(this, R.string.editor_title_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         String desc = binding.etSlogan.getText().toString().trim();

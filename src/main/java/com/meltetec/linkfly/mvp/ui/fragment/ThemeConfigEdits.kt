@@ -43,7 +43,7 @@ internal fun blockLayoutValue(key: String): String? =
  * row shows; a tap checks the row and hands its value to [onChosen].
  */
 internal fun RecyclerView.setupChoices(labels: List<String>, values: List<String>, checked: String?, onChosen: (String) -> Unit) {
-    linear(RecyclerView.HORIZONTAL).setup {
+    linear().setup {
         singleMode = true
         addType<String>(R.layout.recycle_item_template_customize_font)
         onBind {

@@ -1,0 +1,175 @@
+package com.meltetec.linkfly.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.app.utils.Utils;
+import com.meltetec.linkfly.mvp.model.entity.LinkDetailLiveData;
+import com.meltetec.linkfly.mvp.model.entity.TemplateConfig;
+import com.meltetec.linkfly.mvp.model.entity.TemplateConfigLiveData;
+import com.meltetec.linkfly.mvp.ui.activity.LinkPageThemeCustomizeActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
+import com.meltetec.linkfly.mvp.ui.fragment.BlockStyleFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.ColorChildFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.ProfileLayoutFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.ThemeCustomizeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * L1-L4: customising a link page's theme from its editor (theme, background, block and profile
+ * tabs), previewed in the page and applied to the link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeCustomizeTest extends AppTestBase {
+
+    private ActivityController<LinkPageThemeCustomizeActivity> open(JsonObject link, int part) {
+        LinkDetailLiveData.getInstance().setValue(EditorTestPages.detail(server, link));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkPageThemeCustomizeActivity.class);
+        intent.putExtra("part", part);
+        intent.putExtra("template_type", 1);
+        return Robolectric.buildActivity(LinkPageThemeCustomizeActivity.class, intent).setup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(Fragment parent, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(parent == null ? new ArrayList<>() : parent.getChildFragmentManager().getFragments());
+        for (Fragment f : all) {
+            if (type.isInstance(f)) return (T) f;
+            T found = fragment(f, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T fragment(LinkPageThemeCustomizeActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T found = fragment(f, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void tapRow(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 2000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) throw new AssertionError("no row " + position + " of " + list.getAdapter() + " count " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + " children " + list.getChildCount() + " lm " + list.getLayoutManager());
+        row.itemView.performClick();
+    }
+
+    @Test
+    public void chosenFontIsPreviewedAndApplied() {
+        JsonObject account = createAccount("lena.theme@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Lena");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the tabs are made", () -> fragment(screen, ThemeCustomizeFragment.class) != null
+                    && fragment(screen, ThemeCustomizeFragment.class).getView() != null);
+            tapRow(fragment(screen, ThemeCustomizeFragment.class).getView(), R.id.rv_basic_fonts, 1);
+
+            String js = shadowOf(EditorTestPages.webView(screen.getWindow().getDecorView())).getLastEvaluatedJavascript();
+            assertTrue(js, js.startsWith("renderTheme(") && js.contains("serif"));
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the theme is applied", () -> EditorTestPages.page(server, link).getAsJsonObject("config")
+                    .getAsJsonObject("theme").getAsJsonObject("theme").has("font"));
+            JsonObject applied = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+            assertEquals("serif", applied.getAsJsonObject("theme").get("font").getAsString());
+            waitUntil("the screen closes", screen::isFinishing);
+            assertEquals("serif", LinkDetailLiveData.getInstance().getValue().config.theme.theme.get("font").getAsString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void solidBackgroundAndBlockStyleGoToTheConfig() {
+        JsonObject account = createAccount("omar.colors@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Omar");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            // Row 0 is the palette that opens the picker; row 2 is the second preset colour.
+            tapRow(fragment(screen, ColorChildFragment.class).getView(), R.id.rv_colors, 2);
+            TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
+            assertEquals(3, config.section);
+            assertEquals("color", config.background.key);
+            assertEquals(Utils.getPresetColorList().get(1).color, config.background.color);
+
+            waitUntil("the block tab is made", () -> fragment(screen, BlockStyleFragment.class) != null
+                    && fragment(screen, BlockStyleFragment.class).getView() != null);
+            tapRow(fragment(screen, BlockStyleFragment.class).getView(), R.id.rv_block_styles, 1);
+            assertEquals(2, TemplateConfigLiveData.getInstance().getValue().section);
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the settings are applied", () -> EditorTestPages.page(server, link).getAsJsonObject("config")
+                    .getAsJsonObject("theme").has("background")
+                    && !EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme").get("background").isJsonNull());
+            JsonObject applied = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+            assertEquals(Utils.getPresetColorList().get(1).color, applied.getAsJsonObject("background").get("color").getAsString());
+            assertEquals("outline", applied.getAsJsonObject("block").get("style").getAsString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void profileLayoutsNeedMembershipOnLinkPagesOnly() {
+        JsonObject account = createAccount("ivy.profile@example.com");
+        signIn(account);
+        JsonObject page = EditorTestPages.addLink(server, account, 1, "Ivy");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(page, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the profile tab is made", () -> fragment(screen, ProfileLayoutFragment.class) != null
+                    && fragment(screen, ProfileLayoutFragment.class).getView() != null);
+            fragment(screen, ProfileLayoutFragment.class).getView().findViewById(R.id.basic_layout2).performClick();
+            assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+            TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
+            assertNull(config.more == null ? null : config.more.profile);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+
+        JsonObject card = EditorTestPages.addLink(server, account, 4, "Ivy's card");
+        controller = open(card, 4);
+        LinkPageThemeCustomizeActivity cardScreen = controller.get();
+        try {
+            waitUntil("the profile tab is made", () -> fragment(cardScreen, ProfileLayoutFragment.class) != null
+                    && fragment(cardScreen, ProfileLayoutFragment.class).getView() != null);
+            fragment(cardScreen, ProfileLayoutFragment.class).getView().findViewById(R.id.basic_layout2).performClick();
+            TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
+            assertEquals(4, config.section);
+            assertEquals("cutcircle", config.more.profile.style);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+}
