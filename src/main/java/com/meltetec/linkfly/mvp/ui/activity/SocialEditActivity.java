@@ -226,14 +226,14 @@ public class SocialEditActivity extends BaseActivity<SocialEditPresenter> implem
             mLinkId = bundle.getString("link_id");
             ComponentModel cmpt = bundle.getParcelable("social");
             if (cmpt != null) {
-                mCmptId = cmpt.id;
-                mState = cmpt.state;
+                mCmptId = cmpt.getId();
+                mState = cmpt.getState();
                 // Only state 0 needs the switch set; the default unchecked switch already matches
                 // state 1.
                 if (mState == 0) {
                     binding.ivSwitch.setChecked(true);
                 }
-                List<SocialBean> socials = cmpt.socials;
+                List<SocialBean> socials = cmpt.getSocials();
 
                 if (!CollectionUtils.isEmpty(socials)) {
                     mAdapter.addData(socials);
