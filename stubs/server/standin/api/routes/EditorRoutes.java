@@ -3,14 +3,13 @@
 // "link_pages" table, one record per link: linkid, theme ({id, type, logo_css} of its template), config
 // ({theme: the customised settings}), contents (its blocks, ComponentModel's fields), orders (block ids
 // in page order) and other ({contentWarning}). Creating a link from a template makes both records.
-// Content checks ("chk" trust, block, suspect) set the account's check state and are kept in
+// Migrated pages are made by LinkRoutes. Content checks ("chk" trust, block, suspect) set the account's check state and are kept in
 // "account_checks"; added and deleted features are logged in "feature_log".
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import standin.api.ApiServer;
 import standin.api.ApiServer.Reply;
@@ -24,8 +23,9 @@ public final class EditorRoutes {
 
     public static void register(ApiServer server) {
         server.on("POST", "lnk/{uid}/links/a/op/create/part/{part}/", EditorRoutes::create);
-        server.on("POST", "plat/{uid}/itgr/link.migrate/op/migrate/", EditorRoutes::createFromMigration);
-        server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/{part}/", call -> withPage(call, page -> Reply.ok(detail(call, page))));
+        // Link pages (1) and cards (4); the detail of a smart URL (2) is LinkRoutes'.
+        server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/1/", call -> withPage(call, page -> Reply.ok(detail(call, page))));
+        server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/4/", call -> withPage(call, page -> Reply.ok(detail(call, page))));
         server.on("GET", "lnk/{uid}/link/one/{linkid}/op/service.contents/part/{part}/", call -> withPage(call, page -> {
             JsonObject data = new JsonObject();
             data.add("contents", page.get("contents"));
@@ -163,46 +163,6 @@ public final class EditorRoutes {
         JsonObject page = page(call.store, link);
         page.add("theme", theme(template));
         return Reply.ok(link);
-    }
-
-    /**
-     * A new link page from migrated content (the page's title, description and blocks as the
-     * renderer reads them) with template "themeid"; the answer is its LinkPageDetail.
-     */
-    private static Reply createFromMigration(Call call) {
-        JsonObject account = SessionRoutes.signedIn(call);
-        if (account == null) {
-            return SessionRoutes.expired();
-        }
-        JsonObject template = call.store.find("templates", "id", call.query("themeid"));
-        if (template == null) {
-            return Reply.fail(404, "No such template");
-        }
-        if (!roomFor(call.store, account, 1)) {
-            return Reply.fail(233, "You have reached the number of links of your plan");
-        }
-        JsonObject content = JsonParser.parseString(new String(call.body(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject basic = content.has("basic") && content.get("basic").isJsonObject() ? content.getAsJsonObject("basic") : new JsonObject();
-        JsonObject link = newLink(call.store, account, 1,
-                basic.has("title") ? Store.text(basic, "title") : Store.text(account, "username"),
-                basic.has("desc") ? Store.text(basic, "desc") : "");
-        JsonObject page = page(call.store, link);
-        page.add("theme", theme(template));
-        if (content.has("contents") && content.get("contents").isJsonArray()) {
-            for (JsonElement element : content.getAsJsonArray("contents")) {
-                JsonObject block = element.getAsJsonObject().deepCopy();
-                block.addProperty("id", call.store.newId());
-                page.getAsJsonArray("contents").add(block);
-                page.getAsJsonArray("orders").add(Store.text(block, "id"));
-            }
-        }
-        JsonObject data = new JsonObject();
-        data.add("basic", link);
-        data.add("contents", page.get("contents"));
-        data.add("orders", page.get("orders"));
-        data.add("theme", page.get("theme"));
-        data.add("config", page.get("config"));
-        return Reply.ok(data);
     }
 
     private static boolean roomFor(Store store, JsonObject account, int part) {
