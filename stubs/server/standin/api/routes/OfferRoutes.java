@@ -1,4 +1,4 @@
-// Part of the API server stand-in (see ApiServer): Shopee affiliate offers.
+// Part of the API server stand-in (see ApiServer): Shopee affiliate offers and affiliate programs.
 // Two services are stood in for. The backend keeps the account's Shopee connection in "shopee_auth"
 // {uid, provider (country code), api_key, secret_key (as the app sends them)}, the offers the user saved in
 // "shopee_offers" (the app's ShopeeOfferItem fields plus "uid"; id numeric) and adds offers as link buttons to a
@@ -8,6 +8,8 @@
 // {app_id, secret} and answers shopeeOfferV2, shopOfferV2 and productOfferV2 from the offers of "shopee_catalog"
 // (each with "kind", the query that lists it) and generateShortLink by keeping the link in "shopee_short_links".
 // A demo app (app id 10001, secret "demo-secret") and a small catalogue are seeded at start.
+// Affiliate programs (Amazon associate tags, one per store, and one Apple Music token) are kept in "affiliate_programs"
+// {id, uid, kind ("amazon" or "apple"), afid, region}.
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -43,6 +45,7 @@ public final class OfferRoutes {
     private static final String APPS = "shopee_apps";
     private static final String CATALOG = "shopee_catalog";
     private static final String SHORT_LINKS = "shopee_short_links";
+    private static final String AFFILIATES = "affiliate_programs";
 
     private static final Pattern OPERATION = Pattern.compile("(\\w+)\\s*\\(([^)]*)\\)");
     private static final Pattern ARGUMENT = Pattern.compile("(\\w+)\\s*:\\s*(\"(?:[^\"\\\\]|\\\\.)*\"|[^,\\s(){}]+)");
@@ -64,6 +67,10 @@ public final class OfferRoutes {
         server.on("DELETE", history, OfferRoutes::deleteOffer);
         server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.buttons/part/{part}/", OfferRoutes::addButtons);
         server.on("POST", "shopee/graphql", OfferRoutes::openApi);
+        server.on("GET", "plat/{uid}/itgr/affiliate/op/info/", OfferRoutes::affiliateInfo);
+        server.on("POST", "plat/{uid}/itgr/amazon/op/affiliate/", OfferRoutes::saveAmazonAffiliate);
+        server.on("DELETE", "plat/{uid}/itgr/amazon/op/affiliate/", OfferRoutes::deleteAmazonAffiliate);
+        server.on("POST", "plat/{uid}/itgr/apple.music/op/affiliate/", OfferRoutes::saveAppleAffiliate);
     }
 
     private static void seed(Store store) {
@@ -243,6 +250,105 @@ public final class OfferRoutes {
             added.add(button);
         }
         return Reply.ok(added);
+    }
+
+    /** The account's Amazon programs and its Apple Music entry (AffiliateInfoResp). */
+    private static Reply affiliateInfo(Call call) {
+        if (noAccount(call)) {
+            return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
+        }
+        String uid = call.path("uid");
+        JsonArray amazon = new JsonArray();
+        JsonObject apple = null;
+        for (JsonObject program : call.store.where(AFFILIATES, "uid", uid)) {
+            JsonObject shown = program.deepCopy();
+            shown.remove("uid");
+            shown.remove("kind");
+            if ("amazon".equals(Store.text(program, "kind"))) {
+                amazon.add(shown);
+            } else {
+                apple = shown;
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.add("amazon", amazon);
+        info.add("apple", apple);
+        return Reply.ok(info);
+    }
+
+    /** Adds an Amazon program (no id) or edits the account's program of that id; one program per store. */
+    private static Reply saveAmazonAffiliate(Call call) {
+        if (noAccount(call)) {
+            return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
+        }
+        String uid = call.path("uid");
+        String afid = call.field("afid");
+        String region = call.field("region");
+        if (isEmpty(afid) || isEmpty(region)) {
+            return Reply.fail(BAD_REQUEST, "Store and associate tag are required");
+        }
+        String id = call.query("id");
+        JsonObject program = isEmpty(id) ? null : ownedAffiliate(call.store, uid, "amazon", id);
+        if (!isEmpty(id) && program == null) {
+            return Reply.fail(NOT_FOUND, "Affiliate program not found");
+        }
+        for (JsonObject other : call.store.where(AFFILIATES, "uid", uid)) {
+            if (other != program && "amazon".equals(Store.text(other, "kind")) && region.equals(Store.text(other, "region"))) {
+                return Reply.fail(BAD_REQUEST, "This Amazon store already has a program");
+            }
+        }
+        if (program == null) {
+            program = new JsonObject();
+            program.addProperty("id", call.store.newId());
+            program.addProperty("uid", uid);
+            program.addProperty("kind", "amazon");
+            call.store.table(AFFILIATES).add(program);
+        }
+        program.addProperty("afid", afid);
+        program.addProperty("region", region);
+        JsonObject shown = program.deepCopy();
+        shown.remove("uid");
+        shown.remove("kind");
+        return Reply.ok(shown);
+    }
+
+    private static Reply deleteAmazonAffiliate(Call call) {
+        if (noAccount(call)) {
+            return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
+        }
+        JsonObject program = ownedAffiliate(call.store, call.path("uid"), "amazon", call.query("id"));
+        if (program == null) {
+            return Reply.fail(NOT_FOUND, "Affiliate program not found");
+        }
+        call.store.table(AFFILIATES).remove(program);
+        return Reply.ok(null);
+    }
+
+    /** Sets the account's one Apple Music affiliate token; an empty token removes it. */
+    private static Reply saveAppleAffiliate(Call call) {
+        if (noAccount(call)) {
+            return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
+        }
+        String uid = call.path("uid");
+        call.store.table(AFFILIATES).removeIf(p -> uid.equals(Store.text(p, "uid")) && "apple".equals(Store.text(p, "kind")));
+        String afid = call.field("afid");
+        if (!isEmpty(afid)) {
+            JsonObject program = new JsonObject();
+            program.addProperty("id", call.store.newId());
+            program.addProperty("uid", uid);
+            program.addProperty("kind", "apple");
+            program.addProperty("afid", afid);
+            call.store.table(AFFILIATES).add(program);
+        }
+        return Reply.ok(null);
+    }
+
+    private static JsonObject ownedAffiliate(Store store, String uid, String kind, String id) {
+        JsonObject program = store.find(AFFILIATES, "id", id);
+        if (program == null || !uid.equals(Store.text(program, "uid")) || !kind.equals(Store.text(program, "kind"))) {
+            return null;
+        }
+        return program;
     }
 
     // ---- the Shopee affiliate open API ----
