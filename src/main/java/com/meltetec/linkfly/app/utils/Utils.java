@@ -25,6 +25,7 @@ import androidx.annotation.StringRes;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.amazonaws.auth.BasicSessionCredentials;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
@@ -544,6 +545,7 @@ public class Utils {
                 credentials.credentials.SessionToken), Region.US_East_2.toAWSRegion());
         s3Client.setEndpoint(Api.S3_ENDPOINT);
         s3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+        TransferNetworkLossHandler.getInstance(context.getApplicationContext());
         TransferUtility transferUtility = TransferUtility.builder()
                 .context(context.getApplicationContext())
                 .defaultBucket(BUCKET)
