@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -144,19 +145,29 @@ public class PageButtonHistoryActivity extends BaseActivity<PageButtonHistoryPre
         mPresenter.getHistoryButtons(1);
     }
 
+    /**
+     * Sends copies of the ticked buttons (without their history ids) as a JSON array, each placed
+     * at the order the sheet was opened with.
+     */
     private void addSelectedButtons() {
         if (mSelectedIds.isEmpty()) {
             ToastUtils.showShort(R.string.select_button_hint);
             return;
         }
-        JSONObject object = new JSONObject();
+        JSONArray array = new JSONArray();
         try {
-            object.put("ids", new JSONArray(mSelectedIds));
-            object.put("order", mOrder);
+            for (ButtonBean button : mAdapter.getData()) {
+                if (mSelectedIds.contains(button.id)) {
+                    JSONObject object = new JSONObject(GsonUtils.toJson(button));
+                    object.remove("id");
+                    object.put("order", mOrder);
+                    array.put(object);
+                }
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mPresenter.addButtons(mLinkId, mPart, mCmptId, Utils.createRequestBody(object.toString()));
+        mPresenter.addButtons(mLinkId, mPart, mCmptId, Utils.createRequestBody(array.toString()));
     }
 
     @Override
