@@ -18,11 +18,11 @@ interface EditFacebookPageContract {
             uid: String,
             linkId: String,
             part: Int,
-            componentId: String,
+            componentId: String?,
             subtype: String,
             link: String,
-            position: String,
-            cid: String
+            position: String?,
+            cid: String?
         ): Observable<BaseResponse<*>>
     }
 
