@@ -1,0 +1,276 @@
+// Part of the API server stand-in (see ApiServer): the block editors of a link page and the structured buttons.
+// A link page's blocks live in table "components": the JSON fields of the app's ComponentModel (id, type, title,
+// link, embed, image, text, subtype, desc, subtitle, path, cid, pos, state, order) plus "link_id" and "uid". The
+// dedicated editors add a block next to the component "cid" ("pos" before or after it) or edit the block of the
+// query's "id"; header and video blocks are only edited (the editor page adds them empty).
+// A button group's buttons live in table "buttons": the JSON fields of ButtonBean plus "link_id" and "cid" (the
+// button group); a button with id 0 is new, any other id is updated with the fields sent.
+// A link's favicon is its "favicon" field in "links". The account's Google maps live in "maps" (the app's MapInfo
+// shape plus "uid"). YouTube channels are looked up in a small seeded catalogue, "youtube_channels" {id, title,
+// thumbnail, handle}, by the handle or channel id at the end of the address.
+package standin.api.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.api.ApiServer;
+import standin.api.ApiServer.Reply;
+import standin.api.Call;
+import standin.api.Store;
+
+public final class BlockRoutes {
+
+    /** The link, block, button or map is not known (or not the account's). */
+    public static final int NOT_FOUND = 404;
+    /** A request that lacks what it needs. */
+    public static final int BAD_REQUEST = 400;
+
+    /** The block kinds of the editors' paths, with the block type the editor page numbers them by. */
+    private static final Object[][] KINDS = {
+            {"header", 3}, {"video", 4}, {"music", 6}, {"podcast", 7}, {"ytbsub", 8},
+            {"typeform", 9}, {"fbpage", 13}, {"graphext", 14}, {"instagram", 15}
+    };
+    /** The block fields an editor may send. */
+    private static final String[] BLOCK_FIELDS = {
+            "title", "link", "embed", "image", "text", "subtype", "desc", "subtitle", "path", "cid", "pos"
+    };
+    private static final Pattern CHANNEL = Pattern.compile("youtube\\.com/(?:(?:channel|user|c)/|@)([^/?#]+)");
+
+    private BlockRoutes() {
+    }
+
+    public static void register(ApiServer server) {
+        seed(server.store);
+        for (Object[] kind : KINDS) {
+            String name = (String) kind[0];
+            int type = (Integer) kind[1];
+            server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service." + name + "/part/{part}/", call -> saveBlock(call, type));
+        }
+        server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.button/part/{part}/", BlockRoutes::saveButton);
+        server.on("POST", "lnk/{uid}/link/one/{linkId}/op/advance.favicon/part/{part}/", BlockRoutes::favicon);
+        server.on("POST", "plat/{uid}/search/music/youtube.channel/", BlockRoutes::youtubeChannels);
+        server.on("GET", "plat/{uid}/itgr/maps.places/op/info/", BlockRoutes::mapInfo);
+        server.on("POST", "plat/{uid}/itgr/maps.places/op/info/", BlockRoutes::saveMap);
+    }
+
+    private static void seed(Store store) {
+        addChannel(store, "UCm0aTQ2YzTinyGarden", "Tiny Garden Studio", "tinygarden");
+        addChannel(store, "UCq7bPdR8kGardenTips", "Garden Tips Daily", "gardentips");
+        addChannel(store, "UCx3LmN4oCookingLab", "Cooking Lab", "cookinglab");
+    }
+
+    private static void addChannel(Store store, String id, String title, String handle) {
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", id);
+        channel.addProperty("title", title);
+        channel.addProperty("thumbnail", "https://yt3.example/" + handle + ".jpg");
+        channel.addProperty("handle", handle);
+        store.table("youtube_channels").add(channel);
+    }
+
+    /** The link of the path, when it is the signed-in account's; null otherwise. */
+    private static JsonObject ownLink(Call call) {
+        JsonObject link = call.store.find("links", "id", call.path("linkId"));
+        return link != null && call.path("uid").equals(Store.text(link, "uid")) ? link : null;
+    }
+
+    /**
+     * Adds a block (no "id" in the query) next to the component "cid", or updates the link's block of
+     * the id with the fields sent.
+     */
+    private static Reply saveBlock(Call call, int type) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        if (ownLink(call) == null) {
+            return Reply.fail(NOT_FOUND, "Link not found");
+        }
+        Map<String, String> fields = call.fields();
+        String id = call.query("id");
+        JsonObject block;
+        if (id == null || id.isEmpty()) {
+            if (type == 3 || type == 4) {
+                return Reply.fail(BAD_REQUEST, "No block to edit");
+            }
+            block = new JsonObject();
+            block.addProperty("id", call.store.newId());
+            block.addProperty("uid", call.path("uid"));
+            block.addProperty("link_id", call.path("linkId"));
+            block.addProperty("type", type);
+            block.addProperty("state", 1);
+            block.addProperty("order", call.store.where("components", "link_id", call.path("linkId")).size() + 1);
+            call.store.table("components").add(block);
+        } else {
+            block = call.store.find("components", "id", id);
+            if (block == null || !call.path("linkId").equals(Store.text(block, "link_id"))) {
+                return Reply.fail(NOT_FOUND, "Block not found");
+            }
+        }
+        for (String field : BLOCK_FIELDS) {
+            if (fields.containsKey(field)) {
+                block.addProperty(field, fields.get(field));
+            }
+        }
+        return Reply.ok(shown(block));
+    }
+
+    /** A new button (id 0) in the button group "pid" of the link, or the fields sent written to the link's button of the id. */
+    private static Reply saveButton(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        if (ownLink(call) == null) {
+            return Reply.fail(NOT_FOUND, "Link not found");
+        }
+        Map<String, String> fields = call.fields();
+        String id = fields.getOrDefault("id", "0");
+        JsonObject button;
+        if (id.isEmpty() || id.equals("0")) {
+            if (!fields.containsKey("type")) {
+                return Reply.fail(BAD_REQUEST, "No button type");
+            }
+            button = new JsonObject();
+            button.addProperty("id", Integer.parseInt(call.store.newId()));
+            button.addProperty("link_id", call.path("linkId"));
+            button.addProperty("cid", call.query("pid"));
+            button.addProperty("state", 1);
+            call.store.table("buttons").add(button);
+        } else {
+            button = call.store.find("buttons", "id", id);
+            if (button == null || !call.path("linkId").equals(Store.text(button, "link_id"))) {
+                return Reply.fail(NOT_FOUND, "Button not found");
+            }
+        }
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            if (field.getKey().equals("id")) {
+                continue;
+            }
+            if (field.getValue().matches("-?\\d{1,9}")) {
+                button.addProperty(field.getKey(), Integer.parseInt(field.getValue()));
+            } else {
+                button.addProperty(field.getKey(), field.getValue());
+            }
+        }
+        JsonObject shown = button.deepCopy();
+        shown.remove("link_id");
+        return Reply.ok(shown);
+    }
+
+    private static Reply favicon(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        JsonObject link = ownLink(call);
+        if (link == null) {
+            return Reply.fail(NOT_FOUND, "Link not found");
+        }
+        link.addProperty("favicon", call.field("favicon"));
+        return Reply.ok(null);
+    }
+
+    /** The catalogue's channels whose handle or id ends the address. */
+    private static Reply youtubeChannels(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        String url = call.field("url");
+        Matcher m = CHANNEL.matcher(url == null ? "" : url);
+        JsonArray channels = new JsonArray();
+        if (m.find()) {
+            String key = m.group(1).toLowerCase(Locale.ROOT);
+            for (JsonObject channel : call.store.table("youtube_channels")) {
+                if (key.equals(Store.text(channel, "handle")) || key.equals(Store.text(channel, "id").toLowerCase(Locale.ROOT))) {
+                    JsonObject shown = channel.deepCopy();
+                    shown.remove("handle");
+                    channels.add(shown);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("channels", channels);
+        return Reply.ok(data);
+    }
+
+    private static Reply mapInfo(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        JsonObject map = ownMap(call);
+        if (map == null) {
+            return Reply.fail(NOT_FOUND, "Map not found");
+        }
+        JsonObject data = new JsonObject();
+        data.add("map", shownMap(map));
+        return Reply.ok(data);
+    }
+
+    /** A new map (id 0) or the account's map of the id replaced by the body: title, places and style. */
+    private static Reply saveMap(Call call) {
+        if (SessionRoutes.signedIn(call) == null) {
+            return SessionRoutes.expired();
+        }
+        JsonElement body = JsonParser.parseString(new String(call.body(), StandardCharsets.UTF_8));
+        if (!body.isJsonObject()) {
+            return Reply.fail(BAD_REQUEST, "No map");
+        }
+        JsonObject sent = body.getAsJsonObject();
+        JsonArray places = sent.has("locations") && sent.get("locations").isJsonArray() ? sent.getAsJsonArray("locations") : new JsonArray();
+        if (places.size() == 0) {
+            return Reply.fail(BAD_REQUEST, "A map needs a place");
+        }
+        JsonObject map;
+        if (call.queryInt("id", 0) == 0) {
+            map = new JsonObject();
+            map.addProperty("id", Integer.parseInt(call.store.newId()));
+            map.addProperty("uid", call.path("uid"));
+            call.store.table("maps").add(map);
+        } else {
+            map = ownMap(call);
+            if (map == null) {
+                return Reply.fail(NOT_FOUND, "Map not found");
+            }
+        }
+        for (String field : new String[]{"title", "desc", "address", "style"}) {
+            if (sent.has(field)) {
+                map.add(field, sent.get(field));
+            }
+        }
+        JsonArray stored = new JsonArray();
+        for (JsonElement element : places) {
+            JsonObject place = element.getAsJsonObject().deepCopy();
+            if (!place.has("id") || place.get("id").getAsInt() == 0) {
+                place.addProperty("id", Integer.parseInt(call.store.newId()));
+            }
+            stored.add(place);
+        }
+        map.add("locations", stored);
+        return Reply.ok(shownMap(map));
+    }
+
+    private static JsonObject ownMap(Call call) {
+        JsonObject map = call.store.find("maps", "id", call.query("id"));
+        return map != null && call.path("uid").equals(Store.text(map, "uid")) ? map : null;
+    }
+
+    private static JsonObject shownMap(JsonObject map) {
+        JsonObject shown = map.deepCopy();
+        shown.remove("uid");
+        shown.addProperty("count", map.getAsJsonArray("locations").size());
+        return shown;
+    }
+
+    private static JsonObject shown(JsonObject block) {
+        JsonObject shown = block.deepCopy();
+        shown.remove("uid");
+        shown.remove("link_id");
+        return shown;
+    }
+}
