@@ -1,10 +1,9 @@
 // Part of the API server stand-in (see ApiServer): the block editors of a link page and the structured buttons.
-// A link page's blocks live in table "components": the JSON fields of the app's ComponentModel (id, type, title,
-// link, embed, image, text, subtype, desc, subtitle, path, cid, pos, state, order) plus "link_id" and "uid". The
-// dedicated editors add a block next to the component "cid" ("pos" before or after it) or edit the block of the
-// query's "id"; header and video blocks are only edited (the editor page adds them empty).
-// A button group's buttons live in table "buttons": the JSON fields of ButtonBean plus "link_id" and "cid" (the
-// button group); a button with id 0 is new, any other id is updated with the fields sent.
+// A link page's blocks are the "contents" of its editor record ("link_pages", see EditorRoutes), in the shape of the
+// app's ComponentModel, and "orders" their page order. The dedicated editors add a block next to the block "cid"
+// (before it when "pos" is "top", after it otherwise) or edit the block of the query's "id"; header and video
+// blocks are only edited (the editor page adds them empty). The structured buttons (contact, support) are saved
+// through ButtonRoutes.
 // A link's favicon is its "favicon" field in "links". The account's Google maps live in "maps" (the app's MapInfo
 // shape plus "uid"). YouTube channels are looked up in a small seeded catalogue, "youtube_channels" {id, title,
 // thumbnail, handle}, by the handle or channel id at the end of the address.
@@ -28,7 +27,7 @@ import standin.api.Store;
 
 public final class BlockRoutes {
 
-    /** The link, block, button or map is not known (or not the account's). */
+    /** The link, block or map is not known (or not the account's). */
     public static final int NOT_FOUND = 404;
     /** A request that lacks what it needs. */
     public static final int BAD_REQUEST = 400;
@@ -54,7 +53,6 @@ public final class BlockRoutes {
             int type = (Integer) kind[1];
             server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service." + name + "/part/{part}/", call -> saveBlock(call, type));
         }
-        server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.button/part/{part}/", BlockRoutes::saveButton);
         server.on("POST", "lnk/{uid}/link/one/{linkId}/op/advance.favicon/part/{part}/", BlockRoutes::favicon);
         server.on("POST", "plat/{uid}/search/music/youtube.channel/", BlockRoutes::youtubeChannels);
         server.on("GET", "plat/{uid}/itgr/maps.places/op/info/", BlockRoutes::mapInfo);
@@ -83,34 +81,40 @@ public final class BlockRoutes {
     }
 
     /**
-     * Adds a block (no "id" in the query) next to the component "cid", or updates the link's block of
-     * the id with the fields sent.
+     * Adds a block (no "id" in the query) next to the block "cid", or updates the link's block of the
+     * id with the fields sent.
      */
     private static Reply saveBlock(Call call, int type) {
         if (SessionRoutes.signedIn(call) == null) {
             return SessionRoutes.expired();
         }
-        if (ownLink(call) == null) {
+        JsonObject link = ownLink(call);
+        if (link == null) {
             return Reply.fail(NOT_FOUND, "Link not found");
         }
+        JsonObject page = EditorRoutes.page(call.store, link);
+        JsonArray contents = page.getAsJsonArray("contents");
         Map<String, String> fields = call.fields();
         String id = call.query("id");
-        JsonObject block;
+        JsonObject block = null;
         if (id == null || id.isEmpty()) {
             if (type == 3 || type == 4) {
                 return Reply.fail(BAD_REQUEST, "No block to edit");
             }
             block = new JsonObject();
             block.addProperty("id", call.store.newId());
-            block.addProperty("uid", call.path("uid"));
-            block.addProperty("link_id", call.path("linkId"));
             block.addProperty("type", type);
             block.addProperty("state", 1);
-            block.addProperty("order", call.store.where("components", "link_id", call.path("linkId")).size() + 1);
-            call.store.table("components").add(block);
+            block.add("buttons", new JsonArray());
+            contents.add(block);
+            place(page, Store.text(block, "id"), fields.get("cid"), fields.get("pos"));
         } else {
-            block = call.store.find("components", "id", id);
-            if (block == null || !call.path("linkId").equals(Store.text(block, "link_id"))) {
+            for (JsonElement element : contents) {
+                if (id.equals(Store.text(element.getAsJsonObject(), "id"))) {
+                    block = element.getAsJsonObject();
+                }
+            }
+            if (block == null) {
                 return Reply.fail(NOT_FOUND, "Block not found");
             }
         }
@@ -119,49 +123,30 @@ public final class BlockRoutes {
                 block.addProperty(field, fields.get(field));
             }
         }
-        return Reply.ok(shown(block));
+        return Reply.ok(block);
     }
 
-    /** A new button (id 0) in the button group "pid" of the link, or the fields sent written to the link's button of the id. */
-    private static Reply saveButton(Call call) {
-        if (SessionRoutes.signedIn(call) == null) {
-            return SessionRoutes.expired();
-        }
-        if (ownLink(call) == null) {
-            return Reply.fail(NOT_FOUND, "Link not found");
-        }
-        Map<String, String> fields = call.fields();
-        String id = fields.getOrDefault("id", "0");
-        JsonObject button;
-        if (id.isEmpty() || id.equals("0")) {
-            if (!fields.containsKey("type")) {
-                return Reply.fail(BAD_REQUEST, "No button type");
+    /** Puts the new block's id into the page order before the block cid ("top") or after it; at the end without one. */
+    private static void place(JsonObject page, String id, String cid, String pos) {
+        JsonArray orders = page.getAsJsonArray("orders");
+        JsonArray placed = new JsonArray();
+        boolean done = false;
+        for (JsonElement element : orders) {
+            boolean anchor = !done && element.getAsString().equals(cid);
+            if (anchor && "top".equals(pos)) {
+                placed.add(id);
+                done = true;
             }
-            button = new JsonObject();
-            button.addProperty("id", Integer.parseInt(call.store.newId()));
-            button.addProperty("link_id", call.path("linkId"));
-            button.addProperty("cid", call.query("pid"));
-            button.addProperty("state", 1);
-            call.store.table("buttons").add(button);
-        } else {
-            button = call.store.find("buttons", "id", id);
-            if (button == null || !call.path("linkId").equals(Store.text(button, "link_id"))) {
-                return Reply.fail(NOT_FOUND, "Button not found");
+            placed.add(element);
+            if (anchor && !done) {
+                placed.add(id);
+                done = true;
             }
         }
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (field.getKey().equals("id")) {
-                continue;
-            }
-            if (field.getValue().matches("-?\\d{1,9}")) {
-                button.addProperty(field.getKey(), Integer.parseInt(field.getValue()));
-            } else {
-                button.addProperty(field.getKey(), field.getValue());
-            }
+        if (!done) {
+            placed.add(id);
         }
-        JsonObject shown = button.deepCopy();
-        shown.remove("link_id");
-        return Reply.ok(shown);
+        page.add("orders", placed);
     }
 
     private static Reply favicon(Call call) {
@@ -267,10 +252,4 @@ public final class BlockRoutes {
         return shown;
     }
 
-    private static JsonObject shown(JsonObject block) {
-        JsonObject shown = block.deepCopy();
-        shown.remove("uid");
-        shown.remove("link_id");
-        return shown;
-    }
 }

@@ -15,6 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -81,7 +83,7 @@ public class BlockEditorsTest extends AppTestBase {
     @Test
     public void musicBlockIsAddedAfterAComponent() {
         String[] ids = pageWithBlock(3, "Header");
-        Bundle extras = newBlockExtras(ids, "after");
+        Bundle extras = newBlockExtras(ids, "bottom");
         Activity editor = open(AddEditMusicCmptActivity.class, extras);
 
         // A link of no known music service is refused.
@@ -95,7 +97,8 @@ public class BlockEditorsTest extends AppTestBase {
         JsonObject music = waitForNewBlock(ids[1], 6);
         assertEquals("https://open.spotify.com/track/4uLU6hMCjMI75M1A2tKUQC", Store.text(music, "link"));
         assertEquals(ids[2], Store.text(music, "cid"));
-        assertEquals("after", Store.text(music, "pos"));
+        assertEquals("bottom", Store.text(music, "pos"));
+        assertEquals(Store.text(music, "id"), server.store.find("link_pages", "linkid", ids[1]).getAsJsonArray("orders").get(1).getAsString());
         waitUntil("the editor closes", editor::isFinishing);
     }
 
@@ -113,25 +116,25 @@ public class BlockEditorsTest extends AppTestBase {
         ((EditText) editor.findViewById(R.id.et_podcast_url)).setText("https://podcasts.apple.com/us/podcast/garden-talk/id1234567");
         save(editor);
         waitUntil("the podcast is saved", () -> "https://podcasts.apple.com/us/podcast/garden-talk/id1234567".equals(Store.text(block(ids[2]), "link")));
-        assertEquals(1, server.store.where("components", "link_id", ids[1]).size());
+        assertEquals(1, contents(ids[1]).size());
     }
 
     @Test
     public void typeformBlockIsAddedBeforeAComponent() {
         String[] ids = pageWithBlock(3, "Header");
-        Activity editor = open(AddEditTypeformCmptActivity.class, newBlockExtras(ids, "before"));
+        Activity editor = open(AddEditTypeformCmptActivity.class, newBlockExtras(ids, "top"));
 
         ((EditText) editor.findViewById(R.id.et_typeform_url)).setText("https://acme.typeform.com/to/Ab12Cd");
         save(editor);
         JsonObject typeform = waitForNewBlock(ids[1], 9);
         assertEquals("https://acme.typeform.com/to/Ab12Cd", Store.text(typeform, "link"));
-        assertEquals("before", Store.text(typeform, "pos"));
+        assertEquals(Store.text(typeform, "id"), server.store.find("link_pages", "linkid", ids[1]).getAsJsonArray("orders").get(0).getAsString());
     }
 
     @Test
     public void facebookPageBlockIsAdded() {
         String[] ids = pageWithBlock(3, "Header");
-        Activity editor = open(EditFacebookPageActivity.class, newBlockExtras(ids, "after"));
+        Activity editor = open(EditFacebookPageActivity.class, newBlockExtras(ids, "bottom"));
 
         ((TextInputLayout) editor.findViewById(R.id.til_page_id)).getEditText().setText("https://www.facebook.com/tinygardenstudio");
         save(editor);
@@ -142,7 +145,7 @@ public class BlockEditorsTest extends AppTestBase {
     @Test
     public void instagramBlockIsAdded() {
         String[] ids = pageWithBlock(3, "Header");
-        Activity editor = open(AddEditInstagramComponentActivity.class, newBlockExtras(ids, "after"));
+        Activity editor = open(AddEditInstagramComponentActivity.class, newBlockExtras(ids, "bottom"));
 
         ((TextInputLayout) editor.findViewById(R.id.til_ig_url)).getEditText().setText("https://www.instagram.com/p/CxYz123AbC/");
         save(editor);
@@ -164,13 +167,20 @@ public class BlockEditorsTest extends AppTestBase {
         JsonObject block = new JsonObject();
         String blockId = server.store.newId();
         block.addProperty("id", blockId);
-        block.addProperty("uid", uid);
-        block.addProperty("link_id", linkId);
         block.addProperty("type", type);
         block.addProperty("title", title);
         block.addProperty("state", 1);
-        block.addProperty("order", 1);
-        server.store.table("components").add(block);
+        block.add("buttons", new JsonArray());
+        // The link page editor's record of the link: its blocks and their order.
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        JsonArray contents = new JsonArray();
+        contents.add(block);
+        page.add("contents", contents);
+        JsonArray orders = new JsonArray();
+        orders.add(blockId);
+        page.add("orders", orders);
+        server.store.table("link_pages").add(page);
         return new String[]{uid, linkId, blockId};
     }
 
@@ -184,8 +194,19 @@ public class BlockEditorsTest extends AppTestBase {
         return extras;
     }
 
+    private static JsonArray contents(String linkId) {
+        return server.store.find("link_pages", "linkid", linkId).getAsJsonArray("contents");
+    }
+
     private static JsonObject block(String id) {
-        return server.store.find("components", "id", id);
+        for (JsonObject page : server.store.table("link_pages")) {
+            for (JsonElement block : page.getAsJsonArray("contents")) {
+                if (id.equals(Store.text(block.getAsJsonObject(), "id"))) {
+                    return block.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     private static ComponentModel component(String id) {
@@ -195,9 +216,9 @@ public class BlockEditorsTest extends AppTestBase {
     private static JsonObject waitForNewBlock(String linkId, int type) {
         JsonObject[] found = new JsonObject[1];
         waitUntil("a block of type " + type + " is added", () -> {
-            for (JsonObject block : server.store.where("components", "link_id", linkId)) {
-                if (block.get("type").getAsInt() == type) {
-                    found[0] = block;
+            for (JsonElement block : contents(linkId)) {
+                if (block.getAsJsonObject().get("type").getAsInt() == type) {
+                    found[0] = block.getAsJsonObject();
                     return true;
                 }
             }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
@@ -62,17 +63,15 @@ public class StructuredButtonsTest extends AppTestBase {
         save(editor);
         String invalid = editor.getString(R.string.invalid_email_toast);
         waitUntil("the address is refused", () -> invalid.equals(BlockEditorsTest.toastText()));
-        assertTrue(server.store.where("buttons", "link_id", ids[1]).isEmpty());
+        assertTrue(buttons(ids[1]).size() == 0);
 
         type(editor, R.id.et_contact_email, "ana@tinygarden.example");
         type(editor, R.id.et_contact_phone, "+44 20 7946 0000");
         save(editor);
-        waitUntil("the button is added", () -> !server.store.where("buttons", "link_id", ids[1]).isEmpty());
-        JsonObject button = server.store.where("buttons", "link_id", ids[1]).get(0);
+        waitUntil("the button is added", () -> buttons(ids[1]).size() > 0);
+        JsonObject button = buttons(ids[1]).get(0).getAsJsonObject();
         assertEquals(12, button.get("type").getAsInt());
         assertEquals("Contact details", Store.text(button, "title"));
-        assertEquals("g1", Store.text(button, "cid"));
-        assertEquals(2, button.get("order").getAsInt());
         JsonObject contact = JsonParser.parseString(Store.text(button, "text")).getAsJsonObject();
         assertEquals("Ana Lima", Store.text(contact, "name"));
         assertEquals("ana@tinygarden.example", Store.text(contact, "email"));
@@ -120,8 +119,8 @@ public class StructuredButtonsTest extends AppTestBase {
         waitUntil("the providers are listed", () -> spinner.getSpinnerAdapter().getItemCount() == 1);
         spinner.selectItemByIndex(0);
         save(editor);
-        waitUntil("the button is added", () -> !server.store.where("buttons", "link_id", ids[1]).isEmpty());
-        JsonObject button = server.store.where("buttons", "link_id", ids[1]).get(0);
+        waitUntil("the button is added", () -> buttons(ids[1]).size() > 0);
+        JsonObject button = buttons(ids[1]).get(0).getAsJsonObject();
         assertEquals(1, button.get("type").getAsInt());
         assertEquals(7, button.get("subtype").getAsInt());
         assertEquals("Support me", Store.text(button, "title"));
@@ -174,7 +173,26 @@ public class StructuredButtonsTest extends AppTestBase {
         link.addProperty("uid", uid);
         link.addProperty("part", 1);
         server.store.table("links").add(link);
+        // The page's button group "g1", in the link page editor's record of the link.
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g1");
+        group.addProperty("type", 1);
+        group.add("buttons", new JsonArray());
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        JsonArray contents = new JsonArray();
+        contents.add(group);
+        page.add("contents", contents);
+        JsonArray orders = new JsonArray();
+        orders.add("g1");
+        page.add("orders", orders);
+        server.store.table("link_pages").add(page);
         return new String[]{uid, linkId};
+    }
+
+    /** The buttons of the page's button group "g1". */
+    private static JsonArray buttons(String linkId) {
+        return server.store.find("link_pages", "linkid", linkId).getAsJsonArray("contents").get(0).getAsJsonObject().getAsJsonArray("buttons");
     }
 
     /** The extras the add-button sheet passes: the link, the button group "g1" and the place in it. */
