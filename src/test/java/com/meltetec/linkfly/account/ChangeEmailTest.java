@@ -1,0 +1,106 @@
+package com.meltetec.linkfly.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.lxj.xpopup.XPopup;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.app.utils.Utils;
+import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailConfirmActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailInputActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LoginActivity;
+import com.meltetec.linkfly.mvp.ui.widget.ChangeEmailConfirmDialog;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.api.routes.AuthRoutes;
+
+/**
+ * A9: changing the account's e-mail: the current password, then the new address and the code
+ * mailed to it; the account is signed out and logs in again. A taken address is refused.
+ */
+public class ChangeEmailTest extends AppTestBase {
+
+    @Test
+    public void changeEmailWithPasswordAndMailedCode() {
+        String oldEmail = "old" + server.store.newId() + "@example.com";
+        String newEmail = "new" + server.store.newId() + "@example.com";
+        String takenEmail = createAccount("taken" + server.store.newId() + "@example.com").get("email").getAsString();
+        JsonObject account = AuthRoutes.addAccount(server.store, oldEmail, Utils.encryptString("secret12"));
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+
+        FragmentActivity host = launch(FragmentActivity.class);
+        new XPopup.Builder(host).asCustom(new ChangeEmailConfirmDialog(host)).show();
+        ((EditText) host.findViewById(R.id.et_pwd)).setText("secret12");
+        click(host, R.id.btn_submit);
+        Activity input = nextScreen();
+        assertTrue(describe(input), input instanceof ChangeEmailInputActivity);
+
+        ((EditText) input.findViewById(R.id.et_email)).setText(takenEmail);
+        click(input, R.id.btn_send_code);
+        waitUntil("the taken address is refused", () -> dialogShows(input.getString(R.string.email_has_registered)));
+        assertTrue(server.store.where("email_codes", "uid", uid).isEmpty());
+
+        ((EditText) input.findViewById(R.id.et_email)).setText(newEmail);
+        click(input, R.id.btn_send_code);
+        waitUntil("a code is mailed to the new address",
+                () -> dialogShows(input.getString(R.string.change_email_verify_code_send_success, newEmail)));
+        assertEquals(1, server.store.where("email_codes", "uid", uid).size());
+        pressOk();
+        Activity confirm = nextScreen();
+        assertTrue(describe(confirm), confirm instanceof ChangeEmailConfirmActivity);
+        assertEquals(newEmail, ((TextView) confirm.findViewById(R.id.tv_email)).getText().toString());
+
+        String code = server.store.where("email_codes", "uid", uid).get(0).get("code").getAsString();
+        ((EditText) confirm.findViewById(R.id.et_verify_code)).setText(code);
+        click(confirm, R.id.btn_confirm);
+        waitUntil("the address is changed", () -> newEmail.equals(server.store.find("accounts", "uid", uid).get("email").getAsString()));
+        waitUntil("the change is confirmed", () -> dialogShows(confirm.getString(R.string.email_changed_successfully_msg)));
+        pressOk();
+
+        assertEquals(LoginActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        assertFalse(MMKV.defaultMMKV().containsKey("uid"));
+    }
+
+    private static boolean dialogShows(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        List<String> texts = new java.util.ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts.contains(text);
+    }
+
+    private static void collect(android.view.View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void pressOk() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(0);
+    }
+}
