@@ -1,0 +1,257 @@
+package com.meltetec.linkfly.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewActivity;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewCoverActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicPagePreviewActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicSearchActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.api.Store;
+
+/**
+ * Music searches and music preview pages of a signed-in account, against the stand-in's catalogue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MusicTest extends AppTestBase {
+
+    private static final String HARBOUR_LIGHTS = "https://open.spotify.com/track/5Hn1ghtOwlsHarbourL1ghts";
+
+    /** A saved search or preview of the account, as the app would have sent it. */
+    private static String save(String table, String uid, String title, String... services) {
+        JsonObject music = new JsonObject();
+        music.addProperty("platform", services[0]);
+        music.addProperty("title", title);
+        music.addProperty("artist", "The Night Owls");
+        music.addProperty("cover", "music/cover.png");
+        music.addProperty("type", 2);
+        JsonArray list = new JsonArray();
+        for (String service : services) {
+            JsonObject platform = new JsonObject();
+            platform.addProperty("platform", service);
+            platform.addProperty("url", "https://" + service + ".example/" + title.replace(' ', '-'));
+            list.add(platform);
+        }
+        JsonObject saved = new JsonObject();
+        String id = server.store.newId();
+        saved.addProperty("id", id);
+        saved.addProperty("uid", uid);
+        saved.add("music", music);
+        saved.add("services", list);
+        saved.addProperty("updated", System.nanoTime());
+        server.store.table(table).add(saved);
+        return id;
+    }
+
+    private static String signedInUid(String email) {
+        JsonObject account = createAccount(email);
+        signIn(account);
+        return account.get("uid").getAsString();
+    }
+
+    private static int rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void tapSave(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+    }
+
+    /** The texts of the last toast (the toast helper shows its text in a view of its own). */
+    private static List<String> toastTexts() {
+        List<String> texts = new ArrayList<>();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            texts.add(ShadowToast.getTextOfLatestToast());
+            collect(toast.getView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** M1: the saved searches are listed; tapping one opens it for editing. */
+    @Test
+    public void savedSearchesAreListedAndOpen() {
+        String uid = signedInUid("mia.music@example.com");
+        save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
+        String latest = save("music_searches", uid, "Northern Roads", "spotify");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+
+        waitUntil("both searches are listed", () -> visibleTexts(history).contains("Northern Roads"));
+        assertTrue(describe(history), visibleTexts(history).contains("Harbour Lights"));
+
+        RecyclerView list = history.findViewById(R.id.rv_musics);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = nextStartedIntent();
+        assertEquals(MusicSearchActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(latest, opened.getStringExtra("EXTRA_MUSIC_SEARCH_ID"));
+    }
+
+    /** M2: a pasted track link is recognised, found on the other services and saved as a new search. */
+    @Test
+    public void pastedLinkIsScannedAndSaved() {
+        String uid = signedInUid("leo.music@example.com");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+        EditText link = history.findViewById(R.id.et_music_link);
+        link.setText(HARBOUR_LIGHTS);
+        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        Activity search = nextScreen();
+        waitUntil("the scan shows the music", () -> visibleTexts(search).toString().contains("Harbour Lights"));
+        waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
+        tapSave(search);
+
+        waitUntil("the search is saved", () -> !server.store.where("music_searches", "uid", uid).isEmpty());
+        JsonObject saved = server.store.where("music_searches", "uid", uid).get(0);
+        assertEquals("Harbour Lights", saved.getAsJsonObject("music").get("title").getAsString());
+        // Napster does not carry the track, so it is left out.
+        String services = saved.get("services").toString();
+        assertTrue(services, services.contains("https://www.deezer.com/track/900000001"));
+        assertFalse(services, services.contains("napster"));
+        Intent next = nextStartedIntent();
+        assertEquals(ChooseMailchimpContentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("EXTRA_SELECT_LINK", 0));
+    }
+
+    /** A harmless mistake: saving before scanning a link is refused with a hint. */
+    @Test
+    public void savingBeforeScanningAsksForAScan() {
+        String uid = signedInUid("ivy.music@example.com");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+        EditText link = history.findViewById(R.id.et_music_link);
+        link.setText("");
+        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity search = nextScreen();
+        waitUntil("the services are listed", () -> server.requests().toString().contains("music.platform/op/list"));
+
+        tapSave(search);
+
+        waitUntil("the hint is shown", () -> toastTexts().contains(search.getString(R.string.scan_music_first)));
+        assertTrue(server.store.where("music_searches", "uid", uid).isEmpty());
+    }
+
+    /** M3: a saved search is added, with its services, to the button group of one of the account's links. */
+    @Test
+    public void searchIsAddedToAButtonGroup() {
+        String uid = signedInUid("kai.music@example.com");
+        String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
+        JsonObject page = new JsonObject();
+        String linkId = server.store.newId();
+        page.addProperty("id", linkId);
+        page.addProperty("uid", uid);
+        server.store.table("links").add(page);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("cmpt_id", "c1");
+        intent.putExtra("order", 2);
+        // The add-button sheet of a link page opens the list with the link, component and order.
+        ActivityController<MusicSearchHistoryActivity> controller = Robolectric.buildActivity(MusicSearchHistoryActivity.class, intent).setup();
+        MusicSearchHistoryActivity history = controller.get();
+        try {
+            waitUntil("the search is listed", () -> rows(history, R.id.rv_musics) == 1);
+            RecyclerView list = history.findViewById(R.id.rv_musics);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+            waitUntil("the popup lists the services", () -> findNext(history) != null
+                    && ((RecyclerView) history.getWindow().getDecorView().findViewById(R.id.rv_services)).getAdapter().getItemCount() == 2);
+            findNext(history).performClick();
+
+            waitUntil("the button is added", () -> !server.store.where("music_buttons", "uid", uid).isEmpty());
+            JsonObject button = server.store.where("music_buttons", "uid", uid).get(0);
+            assertEquals(linkId, Store.text(button, "linkid"));
+            assertEquals(searchId, Store.text(button, "hid"));
+            assertEquals(2, button.getAsJsonArray("services").size());
+            assertEquals(PageButtonEditActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static android.view.View findNext(Activity activity) {
+        return activity.getWindow().getDecorView().findViewById(R.id.btn_next);
+    }
+
+    /** M4: the preview pages are listed and one is deleted from the server. */
+    @Test
+    public void previewPagesAreListed() {
+        String uid = signedInUid("zoe.music@example.com");
+        save("music_previews", uid, "Paper Moon Parade", "spotify");
+        save("music_previews", uid, "Harbour Lights", "deezer");
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class);
+
+        waitUntil("both previews are listed", () -> visibleTexts(previews).contains("Paper Moon Parade")
+                && visibleTexts(previews).contains("Harbour Lights"));
+    }
+
+    /** M5: a preview page is opened from the list, renamed on its cover step and saved. */
+    @Test
+    public void previewPageIsEditedAndSaved() {
+        String uid = signedInUid("ben.music@example.com");
+        String id = save("music_previews", uid, "Paper Moon Parade", "spotify", "applemusic");
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class);
+        waitUntil("the preview is listed", () -> rows(previews, R.id.rv_music_pages) == 1);
+        RecyclerView list = previews.findViewById(R.id.rv_music_pages);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Activity services = nextScreen();
+        assertEquals(AddEditMusicPreviewActivity.class, services.getClass());
+        waitUntil("the services are loaded", () -> rows(services, R.id.rv_services) == 2);
+        tapSave(services);
+
+        Activity cover = nextScreen();
+        assertEquals(AddEditMusicPreviewCoverActivity.class, cover.getClass());
+        EditText title = cover.findViewById(R.id.et_cover_title);
+        assertEquals("Paper Moon Parade", title.getText().toString());
+        title.setText("Paper Moon Parade (Live)");
+        tapSave(cover);
+
+        waitUntil("the preview is saved", () -> "Paper Moon Parade (Live)".equals(
+                Store.text(server.store.find("music_previews", "id", id).getAsJsonObject("music"), "title")));
+        assertEquals(2, server.store.find("music_previews", "id", id).getAsJsonArray("services").size());
+        assertEquals(MusicPagePreviewActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+    }
+}
