@@ -58,7 +58,7 @@ public class LinksTest extends AppTestBase {
     }
 
     /** The text of the last toast, also when it shows a view of its own (ToastUtils). */
-    private static String toastText() {
+    static String toastText() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null || toast.getView() == null) {
             return latestToast();

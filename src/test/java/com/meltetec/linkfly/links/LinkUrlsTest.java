@@ -1,0 +1,141 @@
+package com.meltetec.linkfly.links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.LinkModel;
+import com.meltetec.linkfly.mvp.ui.activity.LinkUrlEditActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.SmartUrlActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.api.ApiServer;
+import standin.api.Store;
+
+/**
+ * Smart URLs (C7) and a link's URL (U1): what the editors save on the API stand-in, and the
+ * mistakes they refuse before sending anything.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkUrlsTest extends AppTestBase {
+
+    private static JsonObject signedInAccount(String name) {
+        JsonObject account = createAccount(name + "-" + server.store.newId() + "@example.com");
+        signIn(account);
+        return account;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static void save(Activity activity) {
+        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+    }
+
+    private static List<JsonObject> linksOf(JsonObject account, int part) {
+        List<JsonObject> links = server.store.where("links", "uid", Store.text(account, "uid"));
+        links.removeIf(link -> link.get("part").getAsInt() != part);
+        return links;
+    }
+
+    /** A link page of the account on the default short domain, as the stand-in stores links. */
+    private static JsonObject linkPage(JsonObject account, String shortcode) {
+        JsonObject link = new JsonObject();
+        String id = server.store.newId();
+        link.addProperty("uid", Store.text(account, "uid"));
+        link.addProperty("id", id);
+        link.addProperty("linkid", id);
+        link.addProperty("part", 1);
+        link.addProperty("state", 1);
+        link.addProperty("title", "Ada");
+        link.addProperty("domain", "shortlink.example");
+        link.addProperty("link", shortcode);
+        link.addProperty("dnstate", 1);
+        server.store.table("links").add(link);
+        return link;
+    }
+
+    @Test
+    public void aNewSmartUrlIsSavedWithItsDeviceRedirectsAndHomeOpens() {
+        JsonObject account = signedInAccount("smart");
+        Activity editor = launch(SmartUrlActivity.class);
+
+        type(editor, R.id.et_default_url, "https://ada.example.com");
+        type(editor, R.id.et_desktop_url, "https://ada.example.com/desktop");
+        type(editor, R.id.et_mobile_url, "https://m.ada.example.com");
+        save(editor);
+
+        assertEquals(MainActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        List<JsonObject> smartUrls = linksOf(account, 2);
+        assertEquals(1, smartUrls.size());
+        JsonObject saved = smartUrls.get(0);
+        assertEquals("https://ada.example.com", Store.text(saved, "source"));
+        assertEquals("https://m.ada.example.com", Store.text(saved.getAsJsonObject("device"), "mobile"));
+        // Device redirect on, system and country redirects off.
+        assertEquals(0, saved.get("substate").getAsInt());
+    }
+
+    @Test
+    public void aSmartUrlWithoutItsDefaultUrlIsNotSent() {
+        JsonObject account = signedInAccount("nosource");
+        Activity editor = launch(SmartUrlActivity.class);
+
+        type(editor, R.id.et_desktop_url, "https://ada.example.com/desktop");
+        save(editor);
+
+        waitUntil("the editor asks for the default URL", () -> "Please enter the default URL".equals(LinksTest.toastText()));
+        assertTrue(linksOf(account, 2).isEmpty());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void aNewShortcodeIsSavedOnTheLink() {
+        JsonObject account = signedInAccount("shortcode");
+        JsonObject link = linkPage(account, "ada" + server.store.newId());
+        LinkModel model = ApiServer.GSON.fromJson(link, LinkModel.class);
+        Activity host = launch(androidx.fragment.app.FragmentActivity.class);
+        LinkUrlEditActivity.start(host, model);
+        Activity editor = nextScreen();
+        String shortcode = "ada-links-" + server.store.newId();
+
+        waitUntil("the link's shortcode shows", () -> model.link.equals(((EditText) editor.findViewById(R.id.et_shortcode)).getText().toString()));
+        type(editor, R.id.et_shortcode, shortcode);
+        save(editor);
+
+        waitUntil("the link has its new shortcode", () -> shortcode.equals(Store.text(link, "link")));
+        assertEquals("shortlink.example", Store.text(link, "domain"));
+        waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    @Test
+    public void aShortcodeOfFewerThanSixCharactersIsRefused() {
+        JsonObject account = signedInAccount("tooshort");
+        JsonObject link = linkPage(account, "ada" + server.store.newId());
+        LinkModel model = ApiServer.GSON.fromJson(link, LinkModel.class);
+        Activity host = launch(androidx.fragment.app.FragmentActivity.class);
+        LinkUrlEditActivity.start(host, model);
+        Activity editor = nextScreen();
+
+        type(editor, R.id.et_shortcode, "ada");
+        save(editor);
+
+        waitUntil("the editor says the length is wrong", () -> "The shortcode length is invalid".equals(LinksTest.toastText()));
+        assertEquals(model.link, Store.text(link, "link"));
+        assertFalse(editor.isFinishing());
+    }
+}
