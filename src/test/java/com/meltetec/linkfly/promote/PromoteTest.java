@@ -49,6 +49,8 @@ public class PromoteTest extends AppTestBase {
         Activity promote = nextScreen();
         waitUntil("the link's promotion states are loaded",
                 () -> server.requests().contains("GET /prmt/" + accountUid() + "/one/" + linkId + "/op/info/"));
+        long answered = System.currentTimeMillis() + 1000; // the answer reaches the screen after the request is counted
+        waitUntil("the promotion states reach the screen", () -> System.currentTimeMillis() > answered);
         return promote;
     }
 
