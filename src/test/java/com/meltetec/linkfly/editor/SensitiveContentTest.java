@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.lxj.xpopup.XPopup;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
-import com.meltetec.linkfly.mvp.ui.activity.PageCoverEditActivity;
 import com.meltetec.linkfly.mvp.ui.widget.SensitiveContentPopup;
 
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class SensitiveContentTest extends AppTestBase {
         JsonObject account = createAccount("mia.warning@example.com");
         signIn(account);
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Mia");
-        Activity host = launch(PageCoverEditActivity.class);
+        Activity host = launch(androidx.fragment.app.FragmentActivity.class);
         String[] updated = new String[1];
         SensitiveContentPopup popup = new SensitiveContentPopup(host, link.get("id").getAsString(),
                 EditorTestPages.detail(server, link), warning -> {
