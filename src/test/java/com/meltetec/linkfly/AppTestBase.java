@@ -226,14 +226,23 @@ public abstract class AppTestBase {
     /** The text of the last toast shown, or null. */
     /** The text of the latest toast, also when it shows a custom view (ToastUtils). */
     protected static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
         android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
+        String shown = toast == null ? null : firstText(toast.getView());
+        return shown != null ? shown : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first text of a view tree, depth first: ToastUtils puts a toast's text in a view of its own. */
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
         }
-        View view = toast.getView();
-        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !(view instanceof TextView)) {
-            view = ((ViewGroup) view).getChildAt(0);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
         }
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        return null;
     }
 }

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +68,7 @@ public class BlockEditorsTest extends AppTestBase {
         ((EditText) editor.findViewById(R.id.et_header_title)).setText("");
         save(editor);
         String hint = editor.getString(R.string.enter_title_hint);
-        waitUntil("the editor asks for a title", () -> hint.equals(toastText()));
+        waitUntil("the editor asks for a title", () -> hint.equals(latestToast()));
         assertFalse(editor.isFinishing());
 
         ((EditText) editor.findViewById(R.id.et_header_title)).setText("Opening hours");
@@ -90,7 +87,7 @@ public class BlockEditorsTest extends AppTestBase {
         ((EditText) editor.findViewById(R.id.et_music_url)).setText("https://example.com/song");
         save(editor);
         String unavailable = editor.getString(R.string.links_unavailable);
-        waitUntil("the link is refused", () -> unavailable.equals(toastText()));
+        waitUntil("the link is refused", () -> unavailable.equals(latestToast()));
 
         ((EditText) editor.findViewById(R.id.et_music_url)).setText("https://open.spotify.com/track/4uLU6hMCjMI75M1A2tKUQC");
         save(editor);
@@ -232,22 +229,6 @@ public class BlockEditorsTest extends AppTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
         controllers.add(controller);
         return controller.setup().get();
-    }
-
-    /**
-     * The text of the last toast: the screens show their notes through ToastUtils, whose toast
-     * carries its text in its own view.
-     */
-    static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() == null) {
-            return latestToast();
-        }
-        TextView text = toast.getView().findViewById(android.R.id.message);
-        return text == null ? latestToast() : text.getText().toString();
     }
 
     /** Taps the toolbar's save action. */

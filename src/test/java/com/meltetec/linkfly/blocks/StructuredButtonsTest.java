@@ -62,7 +62,7 @@ public class StructuredButtonsTest extends AppTestBase {
         type(editor, R.id.et_contact_email, "ana@");
         save(editor);
         String invalid = editor.getString(R.string.invalid_email_toast);
-        waitUntil("the address is refused", () -> invalid.equals(BlockEditorsTest.toastText()));
+        waitUntil("the address is refused", () -> invalid.equals(latestToast()));
         assertTrue(buttons(ids[1]).size() == 0);
 
         type(editor, R.id.et_contact_email, "ana@tinygarden.example");
@@ -113,7 +113,7 @@ public class StructuredButtonsTest extends AppTestBase {
         click(editor, R.id.rb_instant_payouts);
         save(editor);
         String choose = editor.getString(R.string.support_choose_provider);
-        waitUntil("a provider is asked for", () -> choose.equals(BlockEditorsTest.toastText()));
+        waitUntil("a provider is asked for", () -> choose.equals(latestToast()));
 
         PowerSpinnerView spinner = editor.findViewById(R.id.spinner_payment_provider);
         waitUntil("the providers are listed", () -> spinner.getSpinnerAdapter().getItemCount() == 1);
@@ -138,7 +138,7 @@ public class StructuredButtonsTest extends AppTestBase {
         // A map needs at least one place.
         save(editor);
         String noPlace = editor.getString(R.string.map_no_place);
-        waitUntil("a place is asked for", () -> noPlace.equals(BlockEditorsTest.toastText()));
+        waitUntil("a place is asked for", () -> noPlace.equals(latestToast()));
 
         click(editor, R.id.btn_add_location);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -128,7 +128,7 @@ public class ButtonsTest extends AppTestBase {
         BusinessCardBasicInfoActivity screen = open(BusinessCardBasicInfoActivity.class, extras);
         save(screen);
         String expected = screen.getString(R.string.card_name_empty_hint);
-        waitUntil("the screen says the name is missing", () -> expected.equals(ToastText.latest()));
+        waitUntil("the screen says the name is missing", () -> expected.equals(latestToast()));
         assertFalse(screen.isFinishing());
         assertTrue(server.store.where("card_basics", "linkid", link.get("id").getAsString()).isEmpty());
     }
@@ -172,7 +172,7 @@ public class ButtonsTest extends AppTestBase {
         type(screen, R.id.til_link_url, "paul at example");
         save(screen);
         String expected = screen.getString(R.string.link_url_invalid_hint);
-        waitUntil("the editor says the address is wrong", () -> expected.equals(ToastText.latest()));
+        waitUntil("the editor says the address is wrong", () -> expected.equals(latestToast()));
         assertFalse(screen.isFinishing());
         assertEquals(0, group.getAsJsonArray("buttons").size());
     }

@@ -132,10 +132,10 @@ public class CommerceBlocksTest extends AppTestBase {
         idleFor(200);
 
         save(screen);
-        assertEquals(screen.getString(R.string.tiktok_account_required), ToastText.latest());
+        assertEquals(screen.getString(R.string.tiktok_account_required), latestToast());
 
         click(screen, R.id.btn_connect_tiktok);
-        assertEquals(screen.getString(R.string.tiktok_connect_failed), ToastText.latest());
+        assertEquals(screen.getString(R.string.tiktok_connect_failed), latestToast());
         assertNull(server.store.find("commerce_blocks", "id", "cmpt-none"));
     }
 
@@ -193,7 +193,7 @@ public class CommerceBlocksTest extends AppTestBase {
 
         save(screen);
 
-        assertEquals(screen.getString(R.string.request_option_invalid), ToastText.latest());
+        assertEquals(screen.getString(R.string.request_option_invalid), latestToast());
         assertFalse(screen.isFinishing());
         idleFor(200);
         assertNull(server.store.find("commerce_blocks", "id", "cmpt-noprice"));

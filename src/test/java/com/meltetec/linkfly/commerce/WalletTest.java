@@ -123,7 +123,7 @@ public class WalletTest extends AppTestBase {
         keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(withdraw.getString(R.string.minimum_withdrawal_required, "10.0"), ToastText.latest());
+        assertEquals(withdraw.getString(R.string.minimum_withdrawal_required, "10.0"), latestToast());
         assertTrue(server.store.where("transactions", "uid", uid).isEmpty());
         assertEquals(5000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
     }

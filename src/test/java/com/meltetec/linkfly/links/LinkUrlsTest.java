@@ -98,7 +98,7 @@ public class LinkUrlsTest extends AppTestBase {
         type(editor, R.id.et_desktop_url, "https://ada.example.com/desktop");
         save(editor);
 
-        waitUntil("the editor asks for the default URL", () -> "Please enter the default URL".equals(LinksTest.toastText()));
+        waitUntil("the editor asks for the default URL", () -> "Please enter the default URL".equals(latestToast()));
         assertTrue(linksOf(account, 2).isEmpty());
         assertFalse(editor.isFinishing());
     }
@@ -134,7 +134,7 @@ public class LinkUrlsTest extends AppTestBase {
         type(editor, R.id.et_shortcode, "ada");
         save(editor);
 
-        waitUntil("the editor says the length is wrong", () -> "The shortcode length is invalid".equals(LinksTest.toastText()));
+        waitUntil("the editor says the length is wrong", () -> "The shortcode length is invalid".equals(latestToast()));
         assertEquals(model.link, Store.text(link, "link"));
         assertFalse(editor.isFinishing());
     }

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,14 +24,12 @@ import com.tencent.mmkv.MMKV;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.api.Store;
 import standin.api.routes.LinkRoutes;
@@ -55,27 +50,6 @@ public class LinksTest extends AppTestBase {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** The text of the last toast, also when it shows a view of its own (ToastUtils). */
-    static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return latestToast();
-        }
-        List<TextView> texts = new ArrayList<>();
-        collect(toast.getView(), texts);
-        return texts.isEmpty() ? null : texts.get(0).getText().toString();
-    }
-
-    private static void collect(View view, List<TextView> texts) {
-        if (view instanceof TextView) {
-            texts.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /** Another service's link page, served on a port of its own as the web would serve it. */
@@ -127,7 +101,7 @@ public class LinksTest extends AppTestBase {
         type(screen, R.id.et_link_url, "my links page");
         click(screen, R.id.btn_import);
 
-        waitUntil("the screen says the address is no URL", () -> "Invalid link URL format".equals(toastText()));
+        waitUntil("the screen says the address is no URL", () -> "Invalid link URL format".equals(latestToast()));
         assertEquals(before, server.requests().size());
     }
 

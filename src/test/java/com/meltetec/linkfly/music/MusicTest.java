@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +25,6 @@ import com.meltetec.linkfly.mvp.ui.activity.MusicSearchActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.api.Store;
 
@@ -89,27 +83,6 @@ public class MusicTest extends AppTestBase {
     private static void tapSave(Activity activity) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
-    }
-
-    /** The texts of the last toast (the toast helper shows its text in a view of its own). */
-    private static List<String> toastTexts() {
-        List<String> texts = new ArrayList<>();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null) {
-            texts.add(ShadowToast.getTextOfLatestToast());
-            collect(toast.getView(), texts);
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /** M1: the saved searches are listed; tapping one opens it for editing. */
@@ -169,7 +142,7 @@ public class MusicTest extends AppTestBase {
 
         tapSave(search);
 
-        waitUntil("the hint is shown", () -> toastTexts().contains(search.getString(R.string.scan_music_first)));
+        waitUntil("the hint is shown", () -> search.getString(R.string.scan_music_first).equals(latestToast()));
         assertTrue(server.store.where("music_searches", "uid", uid).isEmpty());
     }
 
