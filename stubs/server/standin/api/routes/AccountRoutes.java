@@ -1,12 +1,16 @@
 // Part of the API server stand-in (see ApiServer): changes to a signed-in account's e-mail. The current
 // password is checked, a code is "mailed" to the new address (kept in the "email_codes" table, where a
-// test reads it as the user would read the mail), and the code changes or binds the address.
+// test reads it as the user would read the mail), and the code changes or binds the address. Also the
+// image-censor token of the profile editor, the accounts marked suspicious after a blocked image, and the
+// shares of Discover links.
 package standin.api.routes;
 
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import standin.api.ApiServer;
 import standin.api.ApiServer.Reply;
@@ -14,8 +18,10 @@ import standin.api.Call;
 import standin.api.Store;
 
 /**
- * Tables: "email_codes" ({uid, action, email, code, time}); the accounts and passwords of
- * AuthRoutes.
+ * Tables: "email_codes" ({uid, action, email, code, time}); "censor_tokens" ({uid, image, token}: the
+ * Authorization value issued for checking one image with the image censor service, an outside host);
+ * "suspicious_users" ({uid, op, image, link}); "discover_shares" ({uid, linkid, time}); the accounts
+ * and passwords of AuthRoutes, the Discover links of DiscoverRoutes.
  */
 public final class AccountRoutes {
 
@@ -75,6 +81,52 @@ public final class AccountRoutes {
         server.on("POST", "usr/{uid}/email/action/bind/", call -> {
             JsonObject account = SessionRoutes.signedIn(call);
             return account == null ? SessionRoutes.expired() : useCode(call, account, "bind");
+        });
+
+        server.on("GET", "app/usr/{uid}/qn/auth/token/img-censor/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            String image = call.query("image");
+            if (image == null || image.isEmpty()) {
+                return Reply.fail(400, "image is required");
+            }
+            JsonObject token = new JsonObject();
+            token.addProperty("uid", call.path("uid"));
+            token.addProperty("image", image);
+            token.addProperty("token", "Qiniu " + call.store.newId());
+            call.store.table("censor_tokens").add(token);
+            Map<String, String> data = new HashMap<>();
+            data.put("token", Store.text(token, "token"));
+            return Reply.ok(data);
+        });
+
+        server.on("POST", "usr/{uid}/rank/{op}/censor/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            JsonObject mark = new JsonObject();
+            mark.addProperty("uid", call.path("uid"));
+            mark.addProperty("op", call.path("op"));
+            mark.addProperty("image", call.field("image"));
+            mark.addProperty("link", call.field("link"));
+            call.store.table("suspicious_users").add(mark);
+            return Reply.ok(null);
+        });
+
+        server.on("POST", "anl/dscv/{uid}/one/{linkId}/op/share/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            if (call.store.find("discover", "linkid", call.path("linkId")) == null) {
+                return Reply.fail(404, "link not found");
+            }
+            JsonObject share = new JsonObject();
+            share.addProperty("uid", call.path("uid"));
+            share.addProperty("linkid", call.path("linkId"));
+            share.addProperty("time", System.currentTimeMillis() / 1000);
+            call.store.table("discover_shares").add(share);
+            return Reply.ok(null);
         });
     }
 
