@@ -5,7 +5,8 @@
 // the icon library's preset icons are "icons" {id, type, title, image, link, subtype} (seeded at start) and the
 // account's own uploads "own_icons" {id, uid, title, image, link}; a card's details are kept in "card_basics"
 // {linkid, ...CardBasic}, its name and kind on the link (alias, alias_type). Links used before are "media_links"
-// {uid, link} (SessionRoutes adds them).
+// {uid, link} (SessionRoutes adds them in batches, a saved button's link is added here). A button group made
+// collapsible keeps its subtype, headline (title) and desc on the block.
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -40,6 +41,15 @@ public final class ButtonRoutes {
     public static void register(ApiServer server) {
         seedIcons(server.store);
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/service.button/part/{part}/", call -> inBlock(call, block -> saveButton(call, block)));
+        server.on("POST", "lnk/{uid}/link/one/{linkid}/op/service.button.display/part/{part}/", call -> inBlock(call, "id", block -> {
+            if (call.field("subtype") == null || call.field("subtype").isEmpty()) {
+                return Reply.fail(BAD_REQUEST, "subtype is required");
+            }
+            block.addProperty("subtype", call.field("subtype"));
+            block.addProperty("title", call.field("title"));
+            block.addProperty("desc", call.field("desc"));
+            return Reply.ok(null);
+        }));
         server.on("DELETE", "lnk/{uid}/link/one/{linkid}/op/service.button/part/{part}/", call -> inBlock(call, block ->
                 removeById(array(block, "buttons"), call.queryInt("id", 0)) ? Reply.ok(null) : Reply.fail(NOT_FOUND, "No such button")));
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/order.buttons/part/{part}/", call -> inBlock(call, block -> {
@@ -65,6 +75,7 @@ public final class ButtonRoutes {
             return Reply.ok(null);
         }));
         server.on("GET", "plat/{uid}/media/link/op/list/", ButtonRoutes::mediaLinks);
+        server.on("POST", "plat/{uid}/media/link/op/add/", ButtonRoutes::addMediaLink);
     }
 
     private interface LinkHandler {
@@ -92,9 +103,14 @@ public final class ButtonRoutes {
 
     /** The block (pid) of the link's editor record. */
     private static Reply inBlock(Call call, BlockHandler handler) {
+        return inBlock(call, "pid", handler);
+    }
+
+    /** The block of the link's editor record named by the query parameter. */
+    private static Reply inBlock(Call call, String param, BlockHandler handler) {
         return onLink(call, link -> {
             JsonObject page = EditorRoutes.page(call.store, link);
-            String pid = call.query("pid");
+            String pid = call.query(param);
             for (JsonElement element : page.getAsJsonArray("contents")) {
                 JsonObject block = element.getAsJsonObject();
                 if (pid != null && pid.equals(Store.text(block, "id"))) {
@@ -105,18 +121,22 @@ public final class ButtonRoutes {
         });
     }
 
-    /** Adds (id 0) or edits a button from the form fields; a new one goes to the order asked for. */
+    /**
+     * Adds (id 0) or edits a button from the form fields; a new one needs a title and goes to the
+     * order asked for, an edit changes only the fields sent (a blank title keeps the stored one).
+     */
     private static Reply saveButton(Call call, JsonObject block) {
         Map<String, String> fields = call.fields();
         String title = fields.get("title");
-        if (title == null || title.trim().isEmpty()) {
-            return Reply.fail(BAD_REQUEST, "title is required");
-        }
+        boolean noTitle = title == null || title.trim().isEmpty();
         JsonArray buttons = array(block, "buttons");
         int id = fields.get("id") == null ? 0 : Integer.parseInt(fields.get("id"));
         JsonObject button = id == 0 ? null : findById(buttons, id);
         if (id != 0 && button == null) {
             return Reply.fail(NOT_FOUND, "No such button");
+        }
+        if (button == null && noTitle) {
+            return Reply.fail(BAD_REQUEST, "title is required");
         }
         if (button == null) {
             button = new JsonObject();
@@ -132,7 +152,7 @@ public final class ButtonRoutes {
         }
         for (Map.Entry<String, String> field : fields.entrySet()) {
             String name = field.getKey();
-            if (name.equals("id") || name.equals("order")) {
+            if (name.equals("id") || name.equals("order") || (name.equals("title") && noTitle)) {
                 continue;
             }
             if (name.equals("type") || name.equals("subtype") || name.equals("featured") || name.equals("scheduled")) {
@@ -253,6 +273,27 @@ public final class ButtonRoutes {
         JsonObject data = new JsonObject();
         data.add("links", links);
         return Reply.ok(data);
+    }
+
+    /** A link used in a saved button goes to the account's media library once. */
+    private static Reply addMediaLink(Call call) {
+        if (!signedIn(call)) {
+            return SessionRoutes.expired();
+        }
+        String link = call.field("link");
+        if (link == null || link.trim().isEmpty()) {
+            return Reply.fail(BAD_REQUEST, "link is required");
+        }
+        for (JsonObject stored : call.store.where("media_links", "uid", call.path("uid"))) {
+            if (link.equals(Store.text(stored, "link"))) {
+                return Reply.ok(null);
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("uid", call.path("uid"));
+        record.addProperty("link", link);
+        call.store.table("media_links").add(record);
+        return Reply.ok(null);
     }
 
     private static JsonArray page(List<JsonObject> rows, int pg, String hidden) {

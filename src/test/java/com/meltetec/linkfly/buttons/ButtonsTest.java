@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -17,24 +24,37 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.ButtonBean;
 import com.meltetec.linkfly.mvp.model.entity.CardBasic;
 import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
 import com.meltetec.linkfly.mvp.ui.activity.BusinessCardBasicInfoActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ButtonEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.CardButtonEditActivity;
+import com.meltetec.linkfly.mvp.ui.activity.IconListActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.SocialEditActivity;
+import com.meltetec.linkfly.mvp.ui.adapter.PageButtonDragAdapter;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * Buttons, social icons and business cards (BT5, BT7, K12, E6) against the API stand-in.
+ * Buttons, button groups, the icon library, social icons and business cards (BT1, BT2, BT4, BT5,
+ * BT7, BT8, L10, K12, E6) against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest extends AppTestBase {
@@ -75,10 +95,22 @@ public class ButtonsTest extends AppTestBase {
         return block;
     }
 
-    private static <T extends android.app.Activity> T open(Class<T> cls, Bundle extras) {
+    /** The screens the test opened itself, destroyed after it so that none stays on the event bus. */
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         intent.putExtras(extras);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        controllers.add(controller);
+        return controller.setup().get();
     }
 
     private static void type(android.app.Activity screen, int layoutId, String text) {
@@ -233,6 +265,265 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the icon's link is saved", () -> "https://www.instagram.com/ravi".equals(
                 Store.text(socialBlock.getAsJsonArray("socials").get(0).getAsJsonObject(), "link")));
         waitUntil("the screen closes", screen::isFinishing);
+    }
+
+    /** A link button of a button group, as the server keeps it. */
+    private static JsonObject button(String title, String link) {
+        JsonObject button = new JsonObject();
+        button.addProperty("id", Integer.parseInt(server.store.newId()));
+        button.addProperty("type", 1);
+        button.addProperty("subtype", 0);
+        button.addProperty("state", 1);
+        button.addProperty("title", title);
+        button.addProperty("link", link);
+        button.addProperty("link1", link);
+        return button;
+    }
+
+    private static List<String> titles(JsonObject group) {
+        List<String> titles = new ArrayList<>();
+        group.getAsJsonArray("buttons").forEach(b -> titles.add(Store.text(b.getAsJsonObject(), "title")));
+        return titles;
+    }
+
+    /** The extras the link page editor passes to a button group's screen. */
+    private static Bundle groupExtras(JsonObject link, JsonObject group) {
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putInt("part", 1);
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        extras.putParcelable("button", ApiServer.GSON.fromJson(group, ComponentModel.class));
+        return extras;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** BT1: a button group's buttons are listed, switched off, deleted and dragged into a new order. */
+    @Test
+    public void buttonGroupIsManaged() {
+        JsonObject account = createAccount("noor.group@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        group.getAsJsonArray("buttons").add(button("Shop", "https://noor.example/shop"));
+        group.getAsJsonArray("buttons").add(button("Blog", "https://noor.example/blog"));
+        JsonObject broken = button("Old store", "https://old.example");
+        broken.addProperty("state", 3);
+        broken.addProperty("subtype", 9);
+        group.getAsJsonArray("buttons").add(broken);
+        JsonObject link = addLink(account, 1, group);
+        PageButtonEditActivity screen = open(PageButtonEditActivity.class, groupExtras(link, group));
+        RecyclerView list = screen.findViewById(R.id.rv_buttons);
+        assertTrue(describe(screen), visibleTexts(screen).containsAll(java.util.Arrays.asList("Shop", "Blog", "Old store")));
+
+        row(list, 0).findViewById(R.id.iv_switch).performClick();
+        waitUntil("the first button is off", () -> group.getAsJsonArray("buttons").get(0).getAsJsonObject().get("state").getAsInt() == 0
+                && ((PageButtonDragAdapter) list.getAdapter()).getItem(0).state == 0);
+
+        row(list, 2).findViewById(R.id.tv_delete_button).performClick();
+        waitUntil("the broken button is deleted", () -> titles(group).equals(java.util.Arrays.asList("Shop", "Blog")));
+        waitUntil("the list shows two buttons", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+
+        PageButtonDragAdapter adapter = (PageButtonDragAdapter) list.getAdapter();
+        adapter.onItemDragStart(list.findViewHolderForAdapterPosition(1));
+        adapter.onItemDragMoving(list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
+        adapter.onItemDragEnd(list.findViewHolderForAdapterPosition(0));
+        waitUntil("the new order is stored", () -> titles(group).equals(java.util.Arrays.asList("Blog", "Shop")));
+    }
+
+    /** BT1: the "add" bar moved to the top stays there the next time a button group is opened. */
+    @Test
+    public void addBarPlaceIsRemembered() {
+        JsonObject account = createAccount("ugo.group@example.com");
+        signIn(account);
+        MMKV.defaultMMKV().encode("add_button_from_top", false);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        PageButtonEditActivity screen = open(PageButtonEditActivity.class, groupExtras(link, group));
+        assertEquals(View.GONE, screen.findViewById(R.id.card_header_add).getVisibility());
+
+        screen.findViewById(R.id.iv_up_arrow).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.card_header_add).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.card_footer_add).getVisibility());
+
+        PageButtonEditActivity again = open(PageButtonEditActivity.class, groupExtras(link, group));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.card_header_add).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.card_footer_add).getVisibility());
+    }
+
+    /** BT2: a button group made collapsible from its toolbar keeps the headline and description. */
+    @Test
+    public void buttonGroupIsMadeCollapsible() {
+        JsonObject account = createAccount("sara.group@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        PageButtonEditActivity screen = open(PageButtonEditActivity.class, groupExtras(link, group));
+        MaterialToolbar toolbar = screen.findViewById(R.id.toolbar);
+        MenuItem collapse = toolbar.getMenu().getItem(0);
+        assertEquals(screen.getString(R.string.links_collapsible), collapse.getTitle().toString());
+        toolbar.getMenu().performIdentifierAction(collapse.getItemId(), 0);
+        shadowIdle();
+
+        ((android.widget.CompoundButton) screen.findViewById(R.id.switch_collapse)).setChecked(true);
+        click(screen, R.id.btn_save);
+        String noHeadline = screen.getString(R.string.headline_empty_hint);
+        waitUntil("a headline is asked for", () -> noHeadline.equals(latestToast()));
+        assertEquals(null, Store.text(group, "subtype"));
+
+        ((EditText) screen.findViewById(R.id.et_headline)).setText("More of my work");
+        ((EditText) screen.findViewById(R.id.et_description)).setText("Older projects");
+        click(screen, R.id.btn_save);
+        waitUntil("the group is collapsible", () -> "cmpt-button-buttonLinkColl".equals(Store.text(group, "subtype")));
+        assertEquals("More of my work", Store.text(group, "title"));
+        assertEquals("Older projects", Store.text(group, "desc"));
+        String enabled = screen.getString(R.string.links_collapsible_enabled);
+        waitUntil("the sheet says so and closes", () -> enabled.equals(latestToast()) && screen.findViewById(R.id.switch_collapse) == null);
+    }
+
+    /** BT4: a link button is added with its title and URL, edited, then deleted. */
+    @Test
+    public void linkButtonIsAddedEditedAndDeleted() {
+        JsonObject account = createAccount("ana.button@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Portfolio");
+        ((EditText) editor.findViewById(R.id.et_link_url)).setText("ana.example/work");
+        save(editor);
+        waitUntil("the button is added", () -> group.getAsJsonArray("buttons").size() == 1);
+        JsonObject stored = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+        assertEquals("Portfolio", Store.text(stored, "title"));
+        assertEquals("https://ana.example/work", Store.text(stored, "link"));
+        waitUntil("the editor closes", editor::isFinishing);
+
+        extras.putParcelable("button", ApiServer.GSON.fromJson(stored, ButtonBean.class));
+        ButtonEditActivity edit = open(ButtonEditActivity.class, extras);
+        ((EditText) edit.findViewById(R.id.et_btn_text)).setText("My portfolio");
+        save(edit);
+        waitUntil("the title is changed", () -> "My portfolio".equals(Store.text(stored, "title")));
+        assertEquals(1, group.getAsJsonArray("buttons").size());
+        waitUntil("the editor closes", edit::isFinishing);
+
+        ButtonEditActivity delete = open(ButtonEditActivity.class, extras);
+        click(delete, R.id.tv_delete_button);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the button is deleted", () -> group.getAsJsonArray("buttons").size() == 0);
+        waitUntil("the editor closes", delete::isFinishing);
+    }
+
+    /** BT4: a button needs its text, and a link that is not a URL is refused. */
+    @Test
+    public void linkButtonWithoutTextOrWithBadLinkIsRefused() {
+        JsonObject account = createAccount("bo.button@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+        ((EditText) editor.findViewById(R.id.et_link_url)).setText("https://bo.example");
+        save(editor);
+        String noText = editor.getString(R.string.button_text_empty_hint);
+        waitUntil("the text is asked for", () -> noText.equals(latestToast()));
+
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Bo");
+        ((EditText) editor.findViewById(R.id.et_link_url)).setText("bo at home");
+        save(editor);
+        String invalid = editor.getString(R.string.link_url_invalid_hint);
+        waitUntil("the link is refused", () -> invalid.equals(latestToast()));
+        assertFalse(editor.isFinishing());
+        assertEquals(0, group.getAsJsonArray("buttons").size());
+    }
+
+    /** BT8: a link used before is picked from the history into a new button, whose saved link joins the history. */
+    @Test
+    public void usedLinkIsPickedFromHistory() {
+        JsonObject account = createAccount("lia.history@example.com");
+        signIn(account);
+        JsonObject used = new JsonObject();
+        used.addProperty("uid", account.get("uid").getAsString());
+        used.addProperty("link", "https://lia.example/shop");
+        server.store.table("media_links").add(used);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+
+        click(editor, R.id.iv_history_icon);
+        RecyclerView links = editor.findViewById(R.id.rv_links);
+        waitUntil("the used link is listed", () -> links.getChildCount() == 1);
+        row(links, 0).performClick();
+        shadowIdle();
+        assertEquals("https://lia.example/shop", ((EditText) editor.findViewById(R.id.et_link_url)).getText().toString());
+
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Lia's shop");
+        ((EditText) editor.findViewById(R.id.et_link_url)).setText("https://lia.example/new");
+        save(editor);
+        waitUntil("the new link joins the history", () -> server.store.where("media_links", "uid", account.get("uid").getAsString())
+                .stream().anyMatch(r -> "https://lia.example/new".equals(Store.text(r, "link"))));
+    }
+
+    /** L10: a preset icon picked in the icon library goes back to the button editor and is saved with the button. */
+    @Test
+    public void presetIconIsPickedForAButton() {
+        JsonObject account = createAccount("kai.icon@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+
+        click(editor, R.id.cl_thumbnail_container);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.icon_library));
+        Activity library = nextScreen();
+        assertEquals(IconListActivity.class, library.getClass());
+        waitUntil("the preset icons are listed", () -> visibleTexts(library).contains("Facebook"));
+        clickText(library.getWindow().getDecorView(), "Facebook");
+        assertTrue(library.isFinishing());
+
+        shadowIdle();
+        assertEquals("Facebook", ((EditText) editor.findViewById(R.id.et_btn_text)).getText().toString());
+        assertEquals("https://www.facebook.com/", ((EditText) editor.findViewById(R.id.et_link_url)).getText().toString());
+        save(editor);
+        waitUntil("the button is saved with the icon", () -> group.getAsJsonArray("buttons").size() == 1);
+        assertEquals("statics/icons/facebook.png", Store.text(group.getAsJsonArray("buttons").get(0).getAsJsonObject(), "icon"));
+    }
+
+    /** Clicks the nearest clickable view around the shown text. */
+    private static void clickText(View root, String text) {
+        View view = findText(root, text);
+        assertTrue("no " + text, view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowIdle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void shadowIdle() {
