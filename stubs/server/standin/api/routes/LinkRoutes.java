@@ -64,6 +64,7 @@ public final class LinkRoutes {
         server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/2/", LinkRoutes::smartUrlDetail);
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/body/part/2/", LinkRoutes::updateSmartUrl);
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/body/part/3/", LinkRoutes::updateShortUrl);
+        server.on("DELETE", "lnk/{uid}/link/one/{linkid}/op/del/part/{part}/", LinkRoutes::deleteLink);
     }
 
     // ---- link migration -------------------------------------------------------------------------
@@ -364,6 +365,20 @@ public final class LinkRoutes {
             return refused;
         }
         link.addProperty("updated", System.currentTimeMillis() / 1000);
+        return Reply.ok(null);
+    }
+
+    /** Removes one of the account's links of the part named in the path. */
+    private static Reply deleteLink(Call call) {
+        JsonObject account = SessionRoutes.signedIn(call);
+        if (account == null) {
+            return SessionRoutes.expired();
+        }
+        JsonObject link = ownLink(call, Store.text(account, "uid"));
+        if (link == null || link.get("part").getAsInt() != Integer.parseInt(call.path("part"))) {
+            return Reply.fail(400, "Link not found");
+        }
+        call.store.remove("links", "id", Store.text(link, "id"));
         return Reply.ok(null);
     }
 

@@ -3,16 +3,24 @@ package com.meltetec.linkfly.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
+import com.meltetec.linkfly.mvp.contract.SmartUrlDetailContract;
+import com.meltetec.linkfly.mvp.model.api.service.CommonService;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.SmartUrlDetail;
+
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
 /**
- * Model of the smart URL detail screen, which asks nothing of its own yet; it releases its
- * injected references on destroy.
+ * Model of the smart URL detail screen: loads and deletes a smart URL (link part 2) through
+ * CommonService; it releases its injected references on destroy.
  */
-public class SmartUrlDetailModel extends BaseModel {
+@ActivityScope
+public class SmartUrlDetailModel extends BaseModel implements SmartUrlDetailContract.Model {
     @Inject
     Gson mGson;
     @Inject
@@ -28,5 +36,15 @@ public class SmartUrlDetailModel extends BaseModel {
         super.onDestroy();
         this.mGson = null;
         this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String url, String suffix) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSmartUrlDetail(url, suffix);
+    }
+
+    @Override
+    public Observable<BaseResponse> deleteLink(String uid, String linkId, int part) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).deleteLink(uid, linkId, part);
     }
 }
