@@ -6,7 +6,8 @@
 // blocks are "pay_providers" {uid, id, title, type (3 Stripe, 1 PayPal), state}; TikTok accounts "tiktok_accounts"
 // {uid, id, title} and their videos "tiktok_videos" {account, id, title, cover_image_url, share_url, view_count,
 // create_time}; Shopify stores "shopify_stores" {uid, id, title} and their products "shopify_products" {store, id,
-// title, image}. Saved TikTok and request blocks are "commerce_blocks" {uid, link_id, part, id, subtype, text, title,
+// title, image} and collections "shopify_collections" {store, id, title, image, products (product ids joined by
+// commas)}. Saved TikTok and request blocks are "commerce_blocks" {uid, link_id, part, id, subtype, text, title,
 // subtitle, desc, state}.
 // Stripe, PayPal, TikTok and Shopify are not reachable from here: exchanging a sign-in code with them fails, as it
 // does when the service does not answer.
@@ -83,6 +84,8 @@ public final class CommerceRoutes {
         server.on("GET", "plat/{uid}/itgr/shopify/op/products/", call -> products(call, null));
         server.on("GET", "plat/{uid}/itgr/shopify/op/products.search/", call -> products(call, call.query("query")));
         server.on("GET", "plat/{uid}/itgr/shopify/op/products.ids/", CommerceRoutes::productsByIds);
+        server.on("GET", "plat/{uid}/itgr/shopify/op/collections/", CommerceRoutes::collections);
+        server.on("GET", "plat/{uid}/itgr/shopify/op/collection.products/", CommerceRoutes::collectionProducts);
 
         server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.tiktok/part/{part}/", call -> saveBlock(call, false));
         server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service.request/part/{part}/", call -> saveBlock(call, false));
@@ -459,6 +462,84 @@ public final class CommerceRoutes {
             }
         }
         return Reply.ok(productPage(found, false));
+    }
+
+    /** A page of the store's collections after the cursor (a collection id), as Shopify's GraphQL connection. */
+    private static Reply collections(Call call) {
+        JsonObject store = owned(call.store, "shopify_stores", call.query("id"), call.path("uid"));
+        if (store == null) {
+            return Reply.fail(NOT_FOUND, "Shopify store not found");
+        }
+        List<JsonObject> all = call.store.where("shopify_collections", "store", Store.text(store, "id"));
+        int from = 0;
+        String next = call.query("next");
+        if (next != null && !next.isEmpty()) {
+            for (int i = 0; i < all.size(); i++) {
+                if (next.equals(Store.text(all.get(i), "id"))) {
+                    from = i + 1;
+                }
+            }
+        }
+        int to = Math.min(all.size(), from + PRODUCT_PAGE_SIZE);
+        JsonArray edges = new JsonArray();
+        for (JsonObject collection : all.subList(from, to)) {
+            JsonObject node = new JsonObject();
+            node.addProperty("id", Store.text(collection, "id"));
+            node.addProperty("title", Store.text(collection, "title"));
+            JsonObject image = new JsonObject();
+            image.addProperty("src", Store.text(collection, "image"));
+            node.add("image", image);
+            node.addProperty("productsCount", idsOf(collection).length);
+            JsonObject edge = new JsonObject();
+            edge.addProperty("cursor", Store.text(collection, "id"));
+            edge.add("node", node);
+            edges.add(edge);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("hasNextPage", to < all.size());
+        JsonObject connection = new JsonObject();
+        connection.add("edges", edges);
+        connection.add("pageInfo", pageInfo);
+        JsonObject data = new JsonObject();
+        data.add("collections", connection);
+        return Reply.ok(data);
+    }
+
+    /** A collection of the store with its products. */
+    private static Reply collectionProducts(Call call) {
+        JsonObject store = owned(call.store, "shopify_stores", call.query("id"), call.path("uid"));
+        if (store == null) {
+            return Reply.fail(NOT_FOUND, "Shopify store not found");
+        }
+        JsonObject collection = call.store.find("shopify_collections", "id", call.query("coll_id"));
+        if (collection == null || !Store.text(store, "id").equals(Store.text(collection, "store"))) {
+            return Reply.fail(NOT_FOUND, "Collection not found");
+        }
+        List<JsonObject> products = new ArrayList<>();
+        for (String id : idsOf(collection)) {
+            JsonObject product = call.store.find("shopify_products", "id", id);
+            if (product != null && Store.text(store, "id").equals(Store.text(product, "store"))) {
+                products.add(product);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", Store.text(collection, "id"));
+        answer.addProperty("title", Store.text(collection, "title"));
+        answer.addProperty("handle", Store.text(collection, "id"));
+        answer.addProperty("description", "");
+        answer.addProperty("productsCount", products.size());
+        JsonObject image = new JsonObject();
+        image.addProperty("src", Store.text(collection, "image"));
+        answer.add("image", image);
+        answer.add("products", productPage(products, false).get("products"));
+        JsonObject data = new JsonObject();
+        data.add("collection", answer);
+        return Reply.ok(data);
+    }
+
+    private static String[] idsOf(JsonObject collection) {
+        String ids = Store.text(collection, "products");
+        return ids == null || ids.isEmpty() ? new String[0] : ids.split(",");
     }
 
     /** Products as Shopify's GraphQL connection: edges with a cursor and a node, and pageInfo. */

@@ -24,6 +24,6 @@ interface SelectTikTokVideosContract {
          * loadType is passed on failure as well, so the view can tell a failed refresh from a
          * failed load-more.
          */
-        fun onGetTikTokVideosFailed(msg: String, loadType: Int)
+        fun onGetTikTokVideosFailed(msg: String?, loadType: Int)
     }
 }

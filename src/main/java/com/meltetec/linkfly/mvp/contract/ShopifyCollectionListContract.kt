@@ -15,7 +15,7 @@ interface ShopifyCollectionListContract {
          * next is the token from the previous response; the presenter supplies the value for the
          * first page.
          */
-        fun getShopifyCollectionList(uid: String, providerId: String, next: String): Observable<BaseResponse<ShopifyCollectionResp>>
+        fun getShopifyCollectionList(uid: String, providerId: String?, next: String?): Observable<BaseResponse<ShopifyCollectionResp>>
     }
 
     interface View : IView {

@@ -71,7 +71,7 @@ class ShopifyListPresenter @Inject constructor(model: ShopifyListContract.Model,
      */
     fun deleteShopifyProvider(paypalId: String?, pos: Int) {
         mModel.deleteShopifyProvider(Utils.getUid(), paypalId)
-                .compose<BaseResponse<Any?>>(RxUtils.applySchedulers(mRootView))
+                .compose(RxUtils.applySchedulers<BaseResponse<*>>(mRootView))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess){

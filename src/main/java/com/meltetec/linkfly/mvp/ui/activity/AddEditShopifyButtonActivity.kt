@@ -3,7 +3,6 @@ package com.meltetec.linkfly.mvp.ui.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -14,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
@@ -44,6 +44,7 @@ class AddEditShopifyButtonActivity : BaseActivity<AddEditShopifyButtonPresenter>
 
     private lateinit var binding: ActivityAddEditShopifyButtonBinding
     private lateinit var mProductLauncher: ActivityResultLauncher<Intent>
+    private lateinit var mCollectionLauncher: ActivityResultLauncher<Intent>
     private var mLoadingDialog: LoadingDialog? = null
 
     private var mLinkId = ""
@@ -89,6 +90,14 @@ class AddEditShopifyButtonActivity : BaseActivity<AddEditShopifyButtonPresenter>
                 }
             }
         }
+        // A chosen collection brings in its products.
+        mCollectionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val providerId = mProviderId
+            val collectionId = result.data?.getStringExtra("collection_id")
+            if (result.resultCode == Activity.RESULT_OK && providerId != null && collectionId != null) {
+                mPresenter?.getProductList(providerId, collectionId)
+            }
+        }
         initToolbar()
         initViews()
         resolveIntent()
@@ -120,17 +129,29 @@ class AddEditShopifyButtonActivity : BaseActivity<AddEditShopifyButtonPresenter>
             mAdapter.replaceData(listOf())
             updateCount()
         }
+        // Products come from one collection or are picked one by one.
         binding.btnAddProduct.setOnClickListener {
             val providerId = mProviderId ?: return@setOnClickListener
-            mProductLauncher.launch(
-                Intent(this, ShopifyIndividualProductListActivity::class.java)
-                    .putExtra("provider_id", providerId)
-                    .putParcelableArrayListExtra("products", ArrayList(mAdapter.data))
-            )
+            MaterialAlertDialogBuilder(this)
+                .setItems(arrayOf(getString(R.string.shopify_add_collection), getString(R.string.shopify_add_individual))) { _, which ->
+                    if (which == 0) {
+                        mCollectionLauncher.launch(
+                            Intent(this, ShopifyCollectionListActivity::class.java).putExtra("provider_id", providerId)
+                        )
+                    } else {
+                        mProductLauncher.launch(
+                            Intent(this, ShopifyIndividualProductListActivity::class.java)
+                                .putExtra("provider_id", providerId)
+                                .putParcelableArrayListExtra("products", ArrayList(mAdapter.data))
+                        )
+                    }
+                }
+                .show()
         }
-        // Stores are connected from Shopify's side: installing the app there brings the store in.
+        // Stores are connected and managed in the store list; a new one comes back here through
+        // "REFRESH_SHOPIFY_LIST".
         binding.btnAddProvider.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(SHOPIFY_APP_STORE_URL)))
+            startActivity(Intent(this, ShopifyListActivity::class.java))
         }
         binding.spinnerShopifyProvider.setOnSpinnerItemSelectedListener(
             OnSpinnerItemSelectedListener<String> { _, _, newIndex, _ ->

@@ -1,8 +1,11 @@
 package com.meltetec.linkfly.mvp.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bytedance.sdk.open.tiktok.TikTokOpenApiFactory
@@ -34,6 +37,7 @@ class AddTikTokActivity : BaseActivity<AddTikTokPresenter>(), AddTikTokContract.
 
     private lateinit var binding: ActivityAddTikTokBinding
     private lateinit var mAdapter: TikTokVideoAdapter
+    private lateinit var mVideosLauncher: ActivityResultLauncher<Intent>
     private var mLoadingDialog: LoadingDialog? = null
 
     private var mLinkId = ""
@@ -60,6 +64,15 @@ class AddTikTokActivity : BaseActivity<AddTikTokPresenter>(), AddTikTokContract.
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        // The picker answers with every chosen video, those passed in included.
+        mVideosLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.getStringArrayListExtra("video_ids")?.let {
+                    mVideoIds = it
+                    loadVideos()
+                }
+            }
+        }
         initToolbar()
         initViews()
         resolveIntent()
@@ -128,6 +141,7 @@ class AddTikTokActivity : BaseActivity<AddTikTokPresenter>(), AddTikTokContract.
                 loadVideos()
             })
 
+        binding.btnAddVideos.setOnClickListener { pickVideos() }
         binding.btnConnectTiktok.setOnClickListener { connectTikTok() }
         binding.tvAddTiktokAccount.setOnClickListener { connectTikTok() }
     }
@@ -161,6 +175,15 @@ class AddTikTokActivity : BaseActivity<AddTikTokPresenter>(), AddTikTokContract.
             mCmptId,
             if (withVideos) SUBTYPE_PROFILE_VIDEO else SUBTYPE_PROFILE,
             GsonUtils.toJson(content)
+        )
+    }
+
+    private fun pickVideos() {
+        val accountId = mAccountId ?: return
+        mVideosLauncher.launch(
+            Intent(this, SelectTikTokVideosActivity::class.java)
+                .putExtra("provider_id", accountId)
+                .putStringArrayListExtra("video_ids", ArrayList(mVideoIds))
         )
     }
 

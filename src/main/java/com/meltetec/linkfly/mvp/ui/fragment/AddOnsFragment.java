@@ -44,6 +44,7 @@ public class AddOnsFragment extends BaseFragment<IPresenter> implements IView {
             new AddOn(R.string.google_map, R.string.feature_tips_google_map_desc, "GoogleMapHistoryActivity", ProSource.AddonGoogleMap, true),
             new AddOn(R.string.form, R.string.feature_tips_form_desc, "FormHistoryActivity", null, true),
             new AddOn(R.string.tiktok, R.string.feature_tips_tiktok_desc, "TikTokListActivity", null, true),
+            new AddOn(R.string.shopify, R.string.home_addons_shopify_desc, "ShopifyListActivity", null, false),
             new AddOn(R.string.stripe, R.string.home_addons_stripe_desc, "MyWalletActivity", ProSource.AddOnStripe, false),
             new AddOn(R.string.paypal, R.string.home_addons_paypal_desc, "PaymentProviderListActivity", ProSource.AddOnPayPal, false),
             new AddOn(R.string.home_addons_mailchimp, R.string.home_addons_mailchimp_desc, "MailchimpSettingsActivity", null, false)
