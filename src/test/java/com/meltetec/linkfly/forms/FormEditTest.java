@@ -121,6 +121,11 @@ public class FormEditTest extends AppTestBase {
         try {
             waitUntil("the links are listed", () -> visibleTexts(chooser).contains("Vic's page"));
 
+            // Applying before a link is picked is refused.
+            save(chooser);
+            assertEquals(chooser.getString(R.string.select_link_first), latestToast());
+            assertTrue(server.store.where("form_cmpts", "uid", uid).isEmpty());
+
             tapRow(chooser, R.id.rv_links, 0);
             save(chooser);
 
