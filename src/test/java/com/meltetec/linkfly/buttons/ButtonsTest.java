@@ -33,6 +33,7 @@ import com.meltetec.linkfly.mvp.ui.activity.CardButtonEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.IconListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonHistoryActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.SocialEditActivity;
 import com.meltetec.linkfly.mvp.ui.adapter.PageButtonDragAdapter;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +54,7 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * Buttons, button groups, the icon library, social icons and business cards (BT1, BT2, BT4, BT5,
+ * Buttons, button groups, the icon library, social icons and business cards (BT1-BT5,
  * BT7, BT8, L10, K12, E6) against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -380,6 +381,36 @@ public class ButtonsTest extends AppTestBase {
         assertEquals("Older projects", Store.text(group, "desc"));
         String enabled = screen.getString(R.string.links_collapsible_enabled);
         waitUntil("the sheet says so and closes", () -> enabled.equals(latestToast()) && screen.findViewById(R.id.switch_collapse) == null);
+    }
+
+    /** BT3: the add bar opens the catalogue of button kinds; a link opens the editor at the bar's place, a feed needs a plan. */
+    @Test
+    public void buttonKindIsPicked() {
+        JsonObject account = createAccount("tom.kinds@example.com");
+        signIn(account);
+        MMKV.defaultMMKV().encode("add_button_from_top", false);
+        JsonObject group = block(1);
+        group.getAsJsonArray("buttons").add(button("Shop", "https://tom.example/shop"));
+        JsonObject link = addLink(account, 1, group);
+        PageButtonEditActivity screen = open(PageButtonEditActivity.class, groupExtras(link, group));
+
+        click(screen, R.id.card_footer_add);
+        String share = screen.getString(R.string.share_your_content);
+        waitUntil("the catalogue is shown", () -> visibleTexts(screen).contains(share));
+        clickText(screen.getWindow().getDecorView(), screen.getString(R.string.link_url));
+        Intent editor = nextStartedIntent();
+        assertEquals(ButtonEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(group.get("id").getAsString(), editor.getStringExtra("cmpt_id"));
+        assertEquals(0, editor.getIntExtra("order", -1));
+
+        // A free account is sent to the plans instead of the feed button's editor.
+        click(screen, R.id.card_footer_add);
+        waitUntil("the catalogue is shown again", () -> visibleTexts(screen).contains(share));
+        RecyclerView kinds = ((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.rv_subs);
+        kinds.scrollToPosition(7);
+        shadowIdle();
+        clickText(kinds, screen.getString(R.string.feed));
+        assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
     /** BT4: a link button is added with its title and URL, edited, then deleted. */
