@@ -1,11 +1,13 @@
 // Part of the API server stand-in (see ApiServer): changes to a signed-in account's e-mail. The current
 // password is checked, a code is "mailed" to the new address (kept in the "email_codes" table, where a
 // test reads it as the user would read the mail), and the code changes or binds the address. Also the
-// image-censor token of the profile editor, the accounts marked suspicious after a blocked image, and the
-// shares of Discover links.
+// image-censor token of the profile editor, the accounts marked suspicious after a blocked image, the
+// shares of Discover links, and store purchases of a membership, checked before the account becomes a
+// member.
 package standin.api.routes;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -20,8 +22,9 @@ import standin.api.Store;
 /**
  * Tables: "email_codes" ({uid, action, email, code, time}); "censor_tokens" ({uid, image, token}: the
  * Authorization value issued for checking one image with the image censor service, an outside host);
- * "suspicious_users" ({uid, op, image, link}); "discover_shares" ({uid, linkid, time}); the accounts
- * and passwords of AuthRoutes, the Discover links of DiscoverRoutes.
+ * "suspicious_users" ({uid, op, image, link}); "discover_shares" ({uid, linkid, time}); "purchases"
+ * ({uid, orderId, purchaseToken, productId, source}); the accounts and passwords of AuthRoutes, the
+ * Discover links of DiscoverRoutes.
  */
 public final class AccountRoutes {
 
@@ -31,6 +34,8 @@ public final class AccountRoutes {
     public static final int EMAIL_EXISTS = 205;
     /** The code is not the one last sent to this address for this action. */
     public static final int BAD_CODE = 208;
+    /** The purchase record is unreadable, not for the plan named, or already used. */
+    public static final int BAD_PURCHASE = 240;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -128,6 +133,42 @@ public final class AccountRoutes {
             call.store.table("discover_shares").add(share);
             return Reply.ok(null);
         });
+
+        server.on("POST", "pay/{uid}/gpa/verify/", AccountRoutes::verifyPurchase);
+    }
+
+    /**
+     * A store purchase record ("data", JSON with orderId, productId, purchaseToken) for the plan named
+     * in "campaign" (pro_* or premium_*) makes the account a member of that grade (pg 1 Pro, 2
+     * Premium); a record is used once.
+     */
+    private static Reply verifyPurchase(Call call) {
+        JsonObject account = SessionRoutes.signedIn(call);
+        if (account == null) {
+            return SessionRoutes.expired();
+        }
+        String plan = call.field("campaign");
+        JsonObject data;
+        try {
+            data = JsonParser.parseString(call.field("data")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Reply.fail(BAD_PURCHASE, "Unreadable purchase");
+        }
+        String token = Store.text(data, "purchaseToken");
+        if (token == null || plan == null || !plan.equals(Store.text(data, "productId"))
+                || call.field("signature") == null || call.store.find("purchases", "purchaseToken", token) != null) {
+            return Reply.fail(BAD_PURCHASE, "The purchase could not be verified");
+        }
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("uid", call.path("uid"));
+        purchase.addProperty("orderId", Store.text(data, "orderId"));
+        purchase.addProperty("purchaseToken", token);
+        purchase.addProperty("productId", plan);
+        purchase.addProperty("source", call.field("source"));
+        call.store.table("purchases").add(purchase);
+        account.addProperty("pro", 1);
+        account.addProperty("pg", plan.startsWith("premium_") ? 2 : 1);
+        return Reply.ok(null);
     }
 
     /** Sets the account's e-mail when the code is the last one sent to it for the action. */

@@ -1,5 +1,5 @@
 // Part of the API server stand-in (see ApiServer): the account settings that the Settings tab changes (logo
-// state, profile name and avatar).
+// state, profile name and avatar, notification switches).
 // They are kept on the account record of the "accounts" table (the AccountModel shape that getAccountInfo
 // answers with), so the next account fetch gives them back.
 package standin.api.routes;
@@ -44,5 +44,38 @@ public final class SettingsRoutes {
             }
             return Reply.ok(null);
         });
+        // The notification switches: each field sent (1 on, 0 off) sets its bit of the account's push
+        // mask (1 master, 2 form submissions, 4 weekly report); the answer carries the new mask.
+        server.on("POST", "usr/{uid}/token/push.state/", call -> {
+            JsonObject account = call.store.find("accounts", "uid", call.path("uid"));
+            if (account == null) {
+                return Reply.fail(217, "account not found");
+            }
+            JsonObject pushNew = account.getAsJsonObject("pushNew");
+            int push = pushNew.get("push").getAsInt();
+            push = setBit(push, 1, call.field("onoff"));
+            push = setBit(push, 2, call.field("submit"));
+            push = setBit(push, 4, call.field("weekly"));
+            pushNew.addProperty("push", push);
+            JsonObject data = new JsonObject();
+            data.addProperty("push", push);
+            return Reply.ok(data);
+        });
+        server.on("POST", "usr/{uid}/token/push.support/", call -> {
+            JsonObject account = call.store.find("accounts", "uid", call.path("uid"));
+            if (account == null) {
+                return Reply.fail(217, "account not found");
+            }
+            account.getAsJsonObject("pushNew").addProperty("supportPush", Integer.parseInt(call.field("supportPush")));
+            return Reply.ok(null);
+        });
+    }
+
+    /** The mask with the bit set (value "1") or cleared (other values); unchanged when not sent. */
+    private static int setBit(int mask, int bit, String value) {
+        if (value == null) {
+            return mask;
+        }
+        return "1".equals(value) ? mask | bit : mask & ~bit;
     }
 }

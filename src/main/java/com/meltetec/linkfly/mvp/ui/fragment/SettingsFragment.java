@@ -322,6 +322,7 @@ public class SettingsFragment extends BaseFragment<SettingsPresenter> implements
             intent.setPackage("com.android.vending");
             if (intent.resolveActivity(mContext.getPackageManager()) == null) {
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + AppUtils.getAppPackageName()));
+                intent.setPackage(null);
             }
             startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
@@ -345,7 +346,7 @@ public class SettingsFragment extends BaseFragment<SettingsPresenter> implements
     private void jump2Service() {
         Bundle bundle = new Bundle();
         bundle.putString("title", getString(R.string.terms_of_use));
-        bundle.putString("url", "https://api.coverr.co/categories?page=0");
+        bundle.putString("url", "https://app.example/legal/service.html");
         // The "adjust" flag is passed as false to the web page activity, as in jump2Privacy.
         bundle.putBoolean("adjust", false);
         Html5Activity.start(mContext, bundle);
