@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.app.utils.Utils;
+import com.meltetec.linkfly.mvp.ui.activity.AccountActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailConfirmActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailInputActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LoginActivity;
@@ -33,6 +35,7 @@ import standin.api.routes.AuthRoutes;
 /**
  * A9: changing the account's e-mail: the current password, then the new address and the code
  * mailed to it; the account is signed out and logs in again. A taken address is refused.
+ * A10: binding an e-mail address to an account that has none.
  */
 public class ChangeEmailTest extends AppTestBase {
 
@@ -76,6 +79,37 @@ public class ChangeEmailTest extends AppTestBase {
 
         assertEquals(LoginActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         assertFalse(MMKV.defaultMMKV().containsKey("uid"));
+    }
+
+    /** A10: an account signed up through Facebook binds an e-mail address with the code mailed to it. */
+    @Test
+    public void bindEmailWithMailedCode() {
+        JsonObject account = createAccount("fb" + server.store.newId() + "@example.com");
+        account.addProperty("email", "");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        String email = "bound" + server.store.newId() + "@example.com";
+
+        // No screen of the tree passes action=bind yet; the input screen is started as it would be.
+        FragmentActivity host = launch(FragmentActivity.class);
+        host.startActivity(new Intent(host, ChangeEmailInputActivity.class).putExtra("action", "bind"));
+        Activity input = nextScreen();
+        ((EditText) input.findViewById(R.id.et_email)).setText(email);
+        click(input, R.id.btn_send_code);
+        waitUntil("a code is mailed", () -> dialogShows(input.getString(R.string.change_email_verify_code_send_success, email)));
+        pressOk();
+        Activity confirm = nextScreen();
+
+        String code = server.store.where("email_codes", "uid", uid).get(0).get("code").getAsString();
+        ((EditText) confirm.findViewById(R.id.et_verify_code)).setText(code);
+        click(confirm, R.id.btn_confirm);
+        waitUntil("the address is bound", () -> dialogShows(confirm.getString(R.string.email_bind_successfully_msg)));
+        assertEquals(email, account.get("email").getAsString());
+        pressOk();
+
+        Activity accountScreen = nextScreen();
+        assertTrue(describe(accountScreen), accountScreen instanceof AccountActivity);
+        assertTrue(describe(accountScreen), visibleTexts(accountScreen).toString().contains(email));
     }
 
     private static boolean dialogShows(String text) {
