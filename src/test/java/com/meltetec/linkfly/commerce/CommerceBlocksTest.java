@@ -9,21 +9,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.ButtonBean;
 import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
 import com.meltetec.linkfly.mvp.model.entity.PaymentProvider;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditShopifyButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddTikTokActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PaymentProviderListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.RequestSettingsActivity;
+import com.meltetec.linkfly.mvp.ui.activity.SelectTikTokVideosActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ShopifyCollectionListActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ShopifyListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TikTokListActivity;
+import com.skydoves.powerspinner.PowerSpinnerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.api.Store;
 
 /**
- * The TikTok block and accounts (K11), the request block's settings (K10) and the payment
- * providers a paid block is paid to (S8), against what the stand-in holds.
+ * The TikTok block and accounts (K11), the request block's settings (K10), the payment
+ * providers a paid block is paid to (S8), the Shopify stores (S6) and the products of a Shopify
+ * button (S7), against what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommerceBlocksTest extends AppTestBase {
@@ -69,6 +80,42 @@ public class CommerceBlocksTest extends AppTestBase {
         video.addProperty("view_count", 42);
         video.addProperty("create_time", created);
         server.store.table("tiktok_videos").add(video);
+    }
+
+    private static String shopifyStore(String uid, String title, int state) {
+        JsonObject store = new JsonObject();
+        store.addProperty("uid", uid);
+        store.addProperty("id", "shop-" + server.store.newId());
+        store.addProperty("title", title);
+        store.addProperty("state", state);
+        server.store.table("shopify_stores").add(store);
+        return store.get("id").getAsString();
+    }
+
+    private static String product(String storeId, String title) {
+        JsonObject product = new JsonObject();
+        product.addProperty("store", storeId);
+        product.addProperty("id", "gid-" + server.store.newId());
+        product.addProperty("title", title);
+        product.addProperty("image", "");
+        server.store.table("shopify_products").add(product);
+        return product.get("id").getAsString();
+    }
+
+    private static void collection(String storeId, String title, String productIds) {
+        JsonObject collection = new JsonObject();
+        collection.addProperty("store", storeId);
+        collection.addProperty("id", "col-" + server.store.newId());
+        collection.addProperty("title", title);
+        collection.addProperty("image", "");
+        collection.addProperty("products", productIds);
+        server.store.table("shopify_collections").add(collection);
+    }
+
+    /** The screen that the app started for a result, opened; its answer goes back to the caller. */
+    private static void answer(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
     }
 
     private static void save(Activity screen) {
@@ -137,6 +184,42 @@ public class CommerceBlocksTest extends AppTestBase {
         click(screen, R.id.btn_connect_tiktok);
         assertEquals(screen.getString(R.string.tiktok_connect_failed), latestToast());
         assertNull(server.store.find("commerce_blocks", "id", "cmpt-none"));
+    }
+
+    /** Chosen videos are picked in the video picker; Done without one ticked is refused. */
+    @Test
+    public void tiktokVideosArePickedForTheBlock() {
+        String uid = signedIn("vera.tiktok@example.com");
+        String accountId = tiktokAccount(uid, "vera sings");
+        video(accountId, "vera's first song", 1_600_000_000L);
+        video(accountId, "vera's second song", 1_700_000_000L);
+        String first = Store.text(server.store.find("tiktok_videos", "title", "vera's first song"), "id");
+        Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 1)
+                .putExtra("cmpt_id", "cmpt-pick").putExtra("COMPONENT_INFO", new ComponentModel());
+        AddTikTokActivity screen = open(AddTikTokActivity.class, intent);
+        waitUntil("the account is shown", () -> visibleTexts(screen).contains("vera sings"));
+        screen.findViewById(R.id.rb_profile_video).performClick();
+        ((PowerSpinnerView) screen.findViewById(R.id.spinner_tiktok_video_source)).selectItemByIndex(1);
+
+        click(screen, R.id.btn_add_videos);
+        Activity picker = nextScreen();
+        assertEquals(SelectTikTokVideosActivity.class, picker.getClass());
+        waitUntil("the videos are listed", () -> visibleTexts(picker).contains("vera's first song"));
+        save(picker);
+        assertEquals(picker.getString(R.string.tiktok_videos_required), latestToast());
+        assertFalse(picker.isFinishing());
+        // Newest first: the first song is the second row.
+        RecyclerView rows = picker.findViewById(R.id.rv_tiktok_videos);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        save(picker);
+        answer(screen, picker);
+
+        waitUntil("the chosen video is shown", () -> visibleTexts(screen).contains("vera's first song"));
+        assertFalse(describe(screen), visibleTexts(screen).contains("vera's second song"));
+        save(screen);
+        waitUntil("the block is saved", () -> server.store.find("commerce_blocks", "id", "cmpt-pick") != null);
+        String text = Store.text(server.store.find("commerce_blocks", "id", "cmpt-pick"), "text");
+        assertTrue(text, text.contains(first));
     }
 
     @Test
@@ -224,5 +307,98 @@ public class CommerceBlocksTest extends AppTestBase {
         PaymentProvider picked = shadowOf(list).getResultIntent().getParcelableExtra("payment_provider");
         assertEquals("Studio Stripe", picked.title);
         assertEquals(3, picked.type);
+    }
+
+    /** A connected store is renamed from the list; the list shows the new name. */
+    @Test
+    public void shopifyStoreIsRenamed() {
+        String uid = signedIn("sally.shopify@example.com");
+        String storeId = shopifyStore(uid, "Sally's first shop", 1);
+        ShopifyListActivity list = launch(ShopifyListActivity.class);
+        waitUntil("the store is listed", () -> visibleTexts(list).contains("Sally's first shop"));
+
+        RecyclerView rows = list.findViewById(R.id.rv_shopify_list);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) list.findViewById(R.id.et_title)).setText("Sally's mugs");
+        click(list, R.id.btn_save);
+
+        waitUntil("the name is stored", () -> "Sally's mugs".equals(Store.text(server.store.find("shopify_stores", "id", storeId), "title")));
+        waitUntil("the list shows the name", () -> visibleTexts(list).contains("Sally's mugs"));
+    }
+
+    /** A store whose sign-in failed is signed in again at Shopify, or deleted. */
+    @Test
+    public void shopifyStoreWithFailedSignInIsRetriedOrDeleted() {
+        String uid = signedIn("sid.shopify@example.com");
+        String broken = shopifyStore(uid, "Sid's broken shop", 0);
+        shopifyStore(uid, "Sid's good shop", 1);
+        ShopifyListActivity list = launch(ShopifyListActivity.class);
+        waitUntil("the stores are listed", () -> visibleTexts(list).contains("Sid's good shop"));
+        RecyclerView rows = list.findViewById(R.id.rv_shopify_list);
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(list, R.id.btn_retry);
+        Intent signIn = nextStartedIntent();
+        assertEquals(Intent.ACTION_VIEW, signIn.getAction());
+        assertEquals(AddEditShopifyButtonActivity.SHOPIFY_APP_STORE_URL, signIn.getDataString());
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(list, R.id.btn_delete);
+        waitUntil("the store is deleted", () -> server.store.find("shopify_stores", "id", broken) == null);
+        waitUntil("the row is gone", () -> !visibleTexts(list).contains("Sid's broken shop"));
+        assertTrue(describe(list), visibleTexts(list).contains("Sid's good shop"));
+    }
+
+    /** A shop sent back by Shopify is named, but its code cannot be exchanged: nothing is stored. */
+    @Test
+    public void shopifyShopThatCannotBeExchangedIsNotAdded() {
+        String uid = signedIn("sue.shopify@example.com");
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("linkfly://android.sample.example/shopify?hostname=sues-shop&code=c-1"));
+        ShopifyListActivity list = open(ShopifyListActivity.class, back);
+
+        ((EditText) list.findViewById(R.id.et_title)).setText("Sue's shop");
+        click(list, R.id.btn_save);
+
+        waitUntil("the code is sent", () -> server.requests().stream().anyMatch(r -> r.contains("plat/" + uid + "/itgr/shopify/op/info/")));
+        waitUntil("the failure is shown", () -> "Could not reach Shopify".equals(latestToast()));
+        assertTrue(server.store.where("shopify_stores", "uid", uid).isEmpty());
+    }
+
+    /** A collection chosen for a new Shopify button brings its products; none chosen is refused. */
+    @Test
+    public void shopifyCollectionBringsItsProductsToTheButton() {
+        String uid = signedIn("cora.shopify@example.com");
+        String storeId = shopifyStore(uid, "Cora's shop", 1);
+        String red = product(storeId, "Cora's red mug");
+        String blue = product(storeId, "Cora's blue mug");
+        String tea = product(storeId, "Cora's tea");
+        collection(storeId, "Cora's mugs", red + "," + blue);
+        collection(storeId, "Cora's teas", tea);
+        Intent intent = new Intent().putExtra("link_id", "link-6").putExtra("order", 2).putExtra("cmpt_id", "cmpt-shop");
+        AddEditShopifyButtonActivity editor = open(AddEditShopifyButtonActivity.class, intent);
+        waitUntil("the store is loaded", () -> editor.findViewById(R.id.btn_add_product).isShown());
+
+        click(editor, R.id.btn_add_product);
+        ListView kinds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        kinds.performItemClick(kinds.getAdapter().getView(0, null, kinds), 0, 0);
+        Activity collections = nextScreen();
+        assertEquals(ShopifyCollectionListActivity.class, collections.getClass());
+        waitUntil("the collections are listed", () -> visibleTexts(collections).contains("Cora's teas"));
+        save(collections);
+        assertEquals(collections.getString(R.string.shopify_collection_required), latestToast());
+        RecyclerView rows = collections.findViewById(R.id.rv_collections);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        save(collections);
+        answer(editor, collections);
+
+        waitUntil("the products are shown", () -> visibleTexts(editor).contains("Cora's blue mug"));
+        assertTrue(describe(editor), visibleTexts(editor).contains("Cora's red mug"));
+        assertFalse(describe(editor), visibleTexts(editor).contains("Cora's tea"));
+        save(editor);
+        Intent next = nextStartedIntent();
+        assertEquals("com.meltetec.linkfly.mvp.ui.activity.ButtonEditActivity", next.getComponent().getClassName());
+        ButtonBean button = next.getParcelableExtra("button");
+        assertTrue(button.text, button.text.contains(red + "," + blue));
     }
 }

@@ -1,6 +1,7 @@
 package com.meltetec.linkfly.commerce;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +35,8 @@ import standin.api.Store;
 import standin.api.routes.CommerceRoutes;
 
 /**
- * The wallet's transaction history (W5): what came in and went out, and a refund of a paid request.
+ * The wallet's transaction history (W5): what came in and went out, filtered by type, and a refund
+ * of a paid request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest extends AppTestBase {
@@ -41,6 +49,51 @@ public class TransactionHistoryTest extends AppTestBase {
         Activity history = nextScreen();
         assertEquals(TransactionHistoryActivity.class, history.getClass());
         return history;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void historyIsFilteredByType() {
+        JsonObject account = createAccount("flo.history@example.com");
+        String uid = account.get("uid").getAsString();
+        signIn(account);
+        CommerceRoutes.transaction(server.store, uid, "withdrawal", 2, 700, 35)
+                .addProperty("message", "{\"provider_title\":\"Main\"}");
+        CommerceRoutes.transaction(server.store, uid, "request", 2, 1500, 0)
+                .addProperty("message", "{\"email\":\"fan@example.com\",\"request\":\"A poem\"}");
+        Activity history = openHistory(uid);
+        waitUntil("the transactions are listed", () -> visibleTexts(history).contains("+$15.00"));
+
+        click(history, R.id.tv_transaction_type);
+        DialogFragment filter = (DialogFragment) ((AppCompatActivity) history).getSupportFragmentManager()
+                .findFragmentByTag("TransactionFilterBottomSheet");
+        // The sheet's window is not laid out under Robolectric: its type list is laid out here.
+        RecyclerView types = filter.getDialog().findViewById(R.id.rv_types);
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        types.layout(0, 0, 1080, types.getMeasuredHeight());
+        View withdrawals = withText(types, history.getString(R.string.withdrawal));
+        ((View) withdrawals.getParent()).performClick();
+
+        waitUntil("only withdrawals are listed", () -> !visibleTexts(history).contains("+$15.00"));
+        assertTrue(describe(history), visibleTexts(history).contains("-$7.00"));
+        assertTrue(describe(history), visibleTexts(history).contains(history.getString(R.string.withdrawal)));
+        assertTrue(server.requests().stream().anyMatch(r -> r.contains("pay/" + uid + "/wallet/withdrawal/op/list/")));
+        assertFalse(describe(history), visibleTexts(history).contains("fan@example.com"));
     }
 
     @Test
