@@ -583,13 +583,12 @@ public final class CommerceRoutes {
         if (id == null || id.isEmpty()) {
             return Reply.fail(BAD_REQUEST, "Block id missing");
         }
-        JsonObject block = owned(call.store, "commerce_blocks", id, uid);
-        if (block == null) {
-            block = new JsonObject();
+        JsonObject stored = owned(call.store, "commerce_blocks", id, uid);
+        JsonObject block = stored != null ? stored : new JsonObject();
+        if (stored == null) {
             block.addProperty("uid", uid);
             block.addProperty("id", id);
             block.addProperty("state", 3);
-            call.store.table("commerce_blocks").add(block);
         }
         block.addProperty("link_id", call.path("linkId"));
         block.addProperty("part", call.path("part"));
@@ -601,6 +600,10 @@ public final class CommerceRoutes {
         }
         if (settings) {
             block.addProperty("state", paidTo(call.store, uid, Store.text(block, "text")) ? 1 : 3);
+        }
+        if (stored == null) {
+            // Stored once it is whole, so that no reader sees a half-saved block.
+            call.store.table("commerce_blocks").add(block);
         }
         JsonObject answer = block.deepCopy();
         answer.remove("uid");
