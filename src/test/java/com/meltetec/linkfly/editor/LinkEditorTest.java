@@ -16,13 +16,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.app.utils.LinkManager;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkUrlEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,11 +60,21 @@ public class LinkEditorTest extends AppTestBase {
         page.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /**
+     * Home has not listed this account's links yet, so the quota check has no counts and leaves it
+     * to the server (the counts are process-wide: without this they would be those of whichever
+     * account an earlier test's Home listed).
+     */
+    private static void homeNotOpened() {
+        LinkManager.INSTANCE.getLinkCount().setValue(null);
+    }
+
     /** C1 + E1: a template makes a link page, which opens in the editor and is drawn there. */
     @Test
     public void linkPageMadeFromATemplateOpensInTheEditor() {
         JsonObject account = createAccount("ava.editor@example.com");
         signIn(account);
+        homeNotOpened();
         Activity templates = launch(TemplateListActivity.class);
         tapTemplate(templates, 0);
         waitUntil("the preview shows", () -> templates.getWindow().getDecorView().findViewById(R.id.tv_create) != null);
@@ -86,6 +96,7 @@ public class LinkEditorTest extends AppTestBase {
     public void secondLinkPageOfAFreeAccountIsRefused() {
         JsonObject account = createAccount("ben.editor@example.com");
         signIn(account);
+        homeNotOpened();
         EditorTestPages.addLink(server, account, 1, "Ben");
         Activity templates = launch(TemplateListActivity.class);
         tapTemplate(templates, 0);
@@ -103,7 +114,10 @@ public class LinkEditorTest extends AppTestBase {
         intent.putExtra("link_id", link.get("id").getAsString());
         intent.putExtra("part", 1);
         intent.putExtra("is_create", true);
-        LinkPageCustomizeActivity editor = Robolectric.buildActivity(LinkPageCustomizeActivity.class, intent).setup().get();
+        // Opened as the app's own screens are, so that it is destroyed after the test: a live editor
+        // would go on taking the shared link detail and events of the tests that follow.
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        LinkPageCustomizeActivity editor = (LinkPageCustomizeActivity) nextScreen();
         waitUntil("the editor page loads", () -> shadowOf(web(editor)).getLastLoadedUrl() != null);
         pageLoaded(editor);
         return editor;

@@ -3,16 +3,20 @@ package com.meltetec.linkfly.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
+import com.meltetec.linkfly.mvp.contract.LinkPageContract;
+import com.meltetec.linkfly.mvp.model.api.service.CommonService;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+import com.meltetec.linkfly.mvp.model.entity.LinkPageDetail;
+
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-/**
- * Model of the Link page screen, which asks nothing of its own yet; it releases its injected references
- * on destroy.
- */
-public class LinkPageModel extends BaseModel {
+@ActivityScope
+public class LinkPageModel extends BaseModel implements LinkPageContract.Model {
     @Inject
     Gson mGson;
     @Inject
@@ -21,6 +25,11 @@ public class LinkPageModel extends BaseModel {
     @Inject
     public LinkPageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<LinkPageDetail>> getLinkPageDetail(String uid, String linkId, int part) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLinkPageDetail(uid, linkId, part);
     }
 
     @Override
