@@ -26,6 +26,7 @@ import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
 import com.meltetec.linkfly.mvp.model.entity.PaymentProvider;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditShopifyButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddTikTokActivity;
+import com.meltetec.linkfly.mvp.ui.activity.EditRequestBlockActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PaymentProviderListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.RequestSettingsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.SelectTikTokVideosActivity;
@@ -48,8 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * The TikTok block and accounts (K11), the request block's settings (K10), the payment
- * providers a paid block is paid to (S8), the Shopify stores (S6) and the products of a Shopify
+ * The TikTok block and accounts (K11), the request block and its settings (K10), the payment
+ * providers a paid block is paid to (S8) and PayPal connected as one (S9), the Shopify stores (S6) and the products of a Shopify
  * button (S7), against what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -238,6 +239,38 @@ public class CommerceBlocksTest extends AppTestBase {
         waitUntil("the row is gone", () -> !visibleTexts(list).contains("tara cooks"));
     }
 
+    /** The request block's texts are saved (no button text is refused); its settings come back to the editor. */
+    @Test
+    public void requestBlockTextsAreSavedAndItsSettingsShown() {
+        String uid = signedIn("ruth.request@example.com");
+        Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 2).putExtra("cmpt_id", "cmpt-texts");
+        EditRequestBlockActivity editor = open(EditRequestBlockActivity.class, intent);
+        ((EditText) editor.findViewById(R.id.et_title)).setText("Ask me anything");
+        save(editor);
+        assertEquals(editor.getString(R.string.button_text_empty_hint), latestToast());
+
+        click(editor, R.id.btn_goto_setting);
+        Activity settings = nextScreen();
+        assertEquals(RequestSettingsActivity.class, settings.getClass());
+        View row = ((RecyclerView) settings.findViewById(R.id.rv_request_options)).findViewHolderForAdapterPosition(0).itemView;
+        ((EditText) row.findViewById(R.id.et_price)).setText("5");
+        ((EditText) row.findViewById(R.id.et_request)).setText("A birthday message");
+        save(settings);
+        waitUntil("the settings screen closes", settings::isFinishing);
+        answer(editor, settings);
+        assertTrue(describe(editor), visibleTexts(editor).contains(editor.getString(R.string.withdraw_from_linkfly)));
+
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Send a request");
+        ((EditText) editor.findViewById(R.id.et_description)).setText("Answered within a week");
+        save(editor);
+        waitUntil("the texts are saved", () -> "Send a request".equals(Store.text(server.store.find("commerce_blocks", "id", "cmpt-texts"), "subtitle")));
+        JsonObject saved = server.store.find("commerce_blocks", "id", "cmpt-texts");
+        assertEquals("Ask me anything", Store.text(saved, "title"));
+        assertEquals("Answered within a week", Store.text(saved, "desc"));
+        assertEquals(uid, Store.text(saved, "uid"));
+        waitUntil("the editor closes", editor::isFinishing);
+    }
+
     /** Paid into the wallet, the request block goes live; the saved settings go back to the block editor. */
     @Test
     public void requestSettingsPaidIntoTheWalletMakeTheBlockLive() {
@@ -307,6 +340,29 @@ public class CommerceBlocksTest extends AppTestBase {
         PaymentProvider picked = shadowOf(list).getResultIntent().getParcelableExtra("payment_provider");
         assertEquals("Studio Stripe", picked.title);
         assertEquals(3, picked.type);
+    }
+
+    /** PayPal is added from the provider list through the fee, agreement and connect popups, by merchant ID. */
+    @Test
+    public void paypalIsConnectedFromTheProviderList() {
+        String uid = signedIn("pete.paypal@example.com");
+        PaymentProviderListActivity list = launch(PaymentProviderListActivity.class);
+
+        click(list, R.id.btn_add_payment);
+        click(list, R.id.tv_paypal);
+        click(list, R.id.btn_next);
+        click(list, R.id.btn_connect);
+        click(list, R.id.rb_merchant_id);
+        ((EditText) list.findViewById(R.id.et_client_id)).setText("MERCHANT42");
+        ((EditText) list.findViewById(R.id.et_title)).setText("Pete's PayPal");
+        click(list, R.id.btn_save);
+
+        waitUntil("the provider is stored", () -> !server.store.where("pay_providers", "uid", uid).isEmpty());
+        JsonObject stored = server.store.where("pay_providers", "uid", uid).get(0);
+        assertEquals("Pete's PayPal", Store.text(stored, "title"));
+        assertEquals("MERCHANT42", Store.text(stored, "key"));
+        waitUntil("the popups close", () -> list.findViewById(R.id.btn_next) == null && list.findViewById(R.id.btn_save) == null);
+        waitUntil("the list shows it", () -> visibleTexts(list).contains("Pete's PayPal"));
     }
 
     /** A connected store is renamed from the list; the list shows the new name. */
