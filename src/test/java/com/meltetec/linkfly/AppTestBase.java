@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
+import com.meltetec.linkfly.app.utils.LinkManager;
+import com.meltetec.linkfly.mvp.model.entity.LinkDetailLiveData;
+import com.meltetec.linkfly.mvp.model.entity.TemplateConfigLiveData;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.mvp.model.entity.AccountModel;
 import com.tencent.mmkv.MMKV;
@@ -71,6 +74,10 @@ public abstract class AppTestBase {
         // Each test creates a new Application, which sets these up again.
         FirebaseApp.clearInstancesForTest();
         Timber.uprootAll();
+        // A new process starts these shared values empty.
+        LinkManager.INSTANCE.getLinkCount().setValue(null);
+        LinkDetailLiveData.getInstance().setValue(null);
+        TemplateConfigLiveData.getInstance().setValue(null);
     }
 
     /**

@@ -16,7 +16,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
-import com.meltetec.linkfly.app.utils.LinkManager;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkUrlEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
@@ -60,21 +59,11 @@ public class LinkEditorTest extends AppTestBase {
         page.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /**
-     * Home has not listed this account's links yet, so the quota check has no counts and leaves it
-     * to the server (the counts are process-wide: without this they would be those of whichever
-     * account an earlier test's Home listed).
-     */
-    private static void homeNotOpened() {
-        LinkManager.INSTANCE.getLinkCount().setValue(null);
-    }
-
     /** C1 + E1: a template makes a link page, which opens in the editor and is drawn there. */
     @Test
     public void linkPageMadeFromATemplateOpensInTheEditor() {
         JsonObject account = createAccount("ava.editor@example.com");
         signIn(account);
-        homeNotOpened();
         Activity templates = launch(TemplateListActivity.class);
         tapTemplate(templates, 0);
         waitUntil("the preview shows", () -> templates.getWindow().getDecorView().findViewById(R.id.tv_create) != null);
@@ -96,7 +85,6 @@ public class LinkEditorTest extends AppTestBase {
     public void secondLinkPageOfAFreeAccountIsRefused() {
         JsonObject account = createAccount("ben.editor@example.com");
         signIn(account);
-        homeNotOpened();
         EditorTestPages.addLink(server, account, 1, "Ben");
         Activity templates = launch(TemplateListActivity.class);
         tapTemplate(templates, 0);
