@@ -1,13 +1,18 @@
 package com.meltetec.linkfly.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -44,6 +49,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -176,10 +182,33 @@ public class QRCodeActivity extends BaseActivity<IPresenter> {
         if (mQRCode == null) {
             return;
         }
-        File saved = ImageUtils.save2Album(mQRCode, Bitmap.CompressFormat.PNG);
-        ToastUtils.showShort(saved != null ? R.string.downloaded_to_your_album : R.string.links_qrcode_save_failed);
+        ToastUtils.showShort(saveToAlbum(mQRCode) ? R.string.downloaded_to_your_album : R.string.links_qrcode_save_failed);
         if (mChanged) {
             storeQRCode();
+        }
+    }
+
+    /**
+     * Puts the PNG into the album: from Android 10 on through MediaStore (ImageUtils gives it the
+     * type "image/*", which MediaStore refuses there), before that with ImageUtils.
+     */
+    private boolean saveToAlbum(Bitmap bitmap) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "qrcode_" + System.currentTimeMillis() + ".png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name));
+        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return false;
+        }
+        try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+            return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            Timber.e(e);
+            return false;
         }
     }
 
