@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +29,8 @@ import com.meltetec.linkfly.mvp.ui.activity.MyWalletActivity;
 import com.meltetec.linkfly.mvp.ui.activity.WithdrawBalanceActivity;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * The wallet (W1), its Stripe payout account (W3) and withdrawals (W4), against the amounts and
+ * The wallet (W1), its Stripe payout account connected (W2) and unlinked (W3) and withdrawals (W4), against the amounts and
  * accounts the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,18 @@ public class WalletTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** A page's request to go to the address, as the web view hands it to its client. */
+    private static WebResourceRequest linkTapped(Uri url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return url; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     @Test
@@ -143,21 +160,41 @@ public class WalletTest extends AppTestBase {
         waitUntil("the account row is hidden", () -> !visibleTexts(wallet).contains("(Main)"));
     }
 
-    /** Stripe cannot be reached from the stand-in: the returned code links no account. */
+    /**
+     * Connecting Stripe from the wallet opens Stripe's sign-in page; the code it sends back reaches
+     * the open wallet, but Stripe cannot be reached from the stand-in, so no account is linked.
+     */
     @Test
     public void stripeCodeThatCannotBeExchangedLinksNothing() throws Exception {
         JsonObject account = createAccount("sam.wallet@example.com");
         String uid = account.get("uid").getAsString();
+        JsonObject stored = new JsonObject();
+        stored.addProperty("uid", uid);
+        stored.addProperty("earn", 2000);
+        stored.addProperty("balance", 2000);
+        stored.addProperty("withdraw_min", 1000);
+        server.store.table("wallets").add(stored);
         signIn(account);
         MyWalletActivity wallet = launch(MyWalletActivity.class);
-        waitUntil("the wallet is loaded", () -> server.requests().stream().anyMatch(r -> r.contains("pay/" + uid + "/wallet/")));
+        waitUntil("the balance is shown", () -> visibleTexts(wallet).contains("$20.00"));
 
-        // The sign-in page sends the code back to the open wallet as a new intent.
-        Intent back = new Intent(wallet, MyWalletActivity.class)
-                .setData(Uri.parse("linkfly://android.sample.example/stripe?code=ac_123"));
+        click(wallet, R.id.btn_withdraw);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_connect_stripe).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = wallet.getSupportFragmentManager().findFragmentByTag("WebViewBottomSheet").requireView().findViewById(R.id.web_view);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://connect.stripe.com/oauth/authorize?"));
+
+        // Stripe's callback page sends the browser on to the app's address with the code.
+        Uri back = Uri.parse("linkfly://android.sample.example/stripe?code=ac_123");
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, linkTapped(back)));
+        Intent sent = nextStartedIntent();
+        assertEquals(back, sent.getData());
+        // The wallet on top takes it as a new intent rather than opening a second wallet.
+        ActivityInfo info = wallet.getPackageManager().getActivityInfo(sent.getComponent(), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode);
         Method onNewIntent = MyWalletActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
         onNewIntent.setAccessible(true);
-        onNewIntent.invoke(wallet, back);
+        onNewIntent.invoke(wallet, sent);
 
         waitUntil("the code is sent", () -> server.requests().stream().anyMatch(r -> r.contains("pay.stripe.auth")));
         waitUntil("the failure is shown", () -> "Could not reach Stripe".equals(latestToast()));

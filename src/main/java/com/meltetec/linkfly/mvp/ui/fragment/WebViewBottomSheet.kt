@@ -119,7 +119,7 @@ class WebViewBottomSheet(private val url:String = "") : BottomSheetDialogFragmen
 
             // The default empty url loads a blank page; the constructor argument is not saved in
             // arguments, so a fragment recreated by the system gets the default.
-            loadUrl(url)
+            loadUrl(this@WebViewBottomSheet.url)
         }
     }
 
