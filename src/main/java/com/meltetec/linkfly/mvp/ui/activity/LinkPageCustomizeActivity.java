@@ -164,7 +164,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
          Bundle bundle = getIntent().getExtras();
          if (bundle == null) return;
          mLinkId = bundle.getString("link_id");
-         mPart = bundle.getInt("part");
+         mPart = bundle.getInt("part", 1); // the add-on entries (ChooseMailchimpContentActivity) open link pages without a part
          mState = bundle.getInt("link_state");
          mLinkDetailModel = bundle.getParcelable("detail");
          isCreateFlow = bundle.getBoolean("is_create");

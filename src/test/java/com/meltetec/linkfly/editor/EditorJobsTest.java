@@ -1,0 +1,245 @@
+package com.meltetec.linkfly.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meltetec.linkfly.AppTestBase;
+import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.FormListResp;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditHeaderButtonActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LinkAppliedSuccessActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LinkContentPreviewActivity;
+import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.api.Store;
+
+/**
+ * E3, E8, E9 and the preview step of C4: a block edited from the editor page, a saved form put on a
+ * button group in the editor's add-on mode, leaving with unpublished changes, and migrated content
+ * previewed before a template makes a link page of it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest extends AppTestBase {
+
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static WebView web(Activity screen) {
+        return EditorTestPages.webView(screen.getWindow().getDecorView());
+    }
+
+    private static String lastJs(Activity screen) {
+        String js = shadowOf(web(screen)).getLastEvaluatedJavascript();
+        return js == null ? "" : js;
+    }
+
+    /** Waits until the screen loads the editor page, then reports it loaded, as the web view does. */
+    private static void pageLoaded(Activity screen) {
+        waitUntil("the editor page loads", () -> shadowOf(web(screen)).getLastLoadedUrl() != null
+                && shadowOf(web(screen)).getLastLoadedUrl().contains("edit-link.html"));
+        WebView view = web(screen);
+        shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
+    }
+
+    private static LinkPageCustomizeActivity.AndroidInterface page(Activity editor) {
+        return (LinkPageCustomizeActivity.AndroidInterface) shadowOf(web(editor)).getJavascriptInterface("callAndroid");
+    }
+
+    /** The editor as the template popup opens it on a new link page, with the page drawn. */
+    private LinkPageCustomizeActivity openCreated(JsonObject link) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkPageCustomizeActivity.class);
+        intent.putExtra("link_id", link.get("id").getAsString());
+        intent.putExtra("part", 1);
+        intent.putExtra("is_create", true);
+        LinkPageCustomizeActivity editor = open(LinkPageCustomizeActivity.class, intent);
+        pageLoaded(editor);
+        return editor;
+    }
+
+    private static void save(Activity screen) {
+        ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** E3: a header tapped in the editor page opens its editor; the new title is drawn in the page. */
+    @Test
+    public void blockTappedInThePageIsEditedThere() {
+        JsonObject account = createAccount("hana.block@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Hana");
+        JsonObject stored = EditorTestPages.page(server, link);
+        JsonObject header = new JsonObject();
+        header.addProperty("id", server.store.newId());
+        header.addProperty("type", 3);
+        header.addProperty("title", "Hours");
+        header.addProperty("state", 1);
+        stored.getAsJsonArray("contents").add(header);
+        stored.getAsJsonArray("orders").add(Store.text(header, "id"));
+        LinkPageCustomizeActivity editor = openCreated(link);
+
+        page(editor).editBlockAction(Store.text(header, "id"), "3", "0");
+        Activity headerEditor = nextScreen();
+        assertTrue(describe(headerEditor), headerEditor instanceof AddEditHeaderButtonActivity);
+        assertEquals("Hours", ((EditText) headerEditor.findViewById(R.id.et_header_title)).getText().toString());
+        ((EditText) headerEditor.findViewById(R.id.et_header_title)).setText("Opening hours");
+        save(headerEditor);
+
+        waitUntil("the header is saved", () -> "Opening hours".equals(Store.text(header, "title")));
+        waitUntil("the editor draws the new title", () -> lastJs(editor).startsWith("renderCmpts(")
+                && lastJs(editor).contains("Opening%20hours"));
+    }
+
+    /** E8: a saved form put on a button group of a chosen link page, in the editor's add-on mode. */
+    @Test
+    public void savedFormIsAddedToAButtonGroupInTheEditor() {
+        JsonObject account = createAccount("gia.addon@example.com");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Gia's page");
+        JsonObject form = new JsonObject();
+        String formId = server.store.newId();
+        form.addProperty("uid", uid);
+        form.addProperty("id", formId);
+        form.addProperty("title", "Join us");
+        form.addProperty("text", "{\"title\":\"Join us\"}");
+        server.store.table("forms").add(form);
+
+        // "Add to a button group" after the form was saved.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseMailchimpContentActivity.class);
+        intent.putExtra("EXTRA_SELECT_LINK", 6);
+        intent.putExtra("EXTRA_FORM", new FormListResp.Form(formId, "{\"title\":\"Join us\"}", "Join us", false));
+        Activity chooser = open(ChooseMailchimpContentActivity.class, intent);
+        waitUntil("the links are listed", () -> visibleTexts(chooser).contains("Gia's page"));
+        ((RecyclerView) chooser.findViewById(R.id.rv_links)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        save(chooser);
+
+        Activity editor = nextScreen();
+        assertTrue(describe(editor), editor instanceof LinkPageCustomizeActivity);
+        pageLoaded(editor);
+        assertTrue(lastJs(editor), lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"apply\""));
+
+        page(editor).applyAddonAction("g1", "2");
+        waitUntil("the form button is added", () -> !server.store.where("form_buttons", "uid", uid).isEmpty());
+        JsonObject button = server.store.where("form_buttons", "uid", uid).get(0);
+        assertEquals(link.get("id").getAsString(), Store.text(button, "linkid"));
+        assertEquals(formId, Store.text(button, "formid"));
+        assertEquals("g1", Store.text(button, "cid"));
+        assertEquals("2", Store.text(button, "order"));
+        waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
+    }
+
+    /** E9: leaving a new link page with unpublished changes asks first; "later" goes back to Home. */
+    @Test
+    public void leavingWithUnpublishedChangesAsksFirst() {
+        JsonObject account = createAccount("ines.leave@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Ines");
+        LinkPageCustomizeActivity editor = openCreated(link);
+        page(editor).addContentAction("0", "0", "top", "");
+        waitUntil("the block sheet shows", () -> editor.getWindow().getDecorView().findViewById(R.id.rv_blocks) != null);
+        RecyclerView blocks = editor.getWindow().getDecorView().findViewById(R.id.rv_blocks);
+        blocks.measure(0, 0);
+        blocks.layout(0, 0, 1000, 4000);
+        blocks.findViewHolderForAdapterPosition(11).itemView.performClick(); // Divider
+        waitUntil("the page has the new block", () -> lastJs(editor).startsWith("renderCmpts("));
+
+        editor.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(!editor.isFinishing());
+        ask.findViewById(R.id.btn_later).performClick();
+
+        Intent home = nextStartedIntent();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("switch_home", home.getStringExtra("action"));
+        assertTrue(editor.isFinishing());
+        assertEquals(0, link.has("published") ? link.get("published").getAsInt() : 0);
+    }
+
+    /** C4: migrated content is previewed, then a template makes a link page of it. */
+    @Test
+    public void migratedContentIsPreviewedThenMadeALinkPage() {
+        JsonObject account = createAccount("jo.migrate@example.com");
+        signIn(account);
+        JsonObject content = new JsonObject();
+        content.addProperty("title", "Jo's links");
+        content.addProperty("desc", "Pottery");
+        content.addProperty("avatar", "");
+        JsonArray links = new JsonArray();
+        JsonObject shop = new JsonObject();
+        shop.addProperty("title", "My shop");
+        shop.addProperty("url", "https://shop.example.com/jo");
+        links.add(shop);
+        content.add("links", links);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkContentPreviewActivity.class);
+        intent.putExtra("migrate_content", content.toString());
+        Activity preview = open(LinkContentPreviewActivity.class, intent);
+
+        pageLoaded(preview);
+        assertTrue(lastJs(preview), lastJs(preview).startsWith("renderContent(")
+                && lastJs(preview).contains("Jo%27s%20links") && lastJs(preview).contains("\"preview\""));
+        save(preview);
+
+        Activity templates = nextScreen();
+        assertTrue(describe(templates), templates instanceof TemplateListActivity);
+        androidx.viewpager2.widget.ViewPager2 pager = templates.findViewById(R.id.viewPager2);
+        waitUntil("the templates are listed", () -> {
+            RecyclerView list = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView list = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil("the preview shows", () -> templates.getWindow().getDecorView().findViewById(R.id.tv_create) != null);
+        templates.getWindow().getDecorView().findViewById(R.id.tv_create).performClick();
+
+        Intent done = nextStartedIntent();
+        assertEquals(LinkAppliedSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(5, done.getIntExtra("EXTRA_SELECT_LINK", 0));
+        JsonObject made = server.store.where("links", "uid", account.get("uid").getAsString()).get(0);
+        assertEquals("Jo's links", Store.text(made, "title"));
+        assertEquals("Pottery", Store.text(made, "desc"));
+    }
+}
