@@ -103,6 +103,19 @@ public class WalletTest extends AppTestBase {
         assertTrue(describe(wallet), visibleTexts(wallet).contains("(Main)"));
     }
 
+    /** An account under a ban (check state 0) is told so and cannot withdraw. */
+    @Test
+    public void bannedAccountCannotWithdraw() {
+        JsonObject account = createAccount("bart.wallet@example.com");
+        account.getAsJsonObject("check").addProperty("state", 0);
+        signIn(account);
+
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+
+        assertTrue(describe(wallet), wallet.findViewById(R.id.ll_error_hint).isShown());
+        assertFalse(wallet.findViewById(R.id.btn_withdraw).isEnabled());
+    }
+
     @Test
     public void withdrawalLeavesTheBalanceAndIsRecorded() {
         JsonObject account = walletAccount("walt.wallet@example.com", 8000, 5000);
