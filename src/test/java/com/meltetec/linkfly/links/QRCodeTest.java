@@ -12,9 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -25,6 +28,7 @@ import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.model.entity.LinkModel;
 import com.meltetec.linkfly.mvp.model.entity.ProSource;
+import com.meltetec.linkfly.mvp.ui.activity.LinkUrlEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.QRCodeActivity;
 import com.meltetec.linkfly.mvp.ui.widget.CustomColorPanel;
@@ -43,8 +47,9 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * A link's QR code (U6): opened from Home's share sheet and saved to the album, recoloured and
- * stored on the link, and the custom logo offered to free accounts as a Pro feature.
+ * A link's QR code: made and stored when the link's address is saved (U5); opened from Home's share
+ * sheet and saved to the album, recoloured and stored on the link, and the custom logo offered to
+ * free accounts as a Pro feature (U6).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -157,5 +162,24 @@ public class QRCodeTest extends AppTestBase {
         assertEquals(PurchaseActivity.class.getName(), purchase.getComponent().getClassName());
         assertEquals(ProSource.QRCodeLogo.getValue(), purchase.getIntExtra("source", 0));
         assertTrue(link.get("other") == null);
+    }
+
+    @Test
+    public void savingALinksNewAddressStoresItsQRCode() {
+        JsonObject account = signedInAccount("qrstore");
+        JsonObject link = ShortUrlTest.storedLink(account, 1, "", "ada-page-" + server.store.newId());
+        LinkModel model = ApiServer.GSON.fromJson(link, LinkModel.class);
+        LinkUrlEditActivity.start(launch(FragmentActivity.class), model);
+        Activity editor = nextScreen();
+        waitUntil("the link's shortcode shows", () -> model.link.equals(((EditText) editor.findViewById(R.id.et_shortcode)).getText().toString()));
+
+        ((EditText) editor.findViewById(R.id.et_shortcode)).setText("ada-qr-new-" + server.store.newId());
+        ((MaterialToolbar) editor.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        waitUntil("the link's QR code is stored", () -> link.has("other"));
+        String image = Store.text(link.getAsJsonObject("other").getAsJsonObject("qrcode"), "image");
+        JsonObject uploaded = server.store.find("s3_objects", "key", image);
+        assertNotNull(uploaded);
+        assertEquals("image/png", Store.text(uploaded, "type"));
     }
 }
