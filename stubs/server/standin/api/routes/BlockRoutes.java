@@ -97,6 +97,7 @@ public final class BlockRoutes {
         Map<String, String> fields = call.fields();
         String id = call.query("id");
         JsonObject block = null;
+        int index = -1;
         if (id == null || id.isEmpty()) {
             if (type == 3 || type == 4) {
                 return Reply.fail(BAD_REQUEST, "No block to edit");
@@ -106,22 +107,31 @@ public final class BlockRoutes {
             block.addProperty("type", type);
             block.addProperty("state", 1);
             block.add("buttons", new JsonArray());
-            contents.add(block);
-            place(page, Store.text(block, "id"), fields.get("cid"), fields.get("pos"));
         } else {
-            for (JsonElement element : contents) {
-                if (id.equals(Store.text(element.getAsJsonObject(), "id"))) {
-                    block = element.getAsJsonObject();
+            for (int i = 0; i < contents.size(); i++) {
+                if (id.equals(Store.text(contents.get(i).getAsJsonObject(), "id"))) {
+                    index = i;
                 }
             }
-            if (block == null) {
+            if (index < 0) {
                 return Reply.fail(NOT_FOUND, "Block not found");
             }
+            block = contents.get(index).getAsJsonObject().deepCopy();
         }
         for (String field : BLOCK_FIELDS) {
             if (fields.containsKey(field)) {
                 block.addProperty(field, fields.get(field));
             }
+        }
+        // The page's blocks are replaced whole, so that no reader sees a block half-saved.
+        if (index < 0) {
+            place(page, Store.text(block, "id"), fields.get("cid"), fields.get("pos"));
+            JsonArray grown = new JsonArray();
+            grown.addAll(contents);
+            grown.add(block);
+            page.add("contents", grown);
+        } else {
+            contents.set(index, block);
         }
         return Reply.ok(block);
     }
@@ -216,7 +226,6 @@ public final class BlockRoutes {
             map = new JsonObject();
             map.addProperty("id", Integer.parseInt(call.store.newId()));
             map.addProperty("uid", call.path("uid"));
-            call.store.table("maps").add(map);
         } else {
             map = ownMap(call);
             if (map == null) {
@@ -237,6 +246,10 @@ public final class BlockRoutes {
             stored.add(place);
         }
         map.add("locations", stored);
+        if (call.queryInt("id", 0) == 0) {
+            // Stored only once whole, so that no reader sees it half-saved.
+            call.store.table("maps").add(map);
+        }
         return Reply.ok(shownMap(map));
     }
 

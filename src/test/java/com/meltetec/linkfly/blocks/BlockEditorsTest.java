@@ -8,29 +8,46 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
+import com.meltetec.linkfly.mvp.model.entity.LinkDetailLiveData;
+import com.meltetec.linkfly.mvp.model.entity.LinkModel;
+import com.meltetec.linkfly.mvp.model.entity.LinkPageDetail;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditFaviconActivity;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditGraphextActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditHeaderButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditInstagramComponentActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicCmptActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditPodcastCmptActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditTypeformCmptActivity;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditVideoComponentActivity;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditYoutubeSubsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.EditFacebookPageActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,6 +167,166 @@ public class BlockEditorsTest extends AppTestBase {
         assertEquals("https://www.instagram.com/p/CxYz123AbC/", Store.text(post, "link"));
     }
 
+    @Test
+    public void youtubeSubscribeBlockGetsTheChannelFound() {
+        String[] ids = pageWithBlock(3, "Header");
+        Activity editor = open(AddEditYoutubeSubsActivity.class, newBlockExtras(ids, "bottom"));
+
+        typeAndHideKeyboard(editor, R.id.et_channel_url, "https://www.youtube.com/@tinygarden");
+        waitUntil("the channels found are offered", () -> editor.findViewById(R.id.rv_channels) != null);
+        RecyclerView channels = editor.findViewById(R.id.rv_channels);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, channels.getAdapter().getItemCount());
+        channels.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tiny Garden Studio", ((TextView) editor.findViewById(R.id.tv_channel_name)).getText().toString());
+
+        click(editor, R.id.cb_ask_subs);
+        save(editor);
+        JsonObject block = waitForNewBlock(ids[1], 8);
+        assertEquals("https://www.youtube.com/@tinygarden", Store.text(block, "link"));
+        assertEquals("extension", Store.text(block, "subtype"));
+        assertEquals("UCm0aTQ2YzTinyGarden", Store.text(JsonParser.parseString(Store.text(block, "text")).getAsJsonObject(), "id"));
+        waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    @Test
+    public void videoBlockGetsItsLinkAndYoutubeThumbnail() {
+        String[] ids = pageWithBlock(4, "");
+        Bundle extras = new Bundle();
+        extras.putString("link_id", ids[1]);
+        extras.putParcelable("video", component(ids[2]));
+        Activity editor = open(AddEditVideoComponentActivity.class, extras);
+
+        // A link of no known video service is refused.
+        typeAndHideKeyboard(editor, R.id.et_video_url, "https://example.com/clip.mp4");
+        save(editor);
+        String unsupported = editor.getString(R.string.video_url_not_supported);
+        waitUntil("the link is refused", () -> unsupported.equals(latestToast()));
+
+        typeAndHideKeyboard(editor, R.id.et_video_url, "https://youtu.be/dQw4w9WgXcQ");
+        assertTrue(((RadioButton) editor.findViewById(R.id.rb_youtube)).isChecked());
+        save(editor);
+        waitUntil("the video is saved", () -> "https://youtu.be/dQw4w9WgXcQ".equals(Store.text(block(ids[2]), "link")));
+        assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/sddefault.jpg", Store.text(block(ids[2]), "image"));
+        waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    /**
+     * Vimeo, TikTok and Twitch details come from those services' own addresses, which the stand-in
+     * does not serve: each lookup fails, the app says so, and the link is still saved.
+     */
+    @Test
+    public void videoLookupsThatFailLeaveTheLinkToSave() {
+        String[] ids = pageWithBlock(4, "");
+        Bundle extras = new Bundle();
+        extras.putString("link_id", ids[1]);
+        extras.putParcelable("video", component(ids[2]));
+        Activity editor = open(AddEditVideoComponentActivity.class, extras);
+
+        String[] links = {"https://vimeo.com/1", "https://www.tiktok.com/@tinygarden/video/7001", "https://www.twitch.tv/tinygarden"};
+        int[] sources = {R.id.rb_vimeo, R.id.rb_tiktok, R.id.rb_twitch};
+        for (int i = 0; i < links.length; i++) {
+            int shown = ShadowToast.shownToastCount();
+            typeAndHideKeyboard(editor, R.id.et_video_url, links[i]);
+            assertTrue(links[i], ((RadioButton) editor.findViewById(sources[i])).isChecked());
+            waitUntil("the lookup for " + links[i] + " fails", () -> ShadowToast.shownToastCount() > shown);
+        }
+        save(editor);
+        waitUntil("the video is saved", () -> "https://www.twitch.tv/tinygarden".equals(Store.text(block(ids[2]), "link")));
+
+        // The saved video opened again is saved as it is.
+        extras.putParcelable("video", component(ids[2]));
+        Activity again = open(AddEditVideoComponentActivity.class, extras);
+        save(again);
+        waitUntil("the editor closes", again::isFinishing);
+    }
+
+    @Test
+    public void graphextBlockIsEditedWithItsStoredImage() {
+        // A new image block needs an image first.
+        String[] ids = pageWithBlock(14, "Spring sale");
+        Bundle extras = new Bundle();
+        extras.putString("link_id", ids[1]);
+        extras.putInt("part", 1);
+        extras.putString("cmpt_id", "");
+        Activity fresh = open(AddEditGraphextActivity.class, extras);
+        save(fresh);
+        String required = fresh.getString(R.string.image_required);
+        waitUntil("an image is asked for", () -> required.equals(latestToast()));
+
+        JsonObject stored = block(ids[2]);
+        stored.addProperty("image", "graphext/spring.jpg");
+        stored.addProperty("path", "4x3");
+        stored.addProperty("subtype", "cmpt-graphext-freecrop");
+        extras.putString("cmpt_id", ids[2]);
+        extras.putParcelable("COMPONENT_INFO", component(ids[2]));
+        Activity editor = open(AddEditGraphextActivity.class, extras);
+        assertTrue(describe(editor), visibleTexts(editor).contains("Spring sale"));
+
+        // A link that is not an address is refused on the field.
+        TextInputLayout link = editor.findViewById(R.id.til_link_url);
+        link.getEditText().setText("tiny garden");
+        ((TextInputLayout) editor.findViewById(R.id.til_button_text)).getEditText().setText("Shop now");
+        save(editor);
+        assertEquals(editor.getString(R.string.invalid_link_url_format), String.valueOf(link.getError()));
+
+        link.getEditText().setText("https://tinygarden.example/sale");
+        save(editor);
+        waitUntil("the block is saved", () -> "https://tinygarden.example/sale".equals(Store.text(block(ids[2]), "link")));
+        assertEquals("Shop now", Store.text(block(ids[2]), "subtitle"));
+        assertEquals("graphext/spring.jpg", Store.text(block(ids[2]), "image"));
+        assertEquals("4x3", Store.text(block(ids[2]), "path"));
+        assertEquals(1, contents(ids[1]).size());
+        waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    @Test
+    public void faviconIsForProAccounts() {
+        // Without Pro the upload stays locked and "Upgrade" leads to the purchase page.
+        String[] ids = pageWithBlock(3, "Header");
+        Activity locked = open(AddEditFaviconActivity.class, faviconExtras(ids[1], "favicon/old.png"));
+        assertFalse(locked.findViewById(R.id.btn_upload).isEnabled());
+        TextView upgrade = locked.findViewById(R.id.tv_upgrade);
+        assertTrue(upgrade.isShown());
+        ClickableSpan[] spans = ((Spanned) upgrade.getText()).getSpans(0, upgrade.length(), ClickableSpan.class);
+        spans[0].onClick(upgrade);
+        assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+
+        // A Pro account may upload one, or clear the one it has.
+        JsonObject account = server.store.find("accounts", "uid", ids[0]);
+        account.addProperty("pro", 1);
+        signIn(account);
+        JsonObject link = server.store.find("links", "id", ids[1]);
+        link.addProperty("favicon", "favicon/old.png");
+        // The link page editor has the page's detail loaded.
+        LinkPageDetail detail = new LinkPageDetail();
+        detail.seo = new LinkPageDetail.SeoBean();
+        detail.seo.favicon = "favicon/old.png";
+        LinkDetailLiveData.getInstance().setValue(detail);
+        Activity editor = open(AddEditFaviconActivity.class, faviconExtras(ids[1], "favicon/old.png"));
+        assertFalse(editor.findViewById(R.id.tv_upgrade).isShown());
+        click(editor, R.id.iv_clear);
+        assertTrue(editor.findViewById(R.id.btn_upload).isEnabled());
+        save(editor);
+        waitUntil("the favicon is cleared", () -> "".equals(Store.text(link, "favicon")));
+        waitUntil("the editor closes", editor::isFinishing);
+        assertEquals("", LinkDetailLiveData.getInstance().getValue().seo.favicon);
+    }
+
+    /** The extras of the favicon screen: the link and its SEO settings. */
+    private static Bundle faviconExtras(String linkId, String favicon) {
+        LinkModel basic = new LinkModel();
+        basic.id = linkId;
+        basic.part = 1;
+        LinkPageDetail.SeoBean seo = new LinkPageDetail.SeoBean();
+        seo.favicon = favicon;
+        Bundle extras = new Bundle();
+        extras.putParcelable("basic", basic);
+        extras.putParcelable("seo", seo);
+        return extras;
+    }
+
     /** A signed-in account with a link page holding one block; returns {uid, link id, block id}. */
     private static String[] pageWithBlock(int type, String title) {
         JsonObject account = createAccount("blocks" + server.store.newId() + "@example.com");
@@ -229,6 +406,25 @@ public class BlockEditorsTest extends AppTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
         controllers.add(controller);
         return controller.setup().get();
+    }
+
+    /**
+     * Types into the field and lets the soft keyboard come up over the window and go away again, as
+     * when the user finishes typing (the editors act when the keyboard is hidden). The app tells the
+     * keyboard from the window's visible frame, which Robolectric takes from the display's size.
+     */
+    static void typeAndHideKeyboard(Activity activity, int fieldId, String text) {
+        EditText field = activity.findViewById(fieldId);
+        field.requestFocus();
+        field.setText(text);
+        ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+        ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
+        int height = ShadowDisplay.getDefaultDisplay().getHeight();
+        display.setHeight(height / 2);
+        observer.dispatchOnGlobalLayout();
+        display.setHeight(height);
+        observer.dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the toolbar's save action. */

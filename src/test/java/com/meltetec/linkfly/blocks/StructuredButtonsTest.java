@@ -10,20 +10,31 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.meltetec.linkfly.mvp.model.entity.ButtonBean;
 import com.meltetec.linkfly.mvp.model.entity.ContactInfo;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditContactButtonActivity;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditFeedButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMapActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditSupportActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ButtonEditActivity;
+import com.meltetec.linkfly.mvp.ui.activity.CardButtonEditActivity;
+import com.meltetec.linkfly.mvp.ui.widget.AddButtonBottomSheet;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.After;
@@ -31,6 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -160,6 +172,105 @@ public class StructuredButtonsTest extends AppTestBase {
         waitUntil("the map is added to the button group", () -> !server.store.where("map_buttons", "linkid", ids[1]).isEmpty());
         assertEquals(Store.text(map, "id"), Store.text(server.store.where("map_buttons", "linkid", ids[1]).get(0), "mapid"));
         waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    @Test
+    public void feedButtonWithAYoutubeChannelGoesOnToTheButtonEditor() {
+        String[] ids = signedInWithPage();
+        Bundle extras = groupExtras(ids[1]);
+        extras.putBoolean("EXTRA_FROM_ADD_BUTTON", true);
+        Activity editor = open(AddEditFeedButtonActivity.class, extras);
+
+        // An address of no known feed platform is refused.
+        type(editor, R.id.et_feed_url, "https://example.com/news");
+        save(editor);
+        String unsupported = editor.getString(R.string.unsupported_platform);
+        waitUntil("the address is refused", () -> unsupported.equals(latestToast()));
+
+        BlockEditorsTest.typeAndHideKeyboard(editor, R.id.et_feed_url, "https://www.youtube.com/@gardentips");
+        waitUntil("the channels found are offered", () -> editor.findViewById(R.id.rv_channels) != null);
+        RecyclerView channels = editor.findViewById(R.id.rv_channels);
+        shadowOf(Looper.getMainLooper()).idle();
+        channels.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Garden Tips Daily", ((TextView) editor.findViewById(R.id.tv_channel_name)).getText().toString());
+        click(editor, R.id.btn_six_link);
+        save(editor);
+
+        Intent next = nextStartedIntent();
+        assertEquals(ButtonEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ids[1], next.getStringExtra("link_id"));
+        assertEquals("g1", next.getStringExtra("cmpt_id"));
+        assertEquals(2, next.getIntExtra("order", 0));
+        ButtonBean button = next.getParcelableExtra("button");
+        assertEquals(11, button.subtype);
+        JsonObject feed = JsonParser.parseString(button.text).getAsJsonObject();
+        assertEquals("https://www.youtube.com/@gardentips", Store.text(feed, "link"));
+        assertEquals("youtube", Store.text(feed, "platform"));
+        assertEquals(6, feed.get("max").getAsInt());
+        assertEquals("UCq7bPdR8kGardenTips", Store.text(feed.getAsJsonObject("metadata"), "id"));
+        assertTrue(editor.isFinishing());
+    }
+
+    /**
+     * BT3 for a business card: the add-button sheet offers a card's own kinds (recommended contact
+     * kinds, files; no music or following section) and a card's link button opens the card editor.
+     */
+    @Test
+    @Config(qualifiers = "w1400dp-h1400dp")
+    public void addButtonSheetOfACardOffersCardKindsAndOpensTheCardEditor() {
+        String[] ids = signedInWithPage();
+        FragmentActivity host = launch(FragmentActivity.class);
+
+        BasePopupView bioLinkSheet = showSheet(host, ids[1], 1);
+        List<String> offered = visibleTexts(host);
+        for (int kind : new int[]{R.string.music_search, R.string.feed, R.string.grow_your_following, R.string.contact_details}) {
+            assertTrue(host.getString(kind) + " in " + offered, offered.contains(host.getString(kind)));
+        }
+        for (int kind : new int[]{R.string.recommend, R.string.file, R.string.address}) {
+            assertFalse(host.getString(kind) + " in " + offered, offered.contains(host.getString(kind)));
+        }
+        bioLinkSheet.dismiss();
+
+        showSheet(host, ids[1], 4);
+        offered = visibleTexts(host);
+        for (int kind : new int[]{R.string.recommend, R.string.email, R.string.file, R.string.address}) {
+            assertTrue(host.getString(kind) + " in " + offered, offered.contains(host.getString(kind)));
+        }
+        for (int kind : new int[]{R.string.music_search, R.string.feed, R.string.grow_your_following}) {
+            assertFalse(host.getString(kind) + " in " + offered, offered.contains(host.getString(kind)));
+        }
+        tapTile(host, R.string.link_url);
+        Intent editor = nextStartedIntent();
+        assertEquals(CardButtonEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("g1", editor.getStringExtra("cmpt_id"));
+        assertEquals(2, editor.getIntExtra("order", 0));
+    }
+
+    /** Shows the add-button sheet of the page's button group "g1" as the button group screen does. */
+    private static BasePopupView showSheet(Activity host, String linkId, int part) {
+        BasePopupView sheet = new XPopup.Builder(host).asCustom(new AddButtonBottomSheet(host, 2, linkId, "g1", part)).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    /** Taps the sheet's tile of the title. */
+    private static void tapTile(Activity host, int title) {
+        String text = host.getString(title);
+        ArrayList<View> found = new ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (text.contentEquals(((TextView) view).getText())) {
+                View tile = view;
+                while (tile.getId() != R.id.item) {
+                    tile = (View) tile.getParent();
+                }
+                tile.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + text + " in " + visibleTexts(host));
     }
 
     /** A signed-in account with one link page; returns {uid, link id}. */

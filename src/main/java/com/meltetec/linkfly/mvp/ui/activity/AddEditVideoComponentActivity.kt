@@ -74,6 +74,8 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
                 // restored here.
                 mImage = it.image
                 binding.etVideoUrl.setText(it.link)
+                // The stored link was checked when it was saved, so it can be saved again as it is.
+                isValidVideoUrl = !it.link.isNullOrEmpty()
             }
         }
     }
