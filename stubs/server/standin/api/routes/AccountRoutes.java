@@ -3,7 +3,7 @@
 // test reads it as the user would read the mail), and the code changes or binds the address. Also the
 // image-censor token of the profile editor, the accounts marked suspicious after a blocked image, the
 // shares of Discover links, and store purchases of a membership, checked before the account becomes a
-// member.
+// member. Also changing and setting the password, and deleting the account.
 package standin.api.routes;
 
 import com.google.gson.JsonObject;
@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import standin.api.ApiServer;
 import standin.api.ApiServer.Reply;
@@ -23,7 +24,8 @@ import standin.api.Store;
  * Tables: "email_codes" ({uid, action, email, code, time}); "censor_tokens" ({uid, image, token}: the
  * Authorization value issued for checking one image with the image censor service, an outside host);
  * "suspicious_users" ({uid, op, image, link}); "discover_shares" ({uid, linkid, time}); "purchases"
- * ({uid, orderId, purchaseToken, productId, source}); the accounts and passwords of AuthRoutes, the
+ * ({uid, orderId, purchaseToken, productId, source}); "deleted_accounts" ({uid, time}: the deletions
+ * the app logs); the accounts and passwords of AuthRoutes, the
  * Discover links of DiscoverRoutes.
  */
 public final class AccountRoutes {
@@ -32,6 +34,8 @@ public final class AccountRoutes {
     public static final int BAD_PASSWORD = 204;
     /** The address already belongs to an account. */
     public static final int EMAIL_EXISTS = 205;
+    /** The new password and its confirmation differ, or a password is already set. */
+    public static final int BAD_NEW_PASSWORD = 207;
     /** The code is not the one last sent to this address for this action. */
     public static final int BAD_CODE = 208;
     /** The purchase record is unreadable, not for the plan named, or already used. */
@@ -49,6 +53,61 @@ public final class AccountRoutes {
             }
             return AuthRoutes.passwordMatches(call.store, call.path("uid"), call.field("password"))
                     ? Reply.ok(null) : Reply.fail(BAD_PASSWORD, "Incorrect password");
+        });
+
+        server.on("POST", "usr/{uid}/pwd/up/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            if (!AuthRoutes.passwordMatches(call.store, call.path("uid"), call.field("current"))) {
+                return Reply.fail(BAD_PASSWORD, "Incorrect password");
+            }
+            String password = call.field("new");
+            if (password == null || !password.equals(call.field("confirm"))) {
+                return Reply.fail(BAD_NEW_PASSWORD, "The passwords do not match");
+            }
+            JsonObject secret = call.store.find("passwords", "uid", call.path("uid"));
+            secret.addProperty("hash", AuthRoutes.hash(Store.text(secret, "salt"), password));
+            return Reply.ok(null);
+        });
+
+        server.on("POST", "usr/{uid}/pwd/set/", call -> {
+            if (SessionRoutes.signedIn(call) == null) {
+                return SessionRoutes.expired();
+            }
+            String password = call.field("password");
+            if (password == null || !password.equals(call.field("confirm"))) {
+                return Reply.fail(BAD_NEW_PASSWORD, "The passwords do not match");
+            }
+            if (call.store.find("passwords", "uid", call.path("uid")) != null) {
+                return Reply.fail(BAD_NEW_PASSWORD, "A password is already set");
+            }
+            String salt = UUID.randomUUID().toString();
+            JsonObject secret = new JsonObject();
+            secret.addProperty("uid", call.path("uid"));
+            secret.addProperty("salt", salt);
+            secret.addProperty("hash", AuthRoutes.hash(salt, password));
+            call.store.table("passwords").add(secret);
+            return Reply.ok(null);
+        });
+
+        server.on("DELETE", "usr/{uid}/logout/", call -> {
+            JsonObject account = SessionRoutes.signedIn(call);
+            if (account == null) {
+                return SessionRoutes.expired();
+            }
+            call.store.table("accounts").remove(account);
+            call.store.remove("passwords", "uid", call.path("uid"));
+            return Reply.ok(null);
+        });
+
+        // Logged after the deletion, when the account (and its session) is gone.
+        server.on("POST", "chk/usr/android/{uid}/log/del/", call -> {
+            JsonObject log = new JsonObject();
+            log.addProperty("uid", call.path("uid"));
+            log.addProperty("time", System.currentTimeMillis() / 1000);
+            call.store.table("deleted_accounts").add(log);
+            return Reply.ok(null);
         });
 
         server.on("POST", "usr/{uid}/code/request/email/{action}/", call -> {

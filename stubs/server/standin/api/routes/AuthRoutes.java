@@ -144,7 +144,7 @@ public final class AuthRoutes {
         return hex.toString();
     }
 
-    private static String hash(String salt, String password) {
+    static String hash(String salt, String password) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = digest.digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
