@@ -116,22 +116,20 @@ public final class BlockRoutes {
             if (index < 0) {
                 return Reply.fail(NOT_FOUND, "Block not found");
             }
-            block = contents.get(index).getAsJsonObject().deepCopy();
+            block = contents.get(index).getAsJsonObject();
         }
         for (String field : BLOCK_FIELDS) {
             if (fields.containsKey(field)) {
                 block.addProperty(field, fields.get(field));
             }
         }
-        // The page's blocks are replaced whole, so that no reader sees a block half-saved.
+        // A new block joins the page only once whole, so that no reader sees it half-saved.
         if (index < 0) {
             place(page, Store.text(block, "id"), fields.get("cid"), fields.get("pos"));
             JsonArray grown = new JsonArray();
             grown.addAll(contents);
             grown.add(block);
             page.add("contents", grown);
-        } else {
-            contents.set(index, block);
         }
         return Reply.ok(block);
     }

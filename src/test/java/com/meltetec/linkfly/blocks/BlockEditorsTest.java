@@ -207,8 +207,9 @@ public class BlockEditorsTest extends AppTestBase {
         typeAndHideKeyboard(editor, R.id.et_video_url, "https://youtu.be/dQw4w9WgXcQ");
         assertTrue(((RadioButton) editor.findViewById(R.id.rb_youtube)).isChecked());
         save(editor);
-        waitUntil("the video is saved", () -> "https://youtu.be/dQw4w9WgXcQ".equals(Store.text(block(ids[2]), "link")));
-        assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/sddefault.jpg", Store.text(block(ids[2]), "image"));
+        // The stand-in writes the image after the link.
+        waitUntil("the video is saved", () -> "https://img.youtube.com/vi/dQw4w9WgXcQ/sddefault.jpg".equals(Store.text(block(ids[2]), "image")));
+        assertEquals("https://youtu.be/dQw4w9WgXcQ", Store.text(block(ids[2]), "link"));
         waitUntil("the editor closes", editor::isFinishing);
     }
 
@@ -273,8 +274,9 @@ public class BlockEditorsTest extends AppTestBase {
 
         link.getEditText().setText("https://tinygarden.example/sale");
         save(editor);
-        waitUntil("the block is saved", () -> "https://tinygarden.example/sale".equals(Store.text(block(ids[2]), "link")));
-        assertEquals("Shop now", Store.text(block(ids[2]), "subtitle"));
+        // The stand-in writes the button text after the link and the image.
+        waitUntil("the block is saved", () -> "Shop now".equals(Store.text(block(ids[2]), "subtitle")));
+        assertEquals("https://tinygarden.example/sale", Store.text(block(ids[2]), "link"));
         assertEquals("graphext/spring.jpg", Store.text(block(ids[2]), "image"));
         assertEquals("4x3", Store.text(block(ids[2]), "path"));
         assertEquals(1, contents(ids[1]).size());
