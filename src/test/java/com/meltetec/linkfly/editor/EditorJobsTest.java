@@ -8,16 +8,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.CheckRule;
 import com.meltetec.linkfly.mvp.model.entity.FormListResp;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditHeaderButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity;
@@ -25,6 +28,7 @@ import com.meltetec.linkfly.mvp.ui.activity.LinkAppliedSuccessActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkContentPreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
 
 import org.junit.After;
@@ -36,15 +40,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
  * E3, E8, E9 and the preview step of C4: a block edited from the editor page, a saved form put on a
  * button group in the editor's add-on mode, leaving with unpublished changes, and migrated content
- * previewed before a template makes a link page of it.
+ * previewed before a template makes a link page of it; then the members' templates (C1) and the
+ * content check on publishing (E7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends AppTestBase {
@@ -94,6 +102,21 @@ public class EditorJobsTest extends AppTestBase {
         LinkPageCustomizeActivity editor = open(LinkPageCustomizeActivity.class, intent);
         pageLoaded(editor);
         return editor;
+    }
+
+    /** Taps the template at the position of the list and returns the preview's create button. */
+    private static View previewTemplate(Activity list, int position) {
+        ViewPager2 pager = list.findViewById(R.id.viewPager2);
+        waitUntil("the templates are listed", () -> {
+            RecyclerView page = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
+            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() > position;
+        });
+        RecyclerView page = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1000, 4000);
+        page.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitUntil("the preview shows", () -> list.getWindow().getDecorView().findViewById(R.id.tv_create) != null);
+        return list.getWindow().getDecorView().findViewById(R.id.tv_create);
     }
 
     private static void save(Activity screen) {
@@ -223,17 +246,7 @@ public class EditorJobsTest extends AppTestBase {
 
         Activity templates = nextScreen();
         assertTrue(describe(templates), templates instanceof TemplateListActivity);
-        androidx.viewpager2.widget.ViewPager2 pager = templates.findViewById(R.id.viewPager2);
-        waitUntil("the templates are listed", () -> {
-            RecyclerView list = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-        });
-        RecyclerView list = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitUntil("the preview shows", () -> templates.getWindow().getDecorView().findViewById(R.id.tv_create) != null);
-        templates.getWindow().getDecorView().findViewById(R.id.tv_create).performClick();
+        previewTemplate(templates, 0).performClick();
 
         Intent done = nextStartedIntent();
         assertEquals(LinkAppliedSuccessActivity.class.getName(), done.getComponent().getClassName());
@@ -241,5 +254,56 @@ public class EditorJobsTest extends AppTestBase {
         JsonObject made = server.store.where("links", "uid", account.get("uid").getAsString()).get(0);
         assertEquals("Jo's links", Store.text(made, "title"));
         assertEquals("Pottery", Store.text(made, "desc"));
+    }
+
+    /** C1's rule: a members' template sends a free account to the purchase screen; a member gets the page. */
+    @Test
+    public void membersTemplateNeedsMembership() {
+        JsonObject account = createAccount("kim.members@example.com");
+        signIn(account);
+        Activity templates = open(TemplateListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateListActivity.class));
+        View create = previewTemplate(templates, 3); // "studio", for members
+
+        create.performClick();
+        assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        assertTrue(server.store.where("links", "uid", account.get("uid").getAsString()).isEmpty());
+
+        account.addProperty("pro", 1); // the account has become a member
+        signIn(account);
+        create.performClick();
+        Intent editor = nextStartedIntent();
+        assertEquals(LinkPageCustomizeActivity.class.getName(), editor.getComponent().getClassName());
+        JsonObject made = server.store.where("links", "uid", account.get("uid").getAsString()).get(0);
+        assertEquals(4, EditorTestPages.page(server, made).getAsJsonObject("theme").get("id").getAsInt());
+    }
+
+    /** E7's content check: publishing a page that links to a blocked site blocks the account on the server. */
+    @Test
+    public void publishingABlockedLinkBlocksTheAccount() {
+        JsonObject account = createAccount("lou.check@example.com");
+        signIn(account);
+        // The check rules as the start screen keeps them.
+        MMKV.defaultMMKV().encode("check_rule", ApiServer.GSON.fromJson(server.store.table("check_rules").get(0), CheckRule.class));
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Lou");
+        JsonObject group = new JsonObject();
+        group.addProperty("id", server.store.newId());
+        group.addProperty("type", 1);
+        group.addProperty("title", "Button");
+        JsonObject button = new JsonObject();
+        button.addProperty("type", 1);
+        button.addProperty("title", "Log in");
+        button.addProperty("link", "https://phishing.example/login");
+        JsonArray buttons = new JsonArray();
+        buttons.add(button);
+        group.add("buttons", buttons);
+        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
+        EditorTestPages.page(server, link).getAsJsonArray("orders").add(Store.text(group, "id"));
+        LinkPageCustomizeActivity editor = openCreated(link);
+
+        click(editor, R.id.ib_publish);
+        String uid = account.get("uid").getAsString();
+        waitUntil("the account check is sent", () -> !server.store.where("account_checks", "uid", uid).isEmpty());
+        assertEquals("block", Store.text(server.store.where("account_checks", "uid", uid).get(0), "op"));
+        assertEquals(0, account.getAsJsonObject("check").get("state").getAsInt());
     }
 }
