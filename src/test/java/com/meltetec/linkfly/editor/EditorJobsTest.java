@@ -147,7 +147,8 @@ public class EditorJobsTest extends AppTestBase {
         ((EditText) headerEditor.findViewById(R.id.et_header_title)).setText("Opening hours");
         save(headerEditor);
 
-        waitUntil("the header is saved", () -> "Opening hours".equals(Store.text(header, "title")));
+        waitUntil("the header is saved", () -> "Opening hours".equals(Store.text(
+                EditorTestPages.page(server, link).getAsJsonArray("contents").get(0).getAsJsonObject(), "title")));
         waitUntil("the editor draws the new title", () -> lastJs(editor).startsWith("renderCmpts(")
                 && lastJs(editor).contains("Opening%20hours"));
     }
