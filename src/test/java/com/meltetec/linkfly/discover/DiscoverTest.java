@@ -32,7 +32,6 @@ import com.meltetec.linkfly.mvp.ui.fragment.DiscoverFragment;
 import java.util.Arrays;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
@@ -173,9 +172,6 @@ public class DiscoverTest extends AppTestBase {
         link.addProperty("link", "kayaks");
         server.store.table("links").add(link);
         String linkId = link.get("id").getAsString();
-        // The utilcode library starts itself from its own content provider, which Robolectric does not
-        // create; the profile screen's first use of it is on an io thread, where it cannot start.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         FragmentActivity host = showDiscover();
 
         click(host, R.id.tv_publish);
