@@ -75,8 +75,11 @@ public class HomeTest extends AppTestBase {
     /** The titles of the rows Home lists, in order. */
     private static List<String> listedTitles(MainActivity main) {
         List<String> titles = new ArrayList<>();
-        LinkQuickAdapter adapter = (LinkQuickAdapter) ((RecyclerView) main.findViewById(R.id.rv_links)).getAdapter();
-        adapter.getData().forEach(link -> titles.add(link.title));
+        // Until the list has loaded, the shimmer's placeholder adapter is shown instead.
+        RecyclerView.Adapter<?> shown = ((RecyclerView) main.findViewById(R.id.rv_links)).getAdapter();
+        if (shown instanceof LinkQuickAdapter) {
+            ((LinkQuickAdapter) shown).getData().forEach(link -> titles.add(link.title));
+        }
         return titles;
     }
 

@@ -64,7 +64,8 @@ public class ShareTest extends AppTestBase {
     private static MainActivity shareFromHome() {
         MainActivity main = launch(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.rv_links);
-        waitUntil("Home lists the link", () -> ((LinkQuickAdapter) list.getAdapter()).getData().size() == 1
+        waitUntil("Home lists the link", () -> list.getAdapter() instanceof LinkQuickAdapter
+                && ((LinkQuickAdapter) list.getAdapter()).getData().size() == 1
                 && list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_share).performClick();
         shadowOf(Looper.getMainLooper()).idle();
