@@ -220,7 +220,6 @@ public final class EditorRoutes {
         if (!block.has("buttons") || block.get("buttons").isJsonNull()) {
             block.add("buttons", new JsonArray());
         }
-        page.getAsJsonArray("contents").add(block);
         JsonArray orders = page.getAsJsonArray("orders");
         String cid = Store.text(block, "cid");
         int at = orders.size();
@@ -240,6 +239,8 @@ public final class EditorRoutes {
             reordered.add(Store.text(block, "id"));
         }
         page.add("orders", reordered);
+        // Added after its place in the order, so that a reader who sees the block sees it placed.
+        page.getAsJsonArray("contents").add(block);
         return Reply.ok(block);
     }
 
