@@ -19,6 +19,7 @@ import com.meltetec.linkfly.mvp.model.entity.AccountModel;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,15 @@ public abstract class AppTestBase {
             System.setProperty("s3.endpoint.url", server.baseUrl().substring(0, server.baseUrl().length() - 1));
             System.setProperty("image.base.url", server.baseUrl() + "linkfly/");
         }
+    }
+
+    /**
+     * utilcode keeps the application it was started with in a static field, and its provider starts
+     * it only in the first test; each test has an application of its own, as each start of the app does.
+     */
+    @Before
+    public void startUtilcode() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

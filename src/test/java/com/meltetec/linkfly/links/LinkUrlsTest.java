@@ -122,6 +122,26 @@ public class LinkUrlsTest extends AppTestBase {
         waitUntil("the editor closes", editor::isFinishing);
     }
 
+    /** U3: searching for a domain opens the domain shop in the browser with the account's session. */
+    @Test
+    public void domainSearchOpensTheShopWithTheSession() {
+        JsonObject account = signedInAccount("domainshop");
+        LinkModel model = ApiServer.GSON.fromJson(linkPage(account, "ada" + server.store.newId()), LinkModel.class);
+        Activity host = launch(androidx.fragment.app.FragmentActivity.class);
+        LinkUrlEditActivity.start(host, model);
+        Activity editor = nextScreen();
+
+        editor.findViewById(R.id.btn_search_domain).performClick();
+
+        android.net.Uri shop = nextStartedIntent().getData();
+        assertEquals("shortlink.example", shop.getHost());
+        assertEquals("/oauth/name/domain", shop.getPath());
+        assertEquals(Store.text(account, "uid"), shop.getQueryParameter("uid"));
+        assertEquals(Store.text(account, "token"), shop.getQueryParameter("token"));
+        assertEquals(Store.text(account, "email"), shop.getQueryParameter("email"));
+        assertEquals("search", shop.getQueryParameter("action"));
+    }
+
     @Test
     public void aShortcodeOfFewerThanSixCharactersIsRefused() {
         JsonObject account = signedInAccount("tooshort");
