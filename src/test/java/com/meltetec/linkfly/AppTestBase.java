@@ -170,6 +170,11 @@ public abstract class AppTestBase {
         return open(Robolectric.buildActivity(activityClass));
     }
 
+    /** Creates, starts and resumes the activity with the intent, as the screen that starts it would. */
+    protected static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        return open(Robolectric.buildActivity(activityClass, intent));
+    }
+
     /** Waits until the app starts an activity and returns the intent it was started with. */
     protected static Intent nextStartedIntent() {
         Intent[] started = new Intent[1];

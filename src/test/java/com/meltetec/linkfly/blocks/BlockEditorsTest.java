@@ -41,16 +41,11 @@ import com.meltetec.linkfly.mvp.ui.activity.AddEditYoutubeSubsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.EditFacebookPageActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.api.ApiServer;
 import standin.api.Store;
@@ -63,15 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
  * into the stand-in's link page.
  */
 public class BlockEditorsTest extends AppTestBase {
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @After
-    public void closeEditors() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
 
     @Test
     public void headerBlockGetsItsTitle() {
@@ -405,9 +391,7 @@ public class BlockEditorsTest extends AppTestBase {
 
     private <T extends Activity> T open(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        controllers.add(controller);
-        return controller.setup().get();
+        return launch(cls, intent);
     }
 
     /**

@@ -37,11 +37,8 @@ import com.meltetec.linkfly.mvp.ui.activity.CardButtonEditActivity;
 import com.meltetec.linkfly.mvp.ui.widget.AddButtonBottomSheet;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,15 +52,6 @@ import standin.api.Store;
  * button in a button group) or the button editor (an existing button) open them.
  */
 public class StructuredButtonsTest extends AppTestBase {
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @After
-    public void closeEditors() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
 
     @Test
     public void contactButtonIsAddedToTheButtonGroup() {
@@ -321,9 +309,7 @@ public class StructuredButtonsTest extends AppTestBase {
 
     private <T extends Activity> T open(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        controllers.add(controller);
-        return controller.setup().get();
+        return launch(cls, intent);
     }
 
     private static void save(Activity activity) {

@@ -38,13 +38,10 @@ import com.meltetec.linkfly.mvp.ui.activity.SocialEditActivity;
 import com.meltetec.linkfly.mvp.ui.adapter.PageButtonDragAdapter;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -96,22 +93,10 @@ public class ButtonsTest extends AppTestBase {
         return block;
     }
 
-    /** The screens the test opened itself, destroyed after it so that none stays on the event bus. */
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
     private <T extends android.app.Activity> T open(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         intent.putExtras(extras);
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        controllers.add(controller);
-        return controller.setup().get();
+        return launch(cls, intent);
     }
 
     private static void type(android.app.Activity screen, int layoutId, String text) {

@@ -35,15 +35,9 @@ import com.meltetec.linkfly.mvp.ui.activity.ShopifyListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TikTokListActivity;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.api.Store;
@@ -125,22 +119,6 @@ public class CommerceBlocksTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Screens opened with the intent their caller builds; destroyed after the test, as launch() does. */
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        started.add(controller);
-        return controller.setup().get();
-    }
-
-    @After
-    public void destroyStarted() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
     /** A TikTok block showing the profile and its latest videos is saved with that account. */
     @Test
     public void tiktokBlockShowsTheLatestVideosOfTheAccount() {
@@ -152,7 +130,7 @@ public class CommerceBlocksTest extends AppTestBase {
         block.setType(10);
         Intent intent = new Intent().putExtra("link_id", "link-1").putExtra("part", 1)
                 .putExtra("cmpt_id", "cmpt-tt").putExtra("COMPONENT_INFO", block);
-        AddTikTokActivity screen = open(AddTikTokActivity.class, intent);
+        AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the account is shown", () -> visibleTexts(screen).contains("tess dances"));
 
         screen.findViewById(R.id.rb_profile_video).performClick();
@@ -174,7 +152,7 @@ public class CommerceBlocksTest extends AppTestBase {
         String uid = signedIn("tom.tiktok@example.com");
         Intent intent = new Intent().putExtra("link_id", "link-2").putExtra("part", 1)
                 .putExtra("cmpt_id", "cmpt-none").putExtra("COMPONENT_INFO", new ComponentModel());
-        AddTikTokActivity screen = open(AddTikTokActivity.class, intent);
+        AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the accounts are asked for", () -> server.requests().stream()
                 .anyMatch(r -> r.contains("plat/" + uid + "/itgr/tiktok/op/list/")));
         idleFor(200);
@@ -197,7 +175,7 @@ public class CommerceBlocksTest extends AppTestBase {
         String first = Store.text(server.store.find("tiktok_videos", "title", "vera's first song"), "id");
         Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 1)
                 .putExtra("cmpt_id", "cmpt-pick").putExtra("COMPONENT_INFO", new ComponentModel());
-        AddTikTokActivity screen = open(AddTikTokActivity.class, intent);
+        AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the account is shown", () -> visibleTexts(screen).contains("vera sings"));
         screen.findViewById(R.id.rb_profile_video).performClick();
         ((PowerSpinnerView) screen.findViewById(R.id.spinner_tiktok_video_source)).selectItemByIndex(1);
@@ -244,7 +222,7 @@ public class CommerceBlocksTest extends AppTestBase {
     public void requestBlockTextsAreSavedAndItsSettingsShown() {
         String uid = signedIn("ruth.request@example.com");
         Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 2).putExtra("cmpt_id", "cmpt-texts");
-        EditRequestBlockActivity editor = open(EditRequestBlockActivity.class, intent);
+        EditRequestBlockActivity editor = launch(EditRequestBlockActivity.class, intent);
         ((EditText) editor.findViewById(R.id.et_title)).setText("Ask me anything");
         save(editor);
         assertEquals(editor.getString(R.string.button_text_empty_hint), latestToast());
@@ -276,7 +254,7 @@ public class CommerceBlocksTest extends AppTestBase {
     public void requestSettingsPaidIntoTheWalletMakeTheBlockLive() {
         String uid = signedIn("rita.request@example.com");
         Intent intent = new Intent().putExtra("link_id", "link-3").putExtra("part", 1).putExtra("cmpt_id", "cmpt-req");
-        RequestSettingsActivity screen = open(RequestSettingsActivity.class, intent);
+        RequestSettingsActivity screen = launch(RequestSettingsActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView options = screen.findViewById(R.id.rv_request_options);
         View row = options.findViewHolderForAdapterPosition(0).itemView;
@@ -302,7 +280,7 @@ public class CommerceBlocksTest extends AppTestBase {
     public void requestWithoutAPriceIsRefused() {
         signedIn("rob.request@example.com");
         Intent intent = new Intent().putExtra("link_id", "link-4").putExtra("part", 1).putExtra("cmpt_id", "cmpt-noprice");
-        RequestSettingsActivity screen = open(RequestSettingsActivity.class, intent);
+        RequestSettingsActivity screen = launch(RequestSettingsActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView options = screen.findViewById(R.id.rv_request_options);
         ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_request)).setText("A song");
@@ -411,7 +389,7 @@ public class CommerceBlocksTest extends AppTestBase {
     public void shopifyShopThatCannotBeExchangedIsNotAdded() {
         String uid = signedIn("sue.shopify@example.com");
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("linkfly://android.sample.example/shopify?hostname=sues-shop&code=c-1"));
-        ShopifyListActivity list = open(ShopifyListActivity.class, back);
+        ShopifyListActivity list = launch(ShopifyListActivity.class, back);
 
         ((EditText) list.findViewById(R.id.et_title)).setText("Sue's shop");
         click(list, R.id.btn_save);
@@ -432,7 +410,7 @@ public class CommerceBlocksTest extends AppTestBase {
         collection(storeId, "Cora's mugs", red + "," + blue);
         collection(storeId, "Cora's teas", tea);
         Intent intent = new Intent().putExtra("link_id", "link-6").putExtra("order", 2).putExtra("cmpt_id", "cmpt-shop");
-        AddEditShopifyButtonActivity editor = open(AddEditShopifyButtonActivity.class, intent);
+        AddEditShopifyButtonActivity editor = launch(AddEditShopifyButtonActivity.class, intent);
         waitUntil("the store is loaded", () -> editor.findViewById(R.id.btn_add_product).isShown());
 
         click(editor, R.id.btn_add_product);

@@ -31,19 +31,13 @@ import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.tencent.mmkv.MMKV;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.api.ApiServer;
 import standin.api.Store;
@@ -56,21 +50,6 @@ import standin.api.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends AppTestBase {
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
 
     private static WebView web(Activity screen) {
         return EditorTestPages.webView(screen.getWindow().getDecorView());
@@ -99,7 +78,7 @@ public class EditorJobsTest extends AppTestBase {
         intent.putExtra("link_id", link.get("id").getAsString());
         intent.putExtra("part", 1);
         intent.putExtra("is_create", true);
-        LinkPageCustomizeActivity editor = open(LinkPageCustomizeActivity.class, intent);
+        LinkPageCustomizeActivity editor = launch(LinkPageCustomizeActivity.class, intent);
         pageLoaded(editor);
         return editor;
     }
@@ -172,7 +151,7 @@ public class EditorJobsTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseMailchimpContentActivity.class);
         intent.putExtra("EXTRA_SELECT_LINK", 6);
         intent.putExtra("EXTRA_FORM", new FormListResp.Form(formId, "{\"title\":\"Join us\"}", "Join us", false));
-        Activity chooser = open(ChooseMailchimpContentActivity.class, intent);
+        Activity chooser = launch(ChooseMailchimpContentActivity.class, intent);
         waitUntil("the links are listed", () -> visibleTexts(chooser).contains("Gia's page"));
         ((RecyclerView) chooser.findViewById(R.id.rv_links)).findViewHolderForAdapterPosition(0).itemView.performClick();
         save(chooser);
@@ -238,7 +217,7 @@ public class EditorJobsTest extends AppTestBase {
         content.add("links", links);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkContentPreviewActivity.class);
         intent.putExtra("migrate_content", content.toString());
-        Activity preview = open(LinkContentPreviewActivity.class, intent);
+        Activity preview = launch(LinkContentPreviewActivity.class, intent);
 
         pageLoaded(preview);
         assertTrue(lastJs(preview), lastJs(preview).startsWith("renderContent(")
@@ -262,7 +241,7 @@ public class EditorJobsTest extends AppTestBase {
     public void membersTemplateNeedsMembership() {
         JsonObject account = createAccount("kim.members@example.com");
         signIn(account);
-        Activity templates = open(TemplateListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateListActivity.class));
+        Activity templates = launch(TemplateListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateListActivity.class));
         View create = previewTemplate(templates, 3); // "studio", for members
 
         create.performClick();

@@ -20,15 +20,9 @@ import com.meltetec.linkfly.mvp.ui.activity.InsightsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.fragment.DeviceFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Insights of a link as Home opens them (extras link_id and part): InsightsActivity for parts other
@@ -37,24 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class InsightsTest extends AppTestBase {
 
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @After
-    public void destroyOpened() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            controllers.get(i).pause().stop().destroy();
-        }
-        controllers.clear();
-    }
-
     /** Opens the screen with the extras Home puts on its intent. */
     private <T extends Activity> T openFromHome(Class<T> screen, String linkId, int part) {
         Intent intent = new Intent();
         intent.putExtra("link_id", linkId);
         intent.putExtra("part", part);
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
-        controllers.add(controller);
-        return controller.setup().get();
+        return launch(screen, intent);
     }
 
     private static JsonObject signInPro(String email) {

@@ -30,17 +30,13 @@ import com.meltetec.linkfly.mvp.ui.activity.OfferLinkActivity;
 import com.meltetec.linkfly.mvp.ui.activity.OfferListActivity;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.api.Store;
@@ -83,22 +79,6 @@ public class OffersTest extends AppTestBase {
         return linkId;
     }
 
-    /** The screens this class opened with an intent, destroyed after each test. */
-    private final List<ActivityController<?>> screens = new ArrayList<>();
-
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        screens.add(controller);
-        return controller.setup().get();
-    }
-
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -111,7 +91,7 @@ public class OffersTest extends AppTestBase {
         intent.putExtra("link_id", "L1");
         intent.putExtra("cmpt_id", "c1");
         intent.putExtra("order", 2);
-        AddEditShopeeActivity screen = open(AddEditShopeeActivity.class, intent);
+        AddEditShopeeActivity screen = launch(AddEditShopeeActivity.class, intent);
         assertTrue(describe(screen), visibleTexts(screen).contains("Connect"));
 
         // Indonesia, the first region of the list.
@@ -153,7 +133,7 @@ public class OffersTest extends AppTestBase {
         server.store.table("shopee_auth").add(auth);
         connectedLocally();
 
-        AddEditShopeeActivity screen = open(AddEditShopeeActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditShopeeActivity.class));
+        AddEditShopeeActivity screen = launch(AddEditShopeeActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditShopeeActivity.class));
         waitUntil("the saved region is shown", () -> "Thailand".equals(((TextView) screen.findViewById(R.id.actv_region)).getText().toString()));
         assertTrue(describe(screen), visibleTexts(screen).contains("Disconnect"));
         assertFalse(visibleTexts(screen).contains("Connect"));
@@ -171,7 +151,7 @@ public class OffersTest extends AppTestBase {
     public void searchesShopeeOffersAndOpensAnOfferLink() {
         signedInUid("citra.shop@example.com");
         connectedLocally();
-        OfferListActivity list = open(OfferListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OfferListActivity.class));
+        OfferListActivity list = launch(OfferListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OfferListActivity.class));
         // Latest first.
         waitUntil("the Shopee offers are listed", () -> visibleTexts(list).contains("Beauty festival"));
         List<String> texts = visibleTexts(list);
@@ -204,7 +184,7 @@ public class OffersTest extends AppTestBase {
         offer.setCommissionRate("0.1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferLinkActivity.class);
         intent.putExtra("offer", offer);
-        OfferLinkActivity screen = open(OfferLinkActivity.class, intent);
+        OfferLinkActivity screen = launch(OfferLinkActivity.class, intent);
         assertTrue(describe(screen), visibleTexts(screen).contains("Running shoes"));
 
         TextView shortLink = screen.findViewById(R.id.tv_short_link);
@@ -234,7 +214,7 @@ public class OffersTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferHistoryActivity.class);
         intent.putExtra("link_id", linkId);
         intent.putExtra("cmpt_id", "c9");
-        OfferHistoryActivity screen = open(OfferHistoryActivity.class, intent);
+        OfferHistoryActivity screen = launch(OfferHistoryActivity.class, intent);
         waitUntil("the saved Shopee offers are listed", () -> visibleTexts(screen).contains("Payday sale"));
         assertFalse(describe(screen), visibleTexts(screen).contains("Sunrise Sports"));
         assertFalse(screen.findViewById(R.id.btn_add_buttons).isEnabled());
