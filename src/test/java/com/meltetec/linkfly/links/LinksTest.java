@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
@@ -42,14 +43,21 @@ import standin.api.routes.LinkRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest extends AppTestBase {
 
-    private static JsonObject signedInAccount(String name) {
+    /** A new account, signed in on the device. */
+    static JsonObject signedInAccount(String name) {
         JsonObject account = createAccount(name + "-" + server.store.newId() + "@example.com");
         signIn(account);
         return account;
     }
 
-    private static void type(Activity activity, int id, String text) {
+    static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps the toolbar's save action. */
+    static void save(Activity activity) {
+        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
     }
 
     /** Another service's link page, served on a port of its own as the web would serve it. */

@@ -1,5 +1,6 @@
 package com.meltetec.linkfly.links;
 
+import static com.meltetec.linkfly.links.LinksTest.signedInAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,12 +55,6 @@ import standin.api.Store;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRCodeTest extends AppTestBase {
-
-    private static JsonObject signedInAccount(String name) {
-        JsonObject account = createAccount(name + "-" + server.store.newId() + "@example.com");
-        signIn(account);
-        return account;
-    }
 
     /** What the QR code in the PNG says. */
     private static String decode(byte[] png) throws Exception {

@@ -1,5 +1,8 @@
 package com.meltetec.linkfly.links;
 
+import static com.meltetec.linkfly.links.LinksTest.signedInAccount;
+import static com.meltetec.linkfly.links.LinksTest.type;
+import static com.meltetec.linkfly.links.LinksTest.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +15,6 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -37,21 +39,6 @@ import standin.api.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortUrlTest extends AppTestBase {
-
-    private static JsonObject signedInAccount(String name) {
-        JsonObject account = createAccount(name + "-" + server.store.newId() + "@example.com");
-        signIn(account);
-        return account;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void save(Activity activity) {
-        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
-    }
 
     private static List<JsonObject> linksOf(JsonObject account, int part) {
         List<JsonObject> links = server.store.where("links", "uid", Store.text(account, "uid"));
