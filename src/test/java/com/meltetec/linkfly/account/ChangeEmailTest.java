@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.lxj.xpopup.XPopup;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.app.utils.Utils;
@@ -22,20 +20,21 @@ import com.meltetec.linkfly.mvp.ui.activity.AccountActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailConfirmActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChangeEmailInputActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LoginActivity;
-import com.meltetec.linkfly.mvp.ui.widget.ChangeEmailConfirmDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 import standin.api.routes.AuthRoutes;
 
 /**
- * A9: changing the account's e-mail: the current password, then the new address and the code
- * mailed to it; the account is signed out and logs in again. A taken address is refused.
- * A10: binding an e-mail address to an account that has none.
+ * A9: changing the account's e-mail from the account screen's e-mail row: the current password (a
+ * wrong one refused), then the new address (a taken one refused) and the code mailed to it; the
+ * account is signed out and logs in with the new address.
+ * A10: the same row binds an e-mail address to a Facebook account that has none.
  */
 public class ChangeEmailTest extends AppTestBase {
 
@@ -48,12 +47,20 @@ public class ChangeEmailTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
 
-        FragmentActivity host = launch(FragmentActivity.class);
-        new XPopup.Builder(host).asCustom(new ChangeEmailConfirmDialog(host)).show();
-        ((EditText) host.findViewById(R.id.et_pwd)).setText("secret12");
-        click(host, R.id.btn_submit);
+        Activity accountScreen = launch(AccountActivity.class);
+        assertTrue(describe(accountScreen), visibleTexts(accountScreen).contains(accountScreen.getString(R.string.settings_account_email, oldEmail)));
+        click(accountScreen, R.id.tv_email);
+        waitUntil("the password is asked for", () -> accountScreen.getWindow().getDecorView().findViewById(R.id.et_pwd) != null);
+        EditText password = accountScreen.getWindow().getDecorView().findViewById(R.id.et_pwd);
+        password.setText("wrong123");
+        click(accountScreen, R.id.btn_submit);
+        waitUntil("the wrong password is refused", () -> "Incorrect password".equals(latestToast()));
+        password.setText("secret12");
+        click(accountScreen, R.id.btn_submit);
         Activity input = nextScreen();
         assertTrue(describe(input), input instanceof ChangeEmailInputActivity);
+        assertTrue(describe(input), visibleTexts(input).containsAll(Arrays.asList(
+                input.getString(R.string.change_email), input.getString(R.string.send_verify_code))));
 
         ((EditText) input.findViewById(R.id.et_email)).setText(takenEmail);
         click(input, R.id.btn_send_code);
@@ -76,24 +83,33 @@ public class ChangeEmailTest extends AppTestBase {
         waitUntil("the address is changed", () -> newEmail.equals(server.store.find("accounts", "uid", uid).get("email").getAsString()));
         waitUntil("the change is confirmed", () -> dialogShows(confirm.getString(R.string.email_changed_successfully_msg)));
         pressOk();
-
-        assertEquals(LoginActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         assertFalse(MMKV.defaultMMKV().containsKey("uid"));
+
+        Activity login = nextScreen();
+        assertTrue(describe(login), login instanceof LoginActivity);
+        ((TextInputLayout) login.findViewById(R.id.til_email)).getEditText().setText(newEmail);
+        ((TextInputLayout) login.findViewById(R.id.til_password)).getEditText().setText("secret12");
+        click(login, R.id.btn_login);
+        waitUntil("the account logs in with the new address", () -> uid.equals(MMKV.defaultMMKV().decodeString("uid")));
     }
 
     /** A10: an account signed up through Facebook binds an e-mail address with the code mailed to it. */
     @Test
     public void bindEmailWithMailedCode() {
         JsonObject account = createAccount("fb" + server.store.newId() + "@example.com");
+        account.addProperty("type", 3);
         account.addProperty("email", "");
         signIn(account);
         String uid = account.get("uid").getAsString();
         String email = "bound" + server.store.newId() + "@example.com";
 
-        // No screen of the tree passes action=bind yet; the input screen is started as it would be.
-        FragmentActivity host = launch(FragmentActivity.class);
-        host.startActivity(new Intent(host, ChangeEmailInputActivity.class).putExtra("action", "bind"));
+        Activity accountScreen = launch(AccountActivity.class);
+        assertTrue(describe(accountScreen), visibleTexts(accountScreen).contains(accountScreen.getString(R.string.bind_email)));
+        click(accountScreen, R.id.tv_email);
         Activity input = nextScreen();
+        assertTrue(describe(input), input instanceof ChangeEmailInputActivity);
+        assertTrue(describe(input), visibleTexts(input).containsAll(Arrays.asList(
+                input.getString(R.string.bind_email), input.getString(R.string.bind))));
         ((EditText) input.findViewById(R.id.et_email)).setText(email);
         click(input, R.id.btn_send_code);
         waitUntil("a code is mailed", () -> dialogShows(input.getString(R.string.change_email_verify_code_send_success, email)));
@@ -107,9 +123,9 @@ public class ChangeEmailTest extends AppTestBase {
         assertEquals(email, account.get("email").getAsString());
         pressOk();
 
-        Activity accountScreen = nextScreen();
-        assertTrue(describe(accountScreen), accountScreen instanceof AccountActivity);
-        assertTrue(describe(accountScreen), visibleTexts(accountScreen).toString().contains(email));
+        Activity boundScreen = nextScreen();
+        assertTrue(describe(boundScreen), boundScreen instanceof AccountActivity);
+        assertTrue(describe(boundScreen), visibleTexts(boundScreen).contains(boundScreen.getString(R.string.settings_account_email, email)));
     }
 
     private static boolean dialogShows(String text) {

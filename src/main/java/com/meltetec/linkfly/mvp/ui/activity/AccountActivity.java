@@ -18,8 +18,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IPresenter;
+import com.lxj.xpopup.XPopup;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.model.entity.AccountModel;
+import com.meltetec.linkfly.mvp.ui.widget.ChangeEmailConfirmDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.simple.eventbus.EventBus;
@@ -27,8 +29,9 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * Account management in its plainest form: the signed-in account's email and name. After an email
- * change the new address comes as the extra "bound_email". Rows open the password screen (changing
- * it, or setting a first one for a Google or Facebook account), the account deletion, and log out.
+ * is bound the new address comes as the extra "bound_email". Rows open the email change (or binding,
+ * for an account without one), the password screen (changing it, or setting a first one for a Google
+ * or Facebook account), the account deletion, and log out.
  */
 public class AccountActivity extends BaseActivity<IPresenter> {
 
@@ -54,8 +57,18 @@ public class AccountActivity extends BaseActivity<IPresenter> {
         if (TextUtils.isEmpty(email)) {
             email = account.email;
         }
-        ((TextView) findViewById(R.id.tv_info)).setText(getString(R.string.settings_account_email, email)
-                + "\n" + getString(R.string.settings_account_username, account.username));
+        // The e-mail row changes the address (after the current password), or binds one to an account that has none.
+        boolean hasEmail = !TextUtils.isEmpty(email);
+        TextView tvEmail = findViewById(R.id.tv_email);
+        tvEmail.setText(hasEmail ? getString(R.string.settings_account_email, email) : getString(R.string.bind_email));
+        tvEmail.setOnClickListener(v -> {
+            if (hasEmail) {
+                new XPopup.Builder(this).asCustom(new ChangeEmailConfirmDialog(this)).show();
+            } else {
+                startActivity(new Intent(this, ChangeEmailInputActivity.class).putExtra("action", "bind"));
+            }
+        });
+        ((TextView) findViewById(R.id.tv_info)).setText(getString(R.string.settings_account_username, account.username));
 
         // AccountModel.type: 1 e-mail (has a password), 2 Google, 3 Facebook.
         boolean hasPwd = account.type == 1;

@@ -89,7 +89,7 @@ class ChangeEmailInputActivity :
         // The "bind" action changes the title, hint, button text and shows the description with
         // its help link; otherwise the layout defaults stay.
         if ("bind" == mAction) {
-            setTitle(R.string.bind_email)
+            binding.toolbar.setTitle(R.string.bind_email)
             binding.etEmail.setHint(R.string.email_address)
             binding.btnSendCode.setText(R.string.bind)
             binding.tvBindEmailDesc.visibility = View.VISIBLE
