@@ -116,7 +116,7 @@ public class SelectMusicServicePopup extends BottomPopupView implements IView, F
                 }
             } else {
                 Intent intent = new Intent(mContext, ChooseMailchimpContentActivity.class);
-                intent.putExtra("EXTRA_SELECT_LINK", 1);
+                intent.putExtra("EXTRA_SELECT_LINK", isMusicSearch ? 1 : 3);
                 // Same in-place filter as the add branch: the wrapper passed in the Intent holds
                 // only selected services, in the order shown on screen.
                 CollectionUtils.filter(mServiceAdapter.getData(), platform -> platform.selected); // remove unselected
