@@ -4,7 +4,8 @@
 // username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
 // Nothing in the app submits a form, so messages are only what the store holds.
 // A form added to a link's button group is kept in "form_buttons" {uid, id, linkid, cid, order, formid, title, text};
-// a form shown on a link page as a block in "form_cmpts" {uid, id, linkid, formid, title, text}.
+// a form shown on a link page as a block in "form_cmpts" {uid, id, linkid, formid, title, text}; saving a form
+// block edits that record, or the block of the page in the editor's record (see EditorRoutes).
 // A Mailchimp connection lives in table "mailchimp" {uid, account {login_id, accountname, email, avatar},
 // lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, linkid, title, domain, link, dnstate,
 // suffix}]}]} (a page is a connected link, with its address as MailchimpContent shows it: suffix 1, https://domain/link). Exchanging a sign-in code
@@ -12,6 +13,7 @@
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -134,7 +136,19 @@ public final class FormRoutes {
                 return SessionRoutes.expired();
             }
             JsonObject cmpt = own(call, "form_cmpts", call.query("id"));
-            if (cmpt == null || !call.path("linkId").equals(Store.text(cmpt, "linkid"))) {
+            if (cmpt != null && !call.path("linkId").equals(Store.text(cmpt, "linkid"))) {
+                cmpt = null;
+            }
+            JsonObject link = own(call, "links", call.path("linkId"));
+            if (cmpt == null && link != null) {
+                // A form block of the page as the editor draws it (see EditorRoutes).
+                for (JsonElement block : EditorRoutes.page(call.store, link).getAsJsonArray("contents")) {
+                    if (call.query("id").equals(Store.text(block.getAsJsonObject(), "id"))) {
+                        cmpt = block.getAsJsonObject();
+                    }
+                }
+            }
+            if (cmpt == null) {
                 return Reply.fail(404, "component not found");
             }
             cmpt.addProperty("title", call.field("title"));
