@@ -3,7 +3,7 @@
 // Links live in the "links" table (the LinkModel fields plus "uid", "created", "updated"; see HomeRoutes); a
 // smart URL keeps its redirects on its record under "device", "system" and "country". Custom domains are in
 // "domains" (uid, domain, state 1 connected / 2 pending, type 1 connected by the user / 2 bought, dnstate),
-// bought domains in "domain_orders" (uid, domain, state), the DNS records the server can see in
+// bought domains in "domain_orders" (id, uid, domain, state 1 active / 2 paused), the DNS records the server can see in
 // "dns_records" (domain, cname): a domain is connected once its CNAME points at DNS_TARGET. Migrated page
 // content is kept in "link_migrations", the promote modules in "promote_modules".
 package standin.api.routes;
@@ -57,6 +57,8 @@ public final class LinkRoutes {
         server.on("POST", "dn/{uid}/op/ctm/", LinkRoutes::customizeDomain);
         server.on("DELETE", "dn/{uid}/op/dcn/", LinkRoutes::unlinkDomain);
         server.on("GET", "dn/{uid}/op/filter.mng.one/", LinkRoutes::domainOrders);
+        server.on("POST", "dn/{uid}/op/pause/do/{oid}/", call -> setOrderState(call, 1, 2));
+        server.on("POST", "dn/{uid}/op/resume/do/{oid}/", call -> setOrderState(call, 2, 1));
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/domain/part/{part}/", LinkRoutes::updateLinkDomain);
         server.on("POST", "lnk/{uid}/link/one/{linkid}/op/qrcode/part/{part}/", LinkRoutes::updateQRCode);
 
@@ -211,6 +213,23 @@ public final class LinkRoutes {
         JsonObject wrapper = new JsonObject();
         wrapper.add("domains", orders);
         return Reply.ok(wrapper);
+    }
+
+    /** Pauses (state 1 to 2) or resumes (2 to 1) one of the account's domain orders. */
+    private static Reply setOrderState(Call call, int from, int to) {
+        JsonObject account = SessionRoutes.signedIn(call);
+        if (account == null) {
+            return SessionRoutes.expired();
+        }
+        JsonObject order = call.store.find("domain_orders", "id", call.path("oid"));
+        if (order == null || !Store.text(account, "uid").equals(Store.text(order, "uid"))) {
+            return Reply.fail(400, "Order not found");
+        }
+        if (order.get("state").getAsInt() != from) {
+            return Reply.fail(400, to == 2 ? "Only an active domain can be paused" : "Only a paused domain can be resumed");
+        }
+        order.addProperty("state", to);
+        return Reply.ok(null);
     }
 
     /**

@@ -16,6 +16,10 @@ interface DomainManagementContract {
          * One request returns every order for uid; there is no page parameter.
          */
         fun getDomainOrderList(uid: String): Observable<BaseResponse<DomainOrderWrapper>>
+
+        fun pauseDomain(uid: String, oid: String): Observable<BaseResponse<*>>
+
+        fun resumeDomain(uid: String, oid: String): Observable<BaseResponse<*>>
     }
 
     interface View : IView {

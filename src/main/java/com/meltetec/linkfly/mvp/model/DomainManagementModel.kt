@@ -36,6 +36,16 @@ class DomainManagementModel @Inject constructor(repositoryManager: IRepositoryMa
             .getDomainOrderList(uid)
     }
 
+    override fun pauseDomain(uid: String, oid: String): Observable<BaseResponse<*>> {
+        return mRepositoryManager.obtainRetrofitService(CommonService::class.java)
+            .pauseDomain(uid, oid)
+    }
+
+    override fun resumeDomain(uid: String, oid: String): Observable<BaseResponse<*>> {
+        return mRepositoryManager.obtainRetrofitService(CommonService::class.java)
+            .resumeDomain(uid, oid)
+    }
+
     /**
      * Only defers to BaseModel cleanup.
      */

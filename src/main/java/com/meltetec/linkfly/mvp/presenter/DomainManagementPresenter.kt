@@ -52,4 +52,22 @@ class DomainManagementPresenter @Inject constructor(model: DomainManagementContr
                 }
             })
     }
+
+    /**
+     * Pauses an active order (pause true) or resumes a paused one, then lists the orders again.
+     */
+    fun changeDomainState(oid: String, pause: Boolean) {
+        val uid = Utils.getUid()
+        (if (pause) mModel.pauseDomain(uid, oid) else mModel.resumeDomain(uid, oid))
+            .compose(RxUtils.applySchedulers(mRootView))
+            .subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
+                override fun onNext(baseResponse: BaseResponse<*>) {
+                    if (baseResponse.isSuccess) {
+                        getDomainOrderList()
+                    } else {
+                        mRootView.showMessage(baseResponse.msg)
+                    }
+                }
+            })
+    }
 }

@@ -55,6 +55,13 @@ public class DomainManagementActivity extends BaseActivity<DomainManagementPrese
         mAdapter = new DomainOrderAdapter(new ArrayList<>());
         binding.rvDomainList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDomainList.setAdapter(mAdapter);
+        // The button pauses an active order and resumes a paused one.
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            DomainOrder order = mAdapter.getItem(position);
+            if (order != null) {
+                mPresenter.changeDomainState(order.getId(), order.getState() == 1);
+            }
+        });
         mPresenter.getDomainOrderList();
     }
 
@@ -113,7 +120,8 @@ public class DomainManagementActivity extends BaseActivity<DomainManagementPrese
             }
             helper.setText(R.id.tv_domain, item.getDomain())
                     .setText(R.id.btn_action, state)
-                    .setEnabled(R.id.btn_action, false);
+                    .setEnabled(R.id.btn_action, item.getState() == 1 || item.getState() == 2)
+                    .addOnClickListener(R.id.btn_action);
         }
     }
 }
