@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -226,5 +228,45 @@ public class MusicTest extends AppTestBase {
                 Store.text(server.store.find("music_previews", "id", id).getAsJsonObject("music"), "title")));
         assertEquals(2, server.store.find("music_previews", "id", id).getAsJsonArray("services").size());
         assertEquals(MusicPagePreviewActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+    }
+
+    /** M5: a new preview page gets the services that Import scans, and is saved with them. */
+    @Test
+    public void newPreviewPageGetsItsImportedServices() throws PackageManager.NameNotFoundException {
+        String uid = signedInUid("ada.music@example.com");
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class);
+        click(previews, R.id.fab_add);
+        Intent add = nextStartedIntent();
+        ActivityController<AddEditMusicPreviewActivity> controller = Robolectric.buildActivity(AddEditMusicPreviewActivity.class, add).setup();
+        AddEditMusicPreviewActivity preview = controller.get();
+        try {
+            click(preview, R.id.tv_import);
+            Activity history = nextScreen();
+            EditText link = history.findViewById(R.id.et_music_link);
+            link.setText(HARBOUR_LIGHTS);
+            link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity search = nextScreen();
+            waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
+            tapSave(search);
+
+            // Import hands its result to the preview screen that is open, as its launch mode makes it.
+            Intent back = nextStartedIntent();
+            assertEquals(AddEditMusicPreviewActivity.class.getName(), back.getComponent().getClassName());
+            ActivityInfo info = preview.getPackageManager().getActivityInfo(back.getComponent(), 0);
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+            controller.newIntent(back);
+            int imported = back.getParcelableArrayListExtra("services").size();
+            assertTrue(imported > 1);
+            assertEquals(imported, rows(preview, R.id.rv_services));
+            tapSave(preview);
+
+            Activity cover = nextScreen();
+            assertEquals("Harbour Lights", ((EditText) cover.findViewById(R.id.et_cover_title)).getText().toString());
+            tapSave(cover);
+            waitUntil("the preview is saved", () -> !server.store.where("music_previews", "uid", uid).isEmpty());
+            assertEquals(imported, server.store.where("music_previews", "uid", uid).get(0).getAsJsonArray("services").size());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
