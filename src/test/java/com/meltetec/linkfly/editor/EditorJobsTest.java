@@ -1,16 +1,20 @@
 package com.meltetec.linkfly.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +32,7 @@ import com.meltetec.linkfly.mvp.ui.activity.LinkAppliedSuccessActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkContentPreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicPagePreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TemplateListActivity;
 
@@ -132,6 +137,39 @@ public class EditorJobsTest extends AppTestBase {
                 && lastJs(editor).contains("Opening%20hours"));
     }
 
+    /** K14: a form block tapped in the editor page opens the form editor; the reordered form is saved on the page. */
+    @Test
+    public void formBlockTappedInThePageIsEditedThere() throws ReflectiveOperationException {
+        JsonObject account = createAccount("ken.form@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Ken");
+        JsonObject stored = EditorTestPages.page(server, link);
+        JsonObject block = new JsonObject();
+        block.addProperty("id", server.store.newId());
+        block.addProperty("type", 5);
+        block.addProperty("title", "Join us");
+        block.addProperty("text", "{\"title\":\"Join us\",\"fields\":[{\"key\":\"email\",\"required\":1,\"title\":\"Email\"},"
+                + "{\"key\":\"input\",\"required\":0,\"title\":\"Full Name\"}],\"submit\":{\"btnText\":\"Send\"},\"themes\":[]}");
+        block.addProperty("state", 1);
+        stored.getAsJsonArray("contents").add(block);
+        stored.getAsJsonArray("orders").add(Store.text(block, "id"));
+        LinkPageCustomizeActivity editor = openCreated(link);
+
+        page(editor).editBlockAction(Store.text(block, "id"), "5", "0");
+        Activity formEditor = nextScreen();
+        idleFor(100);
+        // The form page reports the fields dragged into a new order.
+        Object form = shadowOf(web(formEditor)).getJavascriptInterface("callAndroid");
+        java.lang.reflect.Method order = form.getClass().getMethod("orderFormAction", String.class);
+        order.setAccessible(true);
+        order.invoke(form, "[1,0]");
+        save(formEditor);
+
+        waitUntil("the form block is saved", () -> Store.text(block, "text").indexOf("Full Name") < Store.text(block, "text").indexOf("Email"));
+        assertEquals("Join us", Store.text(block, "title"));
+        waitUntil("the form editor closes", formEditor::isFinishing);
+    }
+
     /** E8: a saved form put on a button group of a chosen link page, in the editor's add-on mode. */
     @Test
     public void savedFormIsAddedToAButtonGroupInTheEditor() {
@@ -171,9 +209,50 @@ public class EditorJobsTest extends AppTestBase {
         waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
     }
 
+    /** M3: a music preview page applied to a link is added to a button group there as a preview. */
+    @Test
+    public void musicPreviewIsAppliedToAButtonGroupInTheEditor() {
+        JsonObject account = createAccount("uma.addon@example.com");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Uma's page");
+        JsonObject preview = ApiServer.GSON.fromJson("{\"music\":{\"platform\":\"spotify\",\"title\":\"Paper Moon Parade\",\"type\":2},"
+                + "\"services\":[{\"platform\":\"spotify\",\"url\":\"https://spotify.example/pmp\"}],\"updated\":1}", JsonObject.class);
+        preview.addProperty("id", server.store.newId());
+        preview.addProperty("uid", uid);
+        server.store.table("music_previews").add(preview);
+
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class);
+        waitUntil("the preview is listed", () -> visibleTexts(previews).contains("Paper Moon Parade"));
+        ((RecyclerView) previews.findViewById(R.id.rv_music_pages)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // Edit, Apply to, Delete.
+        ((RecyclerView) actions.getContentView().findViewById(R.id.rv_actions)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitUntil("the sheet lists the service", () -> {
+            RecyclerView services = previews.getWindow().getDecorView().findViewById(R.id.rv_services);
+            return services != null && services.getAdapter().getItemCount() == 1;
+        });
+        previews.getWindow().getDecorView().findViewById(R.id.btn_next).performClick();
+
+        Activity chooser = nextScreen();
+        assertTrue(describe(chooser), chooser instanceof ChooseMailchimpContentActivity);
+        waitUntil("the links are listed", () -> visibleTexts(chooser).contains("Uma's page"));
+        ((RecyclerView) chooser.findViewById(R.id.rv_links)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        save(chooser);
+        Activity editor = nextScreen();
+        pageLoaded(editor);
+        page(editor).applyAddonAction("g1", "2");
+
+        // The stand-in adds only a saved preview of the account, by the id the editor sends; the page is then drawn again.
+        waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
+        assertTrue(server.requests().contains("POST /plat/" + uid + "/itgr/music.preview/op/cmpt.button/"));
+        assertFalse(server.requests().contains("POST /plat/" + uid + "/itgr/music.search/op/cmpt.button/"));
+    }
+
     /** E9: leaving a new link page with unpublished changes asks first; "later" goes back to Home. */
     @Test
-    public void leavingWithUnpublishedChangesAsksFirst() {
+    public void leavingWithUnpublishedChangesAsksFirst() throws PackageManager.NameNotFoundException {
         JsonObject account = createAccount("ines.leave@example.com");
         signIn(account);
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Ines");
@@ -196,6 +275,8 @@ public class EditorJobsTest extends AppTestBase {
         Intent home = nextStartedIntent();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("switch_home", home.getStringExtra("action"));
+        // The open Main takes it (onNewIntent) rather than a second Main.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, editor.getPackageManager().getActivityInfo(home.getComponent(), 0).launchMode);
         assertTrue(editor.isFinishing());
         assertEquals(0, link.has("published") ? link.get("published").getAsInt() : 0);
     }
