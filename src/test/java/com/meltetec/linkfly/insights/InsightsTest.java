@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -99,6 +100,12 @@ public class InsightsTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The rows of the list laid out on screen, after the app's next frames. */
+    private static int drawnRows(RecyclerView list) {
+        idleFor(20);
+        return list.getHeight() > 0 ? list.getChildCount() : 0;
+    }
+
     /** N1, N2, N5, N6, N7: a part-2 link has the four common tabs, filled from its visits. */
     @Test
     public void proSeesTheTabsOfALinkFilledFromItsVisits() {
@@ -122,6 +129,10 @@ public class InsightsTest extends AppTestBase {
         showTab(insights, 3);
         RecyclerView cities = insights.findViewById(R.id.rv_cities);
         waitUntil("the cities are listed", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        waitUntil("the city rows are drawn", () -> drawnRows(cities) == 2);
+        ((ViewPager2) insights.findViewById(R.id.view_pager2)).setCurrentItem(1, false);
+        RecyclerView regions = insights.findViewById(R.id.rv_regions);
+        waitUntil("the region rows are drawn", () -> drawnRows(regions) == 2);
         String uid = account.get("uid").getAsString();
         assertTrue(server.requests().contains("GET /anl/" + uid + "/link/" + linkId + "/m/overview-chart/data/part/2/"));
         assertTrue(server.requests().contains("GET /anl/" + uid + "/link/" + linkId + "/m/source/data/part/2/"));
