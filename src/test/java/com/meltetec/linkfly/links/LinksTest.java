@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -152,11 +154,12 @@ public class LinksTest extends AppTestBase {
     }
 
     @Test
-    public void boughtDomainsAreListedWithTheirState() {
+    public void boughtDomainsAreListedPausedAndResumed() {
         JsonObject account = signedInAccount("orders");
         String uid = Store.text(account, "uid");
         for (String[] order : new String[][]{{"ada-shop" + uid + ".com", "1"}, {"ada-blog" + uid + ".net", "2"}}) {
             JsonObject record = new JsonObject();
+            record.addProperty("id", server.store.newId());
             record.addProperty("uid", uid);
             record.addProperty("domain", order[0]);
             record.addProperty("state", Integer.parseInt(order[1]));
@@ -169,6 +172,15 @@ public class LinksTest extends AppTestBase {
         List<String> texts = visibleTexts(screen);
         assertEquals(texts.indexOf("ada-shop" + uid + ".com") + 1, texts.indexOf("Active"));
         assertEquals(texts.indexOf("ada-blog" + uid + ".net") + 1, texts.indexOf("Paused"));
+
+        // The button pauses the active order and resumes the paused one.
+        RecyclerView list = screen.findViewById(R.id.rv_domain_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_action).performClick();
+        waitUntil("the shop is paused", () -> visibleTexts(screen).indexOf("Active") == -1);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_action).performClick();
+        waitUntil("the blog is resumed", () -> visibleTexts(screen).indexOf("Active") == texts.indexOf("ada-blog" + uid + ".net") + 1);
+        assertEquals(2, server.store.find("domain_orders", "domain", "ada-shop" + uid + ".com").get("state").getAsInt());
+        assertEquals(1, server.store.find("domain_orders", "domain", "ada-blog" + uid + ".net").get("state").getAsInt());
     }
 
     @Test
