@@ -210,9 +210,7 @@ class AddEditShopifyButtonActivity : BaseActivity<AddEditShopifyButtonPresenter>
                 putString("link_id", mLinkId)
                 putParcelable("button", buttonBean)
             }
-            // Named by class name: ButtonEditActivity opens this screen as well, and naming it by
-            // class would tie the two screens into one compile unit.
-            startActivity(Intent().setClassName(this, BUTTON_EDIT_ACTIVITY).putExtras(bundle))
+            startActivity(Intent(this, ButtonEditActivity::class.java).putExtras(bundle))
         }
     }
 
@@ -277,7 +275,6 @@ class AddEditShopifyButtonActivity : BaseActivity<AddEditShopifyButtonPresenter>
 
     companion object {
         const val SHOPIFY_APP_STORE_URL = "https://apps.shopify.com/"
-        private const val BUTTON_EDIT_ACTIVITY = "com.meltetec.linkfly.mvp.ui.activity.ButtonEditActivity"
 
         @JvmStatic
         fun start(context: Context, bundle: Bundle) {

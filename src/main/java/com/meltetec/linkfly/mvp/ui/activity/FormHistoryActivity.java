@@ -49,13 +49,6 @@ import org.simple.eventbus.Subscriber;
  * "cmpt_id" and "order"), a tap on a form adds it to that button group.
  */
 public class FormHistoryActivity extends BaseActivity<FormHistoryPresenter> implements FormHistoryContract.View {
-    /**
-     * The form editor and the link picker are started by their names (as the add-ons list starts its
-     * screens), with the extras of their own start methods.
-     */
-    private static final String FORM_EDIT_SCREEN = "com.meltetec.linkfly.mvp.ui.activity.FormEditActivity";
-    private static final String CHOOSE_LINK_SCREEN = "com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity";
-
     private SmartRefreshLayout mRefreshLayout;
     private RecyclerView mRvForms;
     private BaseQuickAdapter<FormListResp.Form, BaseViewHolder> mAdapter;
@@ -192,7 +185,7 @@ public class FormHistoryActivity extends BaseActivity<FormHistoryPresenter> impl
                         .show();
             } else {
                 // A form is applied to a link chosen from the account's links, as a saved form is.
-                Intent intent = new Intent().setClassName(this, CHOOSE_LINK_SCREEN);
+                Intent intent = new Intent(this, ChooseMailchimpContentActivity.class);
                 intent.putExtra("EXTRA_SELECT_LINK", 6);
                 intent.putExtra("EXTRA_FORM", form);
                 launchActivity(intent);
@@ -207,7 +200,7 @@ public class FormHistoryActivity extends BaseActivity<FormHistoryPresenter> impl
      * A null form opens the editor on a new form.
      */
     private void openFormEditor(@Nullable FormListResp.Form form) {
-        Intent intent = new Intent().setClassName(this, FORM_EDIT_SCREEN);
+        Intent intent = new Intent(this, FormEditActivity.class);
         intent.putExtra("data", form);
         intent.putExtra("EXTRA_FROM_ADD_BUTTON", mFromAddButton);
         launchActivity(intent);

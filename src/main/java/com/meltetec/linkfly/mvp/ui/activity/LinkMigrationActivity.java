@@ -74,9 +74,7 @@ public class LinkMigrationActivity extends BaseActivity<LinkMigrationPresenter> 
     public void onCrawlSuccess(String migrateContent) {
         Bundle bundle = new Bundle();
         bundle.putString("migrate_content", migrateContent);
-        // Named by class name: the preview screen belongs to the link-page editor part.
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.meltetec.linkfly.mvp.ui.activity.LinkContentPreviewActivity");
+        Intent intent = new Intent(this, LinkContentPreviewActivity.class);
         intent.putExtras(bundle);
         startActivity(intent);
     }

@@ -48,7 +48,6 @@ public class MailchimpSettingsActivity extends BaseActivity<MailchimpSettingsPre
      * catches and opens this screen with.
      */
     private static final String MAILCHIMP_SIGN_IN = "https://login.mailchimp.com/oauth2/authorize?response_type=code&redirect_uri=linkfly%3A%2F%2Fapp.sample.example%2Fmailchimp";
-    private static final String CHOOSE_CONTENT_SCREEN = "com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity";
 
     private ActivityMailchimpSettingsBinding binding;
     private LayoutMailchimpConnectedBinding connectedBinding;
@@ -169,7 +168,7 @@ public class MailchimpSettingsActivity extends BaseActivity<MailchimpSettingsPre
         };
         mListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The account's links are listed for the list's content.
-            Intent intent = new Intent().setClassName(this, CHOOSE_CONTENT_SCREEN);
+            Intent intent = new Intent(this, ChooseMailchimpContentActivity.class);
             intent.putExtra("EXTRA_SELECT_LINK", 2);
             launchActivity(intent);
         });

@@ -19,8 +19,6 @@ import org.simple.eventbus.Subscriber;
  * ("login").
  */
 public class WelcomeActivity extends BaseActivity<IPresenter> {
-    private static final String SCREENS = "com.meltetec.linkfly.mvp.ui.activity.";
-
     private ActivityWelcomeBinding binding;
 
     @Override
@@ -38,8 +36,8 @@ public class WelcomeActivity extends BaseActivity<IPresenter> {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         binding.ivClose.setOnClickListener(v -> finish());
-        binding.btnGetStarted.setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "RegisterActivity")));
-        binding.tvLogin.setOnClickListener(v -> startActivity(new Intent().setClassName(this, SCREENS + "LoginActivity")));
+        binding.btnGetStarted.setOnClickListener(v -> startActivity(new Intent(this, RegisterActivity.class)));
+        binding.tvLogin.setOnClickListener(v -> startActivity(new Intent(this, LoginActivity.class)));
     }
 
     @Subscriber(tag = "login")

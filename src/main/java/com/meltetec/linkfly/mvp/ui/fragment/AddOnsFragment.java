@@ -23,7 +23,16 @@ import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.app.utils.Utils;
 import com.meltetec.linkfly.databinding.FragmentAddOnsBinding;
 import com.meltetec.linkfly.mvp.model.entity.ProSource;
+import com.meltetec.linkfly.mvp.ui.activity.FormHistoryActivity;
+import com.meltetec.linkfly.mvp.ui.activity.GoogleMapHistoryActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MailchimpSettingsActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicPagePreviewActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
+import com.meltetec.linkfly.mvp.ui.activity.MyWalletActivity;
+import com.meltetec.linkfly.mvp.ui.activity.PaymentProviderListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ShopifyListActivity;
+import com.meltetec.linkfly.mvp.ui.activity.TikTokListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.WelcomeActivity;
 
 import java.util.Arrays;
@@ -36,18 +45,16 @@ import java.util.List;
  * account to have one (the count comes from the Home tab through {@link #setLinkCount}).
  */
 public class AddOnsFragment extends BaseFragment<IPresenter> implements IView {
-    private static final String SCREENS = "com.meltetec.linkfly.mvp.ui.activity.";
-
     private static final List<AddOn> ADD_ONS = Arrays.asList(
-            new AddOn(R.string.music_search, R.string.feature_tips_music_search_desc, "MusicSearchHistoryActivity", null, true),
-            new AddOn(R.string.music_preview, R.string.feature_tips_music_preview_desc, "MusicPagePreviewActivity", ProSource.AddOnMusicPreview, true),
-            new AddOn(R.string.google_map, R.string.feature_tips_google_map_desc, "GoogleMapHistoryActivity", ProSource.AddonGoogleMap, true),
-            new AddOn(R.string.form, R.string.feature_tips_form_desc, "FormHistoryActivity", null, true),
-            new AddOn(R.string.tiktok, R.string.feature_tips_tiktok_desc, "TikTokListActivity", null, true),
-            new AddOn(R.string.shopify, R.string.home_addons_shopify_desc, "ShopifyListActivity", null, false),
-            new AddOn(R.string.stripe, R.string.home_addons_stripe_desc, "MyWalletActivity", ProSource.AddOnStripe, false),
-            new AddOn(R.string.paypal, R.string.home_addons_paypal_desc, "PaymentProviderListActivity", ProSource.AddOnPayPal, false),
-            new AddOn(R.string.home_addons_mailchimp, R.string.home_addons_mailchimp_desc, "MailchimpSettingsActivity", null, false)
+            new AddOn(R.string.music_search, R.string.feature_tips_music_search_desc, MusicSearchHistoryActivity.class, null, true),
+            new AddOn(R.string.music_preview, R.string.feature_tips_music_preview_desc, MusicPagePreviewActivity.class, ProSource.AddOnMusicPreview, true),
+            new AddOn(R.string.google_map, R.string.feature_tips_google_map_desc, GoogleMapHistoryActivity.class, ProSource.AddonGoogleMap, true),
+            new AddOn(R.string.form, R.string.feature_tips_form_desc, FormHistoryActivity.class, null, true),
+            new AddOn(R.string.tiktok, R.string.feature_tips_tiktok_desc, TikTokListActivity.class, null, true),
+            new AddOn(R.string.shopify, R.string.home_addons_shopify_desc, ShopifyListActivity.class, null, false),
+            new AddOn(R.string.stripe, R.string.home_addons_stripe_desc, MyWalletActivity.class, ProSource.AddOnStripe, false),
+            new AddOn(R.string.paypal, R.string.home_addons_paypal_desc, PaymentProviderListActivity.class, ProSource.AddOnPayPal, false),
+            new AddOn(R.string.home_addons_mailchimp, R.string.home_addons_mailchimp_desc, MailchimpSettingsActivity.class, null, false)
     );
 
     private FragmentAddOnsBinding binding;
@@ -112,7 +119,7 @@ public class AddOnsFragment extends BaseFragment<IPresenter> implements IView {
             showMessage(getString(R.string.home_addons_need_link));
             return;
         }
-        startActivity(new Intent().setClassName(requireContext(), SCREENS + addOn.screen));
+        startActivity(new Intent(requireContext(), addOn.screen));
     }
 
     @Override
@@ -140,11 +147,11 @@ public class AddOnsFragment extends BaseFragment<IPresenter> implements IView {
         final int title;
         @StringRes
         final int desc;
-        final String screen;
+        final Class<?> screen;
         final ProSource proSource;
         final boolean needsLink;
 
-        AddOn(@StringRes int title, @StringRes int desc, String screen, ProSource proSource, boolean needsLink) {
+        AddOn(@StringRes int title, @StringRes int desc, Class<?> screen, ProSource proSource, boolean needsLink) {
             this.title = title;
             this.desc = desc;
             this.screen = screen;

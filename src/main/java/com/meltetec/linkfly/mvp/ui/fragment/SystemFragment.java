@@ -136,6 +136,7 @@ public class SystemFragment extends BaseFragment<SystemPresenter> implements Sys
     private void render(List<DeviceBean> systems, int total, boolean animate) {
         binding.tvTotalDevice.setText(String.format(Locale.getDefault(), "%s(%d)",
                 getText(R.string.systems), systems.size()));
+        binding.tvTotalVisit.setText(String.valueOf(total));
         mAdapter.setTotal(total);
         mAdapter.replaceData(systems);
 
