@@ -2,10 +2,14 @@ package com.meltetec.linkfly.insights;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,14 +19,21 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.DateInterval;
 import com.meltetec.linkfly.mvp.ui.activity.AnalyticsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.InsightsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
+import com.meltetec.linkfly.mvp.ui.adapter.DateIntervalPickerAdapter;
 import com.meltetec.linkfly.mvp.ui.fragment.DeviceFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Insights of a link as Home opens them (extras link_id and part): InsightsActivity for parts other
@@ -212,5 +223,32 @@ public class InsightsTest extends AppTestBase {
         assertTrue(describe(insights), visibleTexts(insights).contains("ins"));
         click(insights, R.id.btn_upgrade);
         assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+    }
+
+    /** The range picker marks the range its label shows, Last 30 days when the tab opens. */
+    @Test
+    public void rangePickerMarksLastThirtyDaysAtFirst() {
+        JsonObject account = signInPro("noor.insights@example.com");
+        String linkId = addLink(account, 2);
+        InsightsActivity insights = openFromHome(InsightsActivity.class, linkId, 2);
+        waitUntil("the overview shows the totals", () -> "0".equals(text(insights, R.id.tv_total_visit)));
+
+        click(insights, R.id.tv_total_sort);
+
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        List<String> marked = new ArrayList<>();
+        for (DateInterval range : ((DateIntervalPickerAdapter) recycler(picker.getContentView()).getAdapter()).getData()) {
+            if (range.selected) marked.add(range.title);
+        }
+        assertEquals(Collections.singletonList(insights.getString(R.string.last_30_days)), marked);
+    }
+
+    private static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
