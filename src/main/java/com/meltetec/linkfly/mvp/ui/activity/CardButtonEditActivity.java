@@ -94,6 +94,8 @@ public class CardButtonEditActivity extends BaseActivity<CardButtonEditPresenter
     private int mSubtype;
     private int mFeatured;
     private String mIconUri;
+    /** The kind of an email or phone button (work, personal, home, mobile, other), kept as loaded. */
+    private String mKind;
     /**
      * The uploaded file's key (file buttons) and the local file waiting for upload; mUploadingIcon
      * tells which of icon or file the next credentials are for.
@@ -155,6 +157,8 @@ public class CardButtonEditActivity extends BaseActivity<CardButtonEditPresenter
             setText(binding.tilLinkUrl, TextUtils.isEmpty(button.link1) ? button.link : button.link1);
             if (mType == TYPE_WHATSAPP) {
                 setText(binding.tilAreaCode, button.link2);
+            } else if (mType == TYPE_EMAIL || mType == TYPE_PHONE) {
+                mKind = button.link2;
             } else if (mType == TYPE_ADDRESS) {
                 setText(binding.tilAddress, button.link1);
             } else if (mType == TYPE_FILE) {
@@ -476,6 +480,9 @@ public class CardButtonEditActivity extends BaseActivity<CardButtonEditPresenter
                 }
                 if (mType == TYPE_WHATSAPP) {
                     link2 = getText(binding.tilAreaCode);
+                } else if (mType == TYPE_EMAIL || mType == TYPE_PHONE) {
+                    // the button list shows this kind, "other" unless the button had one
+                    link2 = TextUtils.isEmpty(mKind) ? "other" : mKind;
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package com.meltetec.linkfly.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -32,8 +33,8 @@ import org.simple.eventbus.EventBus;
 /**
  * The account's saved maps in their plainest form: the list of maps (title, address, number of
  * places). Opened from a link page's add-button sheet ("EXTRA_FROM_ADD_BUTTON" with "link_id",
- * "cmpt_id" and "order"), a tap adds the map to that button group; creating and editing maps come
- * with the map editor.
+ * "cmpt_id" and "order"), a tap adds the map to that button group. With no map yet, Create opens
+ * the map editor for a new one.
  */
 public class GoogleMapHistoryActivity extends BaseActivity<IPresenter> {
 
@@ -95,9 +96,27 @@ public class GoogleMapHistoryActivity extends BaseActivity<IPresenter> {
                         }
                         if (mAdapter.getData().isEmpty()) {
                             mAdapter.setEmptyView(R.layout.layout_map_history_empty, (RecyclerView) findViewById(R.id.rv_maps));
+                            mAdapter.getEmptyView().findViewById(R.id.btn_create).setOnClickListener(v -> createMap());
                         }
                     }
                 });
+    }
+
+    /**
+     * Opens the map editor for a new map; from the add-button sheet the editor adds it to that
+     * button group and takes this screen's place.
+     */
+    private void createMap() {
+        Intent intent = new Intent(this, AddEditMapActivity.class);
+        if (mFromAddButton) {
+            intent.putExtra("link_id", mLinkId);
+            intent.putExtra("cmpt_id", mCmptId);
+            intent.putExtra("order", mOrder);
+        }
+        startActivity(intent);
+        if (mFromAddButton) {
+            finish();
+        }
     }
 
     private void addMapToButtonGroup(MapInfo map) {
