@@ -195,6 +195,38 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(0, group.getAsJsonArray("buttons").size());
     }
 
+    /** BT5: a card's email and phone buttons are both listed in its button group, with their kind. */
+    @Test
+    public void cardEmailAndPhoneButtonsAreListed() {
+        JsonObject account = createAccount("tess.card@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 4, group);
+        int[] kinds = {7, 8};
+        String[] typed = {"tess@example.com", "5550100"};
+        for (int i = 0; i < kinds.length; i++) {
+            Bundle extras = new Bundle();
+            extras.putString("link_id", link.get("id").getAsString());
+            extras.putString("cmpt_id", group.get("id").getAsString());
+            extras.putInt("order", i);
+            extras.putInt("type", kinds[i]);
+            CardButtonEditActivity screen = open(CardButtonEditActivity.class, extras);
+            type(screen, R.id.til_link_url, typed[i]);
+            save(screen);
+            int count = i + 1;
+            waitUntil("the button is in the group", () -> group.getAsJsonArray("buttons").size() == count);
+        }
+        assertEquals("other", Store.text(group.getAsJsonArray("buttons").get(1).getAsJsonObject(), "link2"));
+
+        Bundle extras = groupExtras(link, group);
+        extras.putInt("part", 4);
+        PageButtonEditActivity list = open(PageButtonEditActivity.class, extras);
+        List<String> shown = visibleTexts(list);
+        String other = "(" + list.getString(R.string.other) + ")";
+        assertTrue(describe(list), shown.containsAll(java.util.Arrays.asList(list.getString(R.string.email), list.getString(R.string.phone), other)));
+        assertEquals(describe(list), 2, shown.stream().filter(other::equals).count());
+    }
+
     /** BT7: a button saved before is added again, from the history, to another button group. */
     @Test
     public void historyButtonIsAddedToAnotherGroup() {
@@ -456,6 +488,79 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the link is refused", () -> invalid.equals(latestToast()));
         assertFalse(editor.isFinishing());
         assertEquals(0, group.getAsJsonArray("buttons").size());
+    }
+
+    /** BT4: a scheduled link button saves the start and end picked and opens again with them. */
+    @Test
+    public void scheduledLinkButtonKeepsItsTimes() {
+        JsonObject account = createAccount("eva.schedule@example.com");
+        account.addProperty("pro", 1);
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+        TextView start = editor.findViewById(R.id.tv_start_time);
+        TextView end = editor.findViewById(R.id.tv_end_time);
+        assertEquals("", start.getText().toString());
+        assertEquals(editor.getString(R.string.start_time), start.getHint().toString());
+
+        click(editor, R.id.iv_schedule_switch);
+        click(editor, R.id.tv_start_time);
+        clickText(editor.getWindow().getDecorView(), editor.getString(R.string.caps_ok));
+        click(editor, R.id.tv_end_time);
+        clickText(editor.getWindow().getDecorView(), editor.getString(R.string.caps_ok));
+        String startTime = start.getText().toString();
+        String endTime = end.getText().toString();
+        assertTrue(startTime, startTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        assertTrue(endTime, endTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Launch");
+        ((EditText) editor.findViewById(R.id.et_link_url)).setText("https://eva.example/launch");
+        save(editor);
+        waitUntil("the button is added", () -> group.getAsJsonArray("buttons").size() == 1);
+        JsonObject stored = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+        assertEquals(1, stored.get("scheduled").getAsInt());
+        assertEquals(startTime, Store.text(stored, "start"));
+        assertEquals(endTime, Store.text(stored, "end"));
+
+        extras.putParcelable("button", ApiServer.GSON.fromJson(stored, ButtonBean.class));
+        ButtonEditActivity again = open(ButtonEditActivity.class, extras);
+        assertEquals(startTime, ((TextView) again.findViewById(R.id.tv_start_time)).getText().toString());
+        assertEquals(endTime, ((TextView) again.findViewById(R.id.tv_end_time)).getText().toString());
+    }
+
+    /** BT6, S7: a feed button handed on by its editor and an edited Shopify button keep their subtypes. */
+    @Test
+    public void feedAndShopifyButtonsKeepTheirKinds() {
+        JsonObject account = createAccount("ola.kinds@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        Bundle extras = new Bundle();
+        extras.putString("link_id", link.get("id").getAsString());
+        extras.putString("cmpt_id", group.get("id").getAsString());
+        ButtonBean feed = new ButtonBean();
+        feed.type = 1;
+        feed.subtype = 11;
+        feed.text = "{\"link\":\"https://www.youtube.com/@ola\",\"max\":3,\"platform\":\"youtube\"}";
+        extras.putParcelable("button", feed);
+        ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+        ((EditText) editor.findViewById(R.id.et_btn_text)).setText("My videos");
+        save(editor);
+        waitUntil("the feed button is added", () -> group.getAsJsonArray("buttons").size() == 1);
+        assertEquals(11, group.getAsJsonArray("buttons").get(0).getAsJsonObject().get("subtype").getAsInt());
+
+        JsonObject shop = button("Ola's shop", "");
+        shop.addProperty("subtype", 9);
+        group.getAsJsonArray("buttons").add(shop);
+        extras.putParcelable("button", ApiServer.GSON.fromJson(shop, ButtonBean.class));
+        ButtonEditActivity edit = open(ButtonEditActivity.class, extras);
+        ((EditText) edit.findViewById(R.id.et_btn_text)).setText("Ola's store");
+        save(edit);
+        waitUntil("the shop button is saved", () -> "Ola's store".equals(Store.text(shop, "title")));
+        assertEquals(9, shop.get("subtype").getAsInt());
     }
 
     /** BT8: a link used before is picked from the history into a new button, whose saved link joins the history. */

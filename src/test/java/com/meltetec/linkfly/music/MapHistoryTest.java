@@ -3,14 +3,20 @@ package com.meltetec.linkfly.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.ui.activity.AddEditMapActivity;
 import com.meltetec.linkfly.mvp.ui.activity.GoogleMapHistoryActivity;
 
 import org.junit.Test;
@@ -19,11 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.api.Store;
 
 /**
- * BT11: the account's saved maps, and a map added to a link page's button group.
+ * BT11: the account's saved maps, a map added to a link page's button group, and a new map made from the empty list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapHistoryTest extends AppTestBase {
@@ -74,5 +81,57 @@ public class MapHistoryTest extends AppTestBase {
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+    /** BT11: with no map yet, Create opens the map editor, whose new map is added to the button group. */
+    @Test
+    public void mapIsCreatedFromTheEmptyListForAButtonGroup() {
+        JsonObject account = createAccount("leo.maps@example.com");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        String linkId = server.store.newId();
+        JsonObject link = new JsonObject();
+        link.addProperty("id", linkId);
+        link.addProperty("uid", uid);
+        link.addProperty("part", 1);
+        server.store.table("links").add(link);
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g" + linkId);
+        group.addProperty("type", 1);
+        group.add("buttons", new JsonArray());
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        JsonArray contents = new JsonArray();
+        contents.add(group);
+        page.add("contents", contents);
+        JsonArray orders = new JsonArray();
+        orders.add("g" + linkId);
+        page.add("orders", orders);
+        server.store.table("link_pages").add(page);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoogleMapHistoryActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("cmpt_id", "g" + linkId);
+        intent.putExtra("order", 2);
+        GoogleMapHistoryActivity maps = launch(GoogleMapHistoryActivity.class, intent);
+        waitUntil("the empty list offers Create", () -> maps.findViewById(R.id.btn_create) != null);
+        click(maps, R.id.btn_create);
+        Activity editor = nextScreen();
+        assertEquals(AddEditMapActivity.class, editor.getClass());
+        assertTrue(maps.isFinishing());
+
+        click(editor, R.id.btn_add_location);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_place_title)).setText("Leo's bakery");
+        ((EditText) dialog.findViewById(R.id.et_place_address)).setText("3 Mill Lane");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Toolbar) editor.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        waitUntil("the map is made", () -> !server.store.where("maps", "uid", uid).isEmpty());
+        JsonObject map = server.store.where("maps", "uid", uid).get(0);
+        assertEquals("Leo's bakery", Store.text(map, "title"));
+        assertTrue(map.has("style"));
+        String added = "POST /plat/" + uid + "/itgr/maps.places/op/cmpt.button/";
+        waitUntil("the map is added to the group and the editor closes", () -> server.requests().contains(added) && editor.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.meltetec.linkfly.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,8 +96,9 @@ public class GoogleMapHistoryActivity extends BaseActivity<IPresenter> {
                             mAdapter.setNewData(response.getData().maps);
                         }
                         if (mAdapter.getData().isEmpty()) {
-                            mAdapter.setEmptyView(R.layout.layout_map_history_empty, (RecyclerView) findViewById(R.id.rv_maps));
-                            mAdapter.getEmptyView().findViewById(R.id.btn_create).setOnClickListener(v -> createMap());
+                            View empty = getLayoutInflater().inflate(R.layout.layout_map_history_empty, (RecyclerView) findViewById(R.id.rv_maps), false);
+                            empty.findViewById(R.id.btn_create).setOnClickListener(v -> createMap());
+                            mAdapter.setEmptyView(empty);
                         }
                     }
                 });
