@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -20,10 +21,18 @@ import com.meltetec.linkfly.mvp.model.entity.TemplateConfig;
 import com.meltetec.linkfly.mvp.model.entity.TemplateConfigLiveData;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageThemeCustomizeActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
+import com.meltetec.linkfly.mvp.ui.fragment.BlockActionButtonFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.BlockColorFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.BlockStyleFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.BlockThumbnailFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ColorChildFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.DividerCustomizeFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ProfileLayoutFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.SocialLayoutFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.ThemeBlockCtmFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeCustomizeFragment;
+import com.meltetec.linkfly.mvp.ui.fragment.ThemeMoreCtmFragment;
+import com.meltetec.linkfly.mvp.ui.widget.CustomColorPanel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * L1-L4: customising a link page's theme from its editor (theme, background, block and profile
+ * L1-L4, K13: customising a link page's theme from its editor (theme, background, block and profile
  * tabs), previewed in the page and applied to the link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +177,92 @@ public class ThemeCustomizeTest extends AppTestBase {
             TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
             assertEquals(4, config.section);
             assertEquals("cutcircle", config.more.profile.style);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+    /** Selects the sub-tab and returns the view of the page it shows. */
+    private static View subTab(LinkPageThemeCustomizeActivity screen, Fragment tabs, int position, Class<? extends Fragment> page) {
+        ((TabLayout) tabs.getView().findViewById(R.id.tab_layout)).getTabAt(position).select();
+        waitUntil("the page is shown", () -> fragment(screen, page) != null && !fragment(screen, page).isHidden() && fragment(screen, page).getView() != null);
+        return fragment(screen, page).getView();
+    }
+
+    /** Taps the first swatch of the colour panel. */
+    private static void firstSwatch(View page, int panelId) {
+        tapChild(((CustomColorPanel) page.findViewById(panelId)).getRecyclerView(), 0, R.id.iv_color);
+    }
+
+    private static void tapChild(RecyclerView list, int position, int childId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(childId).performClick();
+    }
+
+    /** L2-L4: each sub-tab of Block and More opens its page, and its setting is applied to the page. */
+    @Test
+    public void blockAndMoreSubTabsApplyTheirSettings() {
+        JsonObject account = createAccount("rui.tabs@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Rui");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the block and more tabs are made", () -> fragment(screen, ThemeBlockCtmFragment.class) != null
+                    && fragment(screen, ThemeBlockCtmFragment.class).getView() != null
+                    && fragment(screen, ThemeMoreCtmFragment.class) != null && fragment(screen, ThemeMoreCtmFragment.class).getView() != null);
+            Fragment block = fragment(screen, ThemeBlockCtmFragment.class);
+            Fragment more = fragment(screen, ThemeMoreCtmFragment.class);
+            assertEquals(4, ((TabLayout) block.getView().findViewById(R.id.tab_layout)).getTabCount());
+            assertEquals(3, ((TabLayout) more.getView().findViewById(R.id.tab_layout)).getTabCount());
+
+            firstSwatch(subTab(screen, block, 1, BlockColorFragment.class), R.id.color_picker_bg);
+            subTab(screen, block, 2, BlockThumbnailFragment.class).findViewById(R.id.rb_circle).performClick();
+            firstSwatch(subTab(screen, block, 3, BlockActionButtonFragment.class), R.id.color_picker_bg);
+            subTab(screen, more, 1, SocialLayoutFragment.class).findViewById(R.id.rb_align_left).performClick();
+            tapChild(subTab(screen, more, 2, DividerCustomizeFragment.class).findViewById(R.id.rv_dividers), 1, R.id.tv_font);
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the settings are applied", () -> {
+                JsonObject theme = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+                return theme.has("block") && theme.get("block").isJsonObject() && theme.getAsJsonObject("block").has("dividerStyle");
+            });
+            JsonObject applied = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme").getAsJsonObject("block");
+            String swatch = Utils.getPresetColorList().get(0).color;
+            assertEquals(swatch, applied.get("bgColor").getAsString());
+            assertEquals("circle", applied.get("thumbCorner").getAsString());
+            assertEquals(swatch, applied.get("btnBgColor").getAsString());
+            assertEquals("left", applied.get("socialAlign").getAsString());
+            assertEquals("dashed", applied.get("dividerStyle").getAsString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** K13: on a page with no background, the Gradient switch and a preset set a gradient background. */
+    @Test
+    public void gradientBackgroundIsSetOnAPageWithNone() {
+        JsonObject account = createAccount("mae.gradient@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Mae");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            View colors = fragment(screen, ColorChildFragment.class).getView();
+            colors.findViewById(R.id.iv_gradient_switch).performClick();
+            assertEquals("gradient", TemplateConfigLiveData.getInstance().getValue().background.key);
+            tapRow(colors, R.id.rv_gradients, 0);
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the gradient is applied", () -> {
+                JsonObject theme = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+                return theme.has("background") && theme.get("background").isJsonObject();
+            });
+            JsonObject background = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme").getAsJsonObject("background");
+            assertEquals("gradient", background.get("key").getAsString());
+            assertEquals("gradient.color.default", background.get("style").getAsString());
         } finally {
             controller.pause().stop().destroy();
         }
