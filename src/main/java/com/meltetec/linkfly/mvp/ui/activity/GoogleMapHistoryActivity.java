@@ -1,6 +1,8 @@
 package com.meltetec.linkfly.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,8 +34,8 @@ import org.simple.eventbus.EventBus;
 /**
  * The account's saved maps in their plainest form: the list of maps (title, address, number of
  * places). Opened from a link page's add-button sheet ("EXTRA_FROM_ADD_BUTTON" with "link_id",
- * "cmpt_id" and "order"), a tap adds the map to that button group; creating and editing maps come
- * with the map editor.
+ * "cmpt_id" and "order"), a tap adds the map to that button group. With no map yet, Create opens
+ * the map editor for a new one.
  */
 public class GoogleMapHistoryActivity extends BaseActivity<IPresenter> {
 
@@ -94,10 +96,29 @@ public class GoogleMapHistoryActivity extends BaseActivity<IPresenter> {
                             mAdapter.setNewData(response.getData().maps);
                         }
                         if (mAdapter.getData().isEmpty()) {
-                            mAdapter.setEmptyView(R.layout.layout_map_history_empty, (RecyclerView) findViewById(R.id.rv_maps));
+                            View empty = getLayoutInflater().inflate(R.layout.layout_map_history_empty, (RecyclerView) findViewById(R.id.rv_maps), false);
+                            empty.findViewById(R.id.btn_create).setOnClickListener(v -> createMap());
+                            mAdapter.setEmptyView(empty);
                         }
                     }
                 });
+    }
+
+    /**
+     * Opens the map editor for a new map; from the add-button sheet the editor adds it to that
+     * button group and takes this screen's place.
+     */
+    private void createMap() {
+        Intent intent = new Intent(this, AddEditMapActivity.class);
+        if (mFromAddButton) {
+            intent.putExtra("link_id", mLinkId);
+            intent.putExtra("cmpt_id", mCmptId);
+            intent.putExtra("order", mOrder);
+        }
+        startActivity(intent);
+        if (mFromAddButton) {
+            finish();
+        }
     }
 
     private void addMapToButtonGroup(MapInfo map) {
