@@ -3,6 +3,9 @@ package com.meltetec.linkfly.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -16,7 +19,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.simple.eventbus.EventBus;
 
 /**
@@ -52,6 +57,29 @@ public class MainTabsTest extends AppTestBase {
         EventBus.getDefault().post("", "logout");
         waitUntil("Discover is shown", () -> shownTab(main) instanceof DiscoverFragment);
         assertEquals(R.id.nav_discover, navigation.getSelectedItemId());
+    }
+
+    /** H1: Home without links shows its empty view again after another tab, and the screen keeps and closes. */
+    @Test
+    public void emptyHomeIsShownAgainAfterAnotherTab() {
+        signIn(createAccount("empty.home@example.com"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        try {
+            waitUntil("the empty Home is shown", () -> main.findViewById(R.id.btn_create) != null && main.findViewById(R.id.btn_create).isShown());
+            View empty = main.findViewById(R.id.btn_create);
+
+            click(main, R.id.nav_settings);
+            waitUntil("Settings is shown", () -> !(shownTab(main) instanceof HomeFragment));
+            click(main, R.id.nav_home);
+
+            waitUntil("the empty Home is shown again", () -> main.findViewById(R.id.btn_create) != empty
+                    && main.findViewById(R.id.btn_create) != null && main.findViewById(R.id.btn_create).isShown());
+            idleFor(100);
+            controller.saveInstanceState(new Bundle());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

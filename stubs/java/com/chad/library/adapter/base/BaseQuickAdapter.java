@@ -179,9 +179,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mEmptyLayout = new FrameLayout(emptyView.getContext());
         }
         ViewGroup.LayoutParams own = emptyView.getLayoutParams();
-        mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                own == null ? ViewGroup.LayoutParams.MATCH_PARENT : own.width,
-                own == null ? ViewGroup.LayoutParams.MATCH_PARENT : own.height));
+        int width = own == null ? ViewGroup.LayoutParams.MATCH_PARENT : own.width;
+        int height = own == null ? ViewGroup.LayoutParams.MATCH_PARENT : own.height;
+        if (mEmptyLayout.getLayoutParams() == null) {
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
+        } else {
+            // A shown row's params hold its holder for the RecyclerView: they are changed, not replaced.
+            mEmptyLayout.getLayoutParams().width = width;
+            mEmptyLayout.getLayoutParams().height = height;
+        }
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);
         notifyDataSetChanged();
