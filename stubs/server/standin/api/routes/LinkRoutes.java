@@ -1,24 +1,21 @@
 // Part of the API server stand-in (see ApiServer): link URLs, custom domains, smart and short URLs, QR codes,
-// link migration and the promote modules.
+// link migration (the promote modules are PromoteRoutes').
 // Links live in the "links" table (the LinkModel fields plus "uid", "created", "updated"; see HomeRoutes); a
 // smart URL keeps its redirects on its record under "device", "system" and "country". Custom domains are in
 // "domains" (uid, domain, state 1 connected / 2 pending, type 1 connected by the user / 2 bought, dnstate),
 // bought domains in "domain_orders" (uid, domain, state), the DNS records the server can see in
 // "dns_records" (domain, cname): a domain is connected once its CNAME points at DNS_TARGET. Migrated page
-// content is kept in "link_migrations", the promote modules in "promote_modules".
+// content is kept in "link_migrations".
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Pattern;
 
 import standin.api.ApiServer;
@@ -43,13 +40,6 @@ public final class LinkRoutes {
     }
 
     public static void register(ApiServer server) {
-        seedPromoteModules(server.store);
-        server.on("GET", "linkfly/promote/app.promote.json", call -> {
-            JsonArray modules = new JsonArray();
-            call.store.table("promote_modules").forEach(modules::add);
-            return Reply.file(modules);
-        });
-
         server.on("POST", "plat/{uid}/itgr/link.migrate/op/fetch/", LinkRoutes::crawl);
         server.on("POST", "plat/{uid}/itgr/link.migrate/op/migrate/", LinkRoutes::migrate);
 
@@ -494,15 +484,5 @@ public final class LinkRoutes {
     private static int number(JsonObject record, String name) {
         JsonElement element = record.get(name);
         return element == null || element.isJsonNull() ? 0 : element.getAsInt();
-    }
-
-    /** The promote modules the publish screen and Promote read: Discover and the official showcase. */
-    private static void seedPromoteModules(Store store) {
-        List<String> modules = new ArrayList<>();
-        modules.add("{\"module\":\"discover\",\"state\":1,\"pv\":100,\"promoteState\":0}");
-        modules.add("{\"module\":\"official\",\"state\":1,\"pv\":1000,\"promoteState\":0}");
-        for (String module : modules) {
-            store.table("promote_modules").add(JsonParser.parseString(module).getAsJsonObject());
-        }
     }
 }
