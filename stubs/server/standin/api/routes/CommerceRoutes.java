@@ -7,8 +7,8 @@
 // {uid, id, title} and their videos "tiktok_videos" {account, id, title, cover_image_url, share_url, view_count,
 // create_time}; Shopify stores "shopify_stores" {uid, id, title} and their products "shopify_products" {store, id,
 // title, image} and collections "shopify_collections" {store, id, title, image, products (product ids joined by
-// commas)}. Saved TikTok and request blocks are "commerce_blocks" {uid, link_id, part, id, subtype, text, title,
-// subtitle, desc, state}.
+// commas)}. TikTok and request blocks are blocks of the link's page (see EditorRoutes) whose subtype, text, title,
+// subtitle, desc and state are saved here.
 // Stripe, PayPal, TikTok and Shopify are not reachable from here: exchanging a sign-in code with them fails, as it
 // does when the service does not answer.
 package standin.api.routes;
@@ -165,11 +165,12 @@ public final class CommerceRoutes {
 
     /**
      * Moves the amount (dollars) out of the balance to the payout account: a pending withdrawal,
-     * less the basic fee, is recorded.
+     * less the fee of the account's plan, is recorded.
      */
     private static Reply withdraw(Call call) {
         String uid = call.path("uid");
-        if (call.store.find("accounts", "uid", uid) == null) {
+        JsonObject member = call.store.find("accounts", "uid", uid);
+        if (member == null) {
             return Reply.fail(NO_SUCH_ACCOUNT, "Account not found");
         }
         JsonObject account = owned(call.store, "payout_accounts", call.field("provider"), uid);
@@ -193,9 +194,15 @@ public final class CommerceRoutes {
         wallet.addProperty("balance", balance - cents);
         JsonObject message = new JsonObject();
         message.addProperty("provider_title", Store.text(account, "title"));
-        JsonObject record = transaction(call.store, uid, "withdrawal", 1, cents, cents * FEE_BASIC / 100);
+        JsonObject record = transaction(call.store, uid, "withdrawal", 1, cents, cents * fee(member) / 100);
         record.addProperty("message", message.toString());
         return Reply.ok(null);
+    }
+
+    /** The withdrawal fee (percent) of the account's plan: Premium (pro 1, pg 2), Pro (pro 1) or basic, as the app shows it. */
+    private static int fee(JsonObject account) {
+        boolean pro = account.has("pro") && account.get("pro").getAsInt() == 1;
+        return !pro ? FEE_BASIC : account.has("pg") && account.get("pg").getAsInt() == 2 ? FEE_PREMIUM : FEE_PRO;
     }
 
     /** A new transaction of the account, created now. */
@@ -570,9 +577,9 @@ public final class CommerceRoutes {
     // ---- blocks ----
 
     /**
-     * Saves a TikTok or request block of the link (the fields sent replace the stored ones) and
-     * answers the block. Request settings make the block live (state 1) when the money goes to the
-     * wallet or to a connected provider of the account; otherwise it waits for settings (state 3).
+     * Saves a TikTok or request block of the link's page (the fields sent replace the stored ones)
+     * and answers the block. Request settings make the block live (state 1) when the money goes to
+     * the wallet or to a connected provider of the account; otherwise it waits for settings (state 3).
      */
     private static Reply saveBlock(Call call, boolean settings) {
         String uid = call.path("uid");
@@ -583,15 +590,10 @@ public final class CommerceRoutes {
         if (id == null || id.isEmpty()) {
             return Reply.fail(BAD_REQUEST, "Block id missing");
         }
-        JsonObject stored = owned(call.store, "commerce_blocks", id, uid);
-        JsonObject block = stored != null ? stored : new JsonObject();
-        if (stored == null) {
-            block.addProperty("uid", uid);
-            block.addProperty("id", id);
-            block.addProperty("state", 3);
+        JsonObject block = EditorRoutes.block(call.store, uid, call.path("linkId"), id);
+        if (block == null) {
+            return Reply.fail(NOT_FOUND, "Block not found");
         }
-        block.addProperty("link_id", call.path("linkId"));
-        block.addProperty("part", call.path("part"));
         for (String field : new String[]{"subtype", "text", "title", "subtitle", "desc"}) {
             String value = call.field(field);
             if (value != null) {
@@ -601,15 +603,7 @@ public final class CommerceRoutes {
         if (settings) {
             block.addProperty("state", paidTo(call.store, uid, Store.text(block, "text")) ? 1 : 3);
         }
-        if (stored == null) {
-            // Stored once it is whole, so that no reader sees a half-saved block.
-            call.store.table("commerce_blocks").add(block);
-        }
-        JsonObject answer = block.deepCopy();
-        answer.remove("uid");
-        answer.remove("link_id");
-        answer.remove("part");
-        return Reply.ok(answer);
+        return Reply.ok(block.deepCopy());
     }
 
     private static boolean paidTo(Store store, String uid, String settingsJson) {

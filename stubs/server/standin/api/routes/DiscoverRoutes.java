@@ -2,9 +2,10 @@
 // Discover live in the "discover" table in the JSON shape of the app's LinkModel (plus the owner's "uid",
 // a "created" counter and a "recomm" flag that only the server reads); likes, blocks and reports are kept
 // per user, links sent for review in "discover_submissions". Visitors use the "nouser.unauth.{os}" paths
-// with a temporary token.
+// with a temporary token. The sample links' pages ("link_pages", see EditorRoutes) hold a social-icons block.
 package standin.api.routes;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -241,7 +242,7 @@ public final class DiscoverRoutes {
         link.addProperty("cover", "discover/" + path + ".png");
         link.addProperty("path", path);
         link.addProperty("domain", "brand.example");
-        link.addProperty("link", "https://brand.example/" + path);
+        link.addProperty("link", path);
         link.addProperty("pv", pv);
         link.addProperty("discover_state", 1);
         link.addProperty("like_count", likes);
@@ -256,6 +257,26 @@ public final class DiscoverRoutes {
         link.addProperty("uid", owner);
         link.addProperty("created", Long.parseLong(id));
         link.addProperty("recomm", recomm);
+        // Its page (see EditorRoutes) shows the account's social icons.
+        JsonObject social = new JsonObject();
+        social.addProperty("id", Integer.parseInt(store.newId()));
+        social.addProperty("type", 2);
+        social.addProperty("title", "Instagram");
+        social.addProperty("image", "statics/icons/instagram.png");
+        social.addProperty("link", "https://www.instagram.com/" + path);
+        JsonObject block = new JsonObject();
+        block.addProperty("id", store.newId());
+        block.addProperty("type", 2);
+        block.addProperty("state", 1);
+        block.add("socials", new JsonArray());
+        block.getAsJsonArray("socials").add(social);
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", id);
+        page.add("contents", new JsonArray());
+        page.getAsJsonArray("contents").add(block);
+        page.add("orders", new JsonArray());
+        page.getAsJsonArray("orders").add(Store.text(block, "id"));
+        store.table("link_pages").add(page);
         return link;
     }
 }

@@ -2,7 +2,8 @@
 // "links" table (LinkModel's fields plus uid, as HomeRoutes lists it); what the editor adds lives in the
 // "link_pages" table, one record per link: linkid, theme ({id, type, logo_css} of its template), config
 // ({theme: the customised settings}), contents (its blocks, ComponentModel's fields), orders (block ids
-// in page order) and other ({contentWarning}). Creating a link from a template makes both records.
+// in page order) and other ({contentWarning}). Creating a link from a template makes both records. What other
+// routes add to a page (buttons of a group, form, request and TikTok blocks) is kept in its blocks (block, addButton).
 // Migrated pages are made by LinkRoutes. Content checks ("chk" trust, block, suspect) set the account's check state and are kept in
 // "account_checks"; added and deleted features are logged in "feature_log".
 package standin.api.routes;
@@ -26,7 +27,7 @@ public final class EditorRoutes {
         // Link pages (1) and cards (4); the detail of a smart URL (2) is LinkRoutes'.
         server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/1/", call -> withPage(call, page -> Reply.ok(detail(call, page))));
         server.on("GET", "lnk/{uid}/link/one/{linkid}/op/info/part/4/", call -> withPage(call, page -> Reply.ok(detail(call, page))));
-        server.on("GET", "lnk/{uid}/link/one/{linkid}/op/service.contents/part/{part}/", call -> withPage(call, page -> {
+        server.on("GET", "lnk/{uid}/link/one/{linkid}/op/service.contents/part/{part}/", call -> withPage(call, true, page -> {
             JsonObject data = new JsonObject();
             data.add("contents", page.get("contents"));
             data.add("orders", page.get("orders"));
@@ -84,10 +85,26 @@ public final class EditorRoutes {
 
     /** Runs the handler on the page of one of the signed-in account's links. */
     private static Reply withPage(Call call, PageHandler handler) {
+        return withPage(call, false, handler);
+    }
+
+    /**
+     * Runs the handler on the page of one of the signed-in account's links or, when it may be
+     * public, of another account's published or Discover link (its page is public).
+     */
+    private static Reply withPage(Call call, boolean orPublic, PageHandler handler) {
         if (SessionRoutes.signedIn(call) == null) {
             return SessionRoutes.expired();
         }
         JsonObject link = link(call);
+        if (link == null && orPublic) {
+            JsonObject other = call.store.find("links", "id", call.path("linkid"));
+            JsonObject page = other != null && number(other, "published") == 1 ? page(call.store, other)
+                    : call.store.find("discover", "linkid", call.path("linkid")) != null ? call.store.find("link_pages", "linkid", call.path("linkid")) : null;
+            if (page != null) {
+                return handler.handle(page);
+            }
+        }
         if (link == null) {
             return Reply.fail(404, "No such link");
         }
@@ -214,8 +231,12 @@ public final class EditorRoutes {
      * without one); a button group starts with no buttons. The answer is the stored block.
      */
     private static Reply addComponent(Call call, JsonObject page) {
-        JsonObject block = call.json();
-        block.addProperty("id", call.store.newId());
+        return Reply.ok(addBlock(call.store, page, call.json()));
+    }
+
+    /** Adds the block to the page as addComponent does and answers it. */
+    static JsonObject addBlock(Store store, JsonObject page, JsonObject block) {
+        block.addProperty("id", store.newId());
         block.addProperty("state", 1);
         if (!block.has("buttons") || block.get("buttons").isJsonNull()) {
             block.add("buttons", new JsonArray());
@@ -241,7 +262,49 @@ public final class EditorRoutes {
         page.add("orders", reordered);
         // Added after its place in the order, so that a reader who sees the block sees it placed.
         page.getAsJsonArray("contents").add(block);
-        return Reply.ok(block);
+        return block;
+    }
+
+    /**
+     * The block (id) of the page of the account's link, or null. What other routes add to a page is
+     * kept here, in its blocks, so that the link's detail and block list return it.
+     */
+    static JsonObject block(Store store, String uid, String linkId, String id) {
+        JsonObject link = store.find("links", "id", linkId);
+        if (link == null || uid == null || !uid.equals(Store.text(link, "uid"))) {
+            return null;
+        }
+        for (JsonElement element : page(store, link).getAsJsonArray("contents")) {
+            if (id != null && id.equals(Store.text(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Puts the button, with a new id and shown unless it says otherwise, at index order of the group's buttons. */
+    static JsonObject addButton(Store store, JsonObject block, JsonObject button, int order) {
+        button.addProperty("id", Integer.parseInt(store.newId()));
+        if (!button.has("state")) {
+            button.addProperty("state", 1);
+        }
+        JsonArray buttons = new JsonArray();
+        JsonElement stored = block.get("buttons");
+        if (stored != null && stored.isJsonArray()) {
+            buttons.addAll(stored.getAsJsonArray());
+        }
+        JsonArray ordered = new JsonArray();
+        int at = Math.max(0, Math.min(order, buttons.size()));
+        for (int i = 0; i <= buttons.size(); i++) {
+            if (i == at) {
+                ordered.add(button);
+            }
+            if (i < buttons.size()) {
+                ordered.add(buttons.get(i));
+            }
+        }
+        block.add("buttons", ordered);
+        return button;
     }
 
     /** The template "themeid" with the customised settings of the body (kept when the body is empty). */

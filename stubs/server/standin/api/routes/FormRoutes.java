@@ -3,8 +3,8 @@
 // send through a link page's form live in table "form_msgs" {uid, linkid, id, state (1 unread, 2 read),
 // username, email, phone, platform, created ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), fields [{key, value, dial}]}.
 // Nothing in the app submits a form, so messages are only what the store holds.
-// A form added to a link's button group is kept in "form_buttons" {uid, id, linkid, cid, order, formid, title, text};
-// a form shown on a link page as a block in "form_cmpts" {uid, id, linkid, formid, title, text}.
+// A form added to a link's button group is a button of the group (type 10, source_id the form, title, text), a form
+// shown on a link page a block of the page (type 5, title, text), both kept on the link's page (see EditorRoutes).
 // A Mailchimp connection lives in table "mailchimp" {uid, account {login_id, accountname, email, avatar},
 // lists [{id, login_id, list_id, name, pages [{id, list_id, login_id, linkid, title, domain, link, dnstate,
 // suffix}]}]} (a page is a connected link, with its address as MailchimpContent shows it: suffix 1, https://domain/link). Exchanging a sign-in code
@@ -91,20 +91,17 @@ public final class FormRoutes {
             if (form == null) {
                 return Reply.fail(404, "form not found");
             }
-            if (own(call, "links", call.field("linkid")) == null) {
+            JsonObject group = EditorRoutes.block(call.store, call.path("uid"), call.field("linkid"), call.field("cid"));
+            if (group == null) {
                 return Reply.fail(404, "link not found");
             }
             JsonObject button = new JsonObject();
-            button.addProperty("uid", call.path("uid"));
-            button.addProperty("id", call.store.newId());
-            button.addProperty("linkid", call.field("linkid"));
-            button.addProperty("cid", call.field("cid"));
-            button.addProperty("order", Integer.parseInt(call.field("order")));
-            button.addProperty("formid", Store.text(form, "id"));
+            button.addProperty("type", 10);
+            button.addProperty("source_id", Store.text(form, "id"));
             button.addProperty("title", Store.text(form, "title"));
             button.addProperty("text", Store.text(form, "text"));
-            call.store.table("form_buttons").add(button);
-            return Reply.ok(button);
+            EditorRoutes.addButton(call.store, group, button, Integer.parseInt(call.field("order")));
+            return Reply.ok(group);
         });
         // Shows one of the account's forms on one of its link pages as a block.
         server.on("POST", "plat/{uid}/itgr/forms/op/cmpt/", call -> {
@@ -115,17 +112,15 @@ public final class FormRoutes {
             if (form == null) {
                 return Reply.fail(404, "form not found");
             }
-            if (own(call, "links", call.field("linkid")) == null) {
+            JsonObject link = own(call, "links", call.field("linkid"));
+            if (link == null) {
                 return Reply.fail(404, "link not found");
             }
             JsonObject cmpt = new JsonObject();
-            cmpt.addProperty("uid", call.path("uid"));
-            cmpt.addProperty("id", call.store.newId());
-            cmpt.addProperty("linkid", call.field("linkid"));
-            cmpt.addProperty("formid", Store.text(form, "id"));
+            cmpt.addProperty("type", 5);
             cmpt.addProperty("title", Store.text(form, "title"));
             cmpt.addProperty("text", Store.text(form, "text"));
-            call.store.table("form_cmpts").add(cmpt);
+            EditorRoutes.addBlock(call.store, EditorRoutes.page(call.store, link), cmpt);
             return Reply.ok(null);
         });
         // Saves a form block of a link page (title, and the form JSON as its text).
@@ -133,8 +128,8 @@ public final class FormRoutes {
             if (SessionRoutes.signedIn(call) == null) {
                 return SessionRoutes.expired();
             }
-            JsonObject cmpt = own(call, "form_cmpts", call.query("id"));
-            if (cmpt == null || !call.path("linkId").equals(Store.text(cmpt, "linkid"))) {
+            JsonObject cmpt = EditorRoutes.block(call.store, call.path("uid"), call.path("linkId"), call.query("id"));
+            if (cmpt == null) {
                 return Reply.fail(404, "component not found");
             }
             cmpt.addProperty("title", call.field("title"));

@@ -3,9 +3,10 @@
 // them ("music_catalogue", seeded at start: title, artist, type, cover and the recording's link on each service
 // that carries it), and the lookups search it. The account's custom services live in "music_platforms"
 // {id, uid, platform, icon}; saved searches in "music_searches" and preview pages in "music_previews"
-// {id, uid, music, services, updated} (music and services in the app's MusicPlatform shape); music buttons added to a
-// link's button group in "music_buttons". The account's saved Google maps are listed from "maps" (the app's MapInfo
-// shape plus "uid"); a map added to a button group is kept in "map_buttons".
+// {id, uid, music, services, updated} (music and services in the app's MusicPlatform shape). The account's saved
+// Google maps are listed from "maps" (the app's MapInfo shape plus "uid"). A music (type 1, subtype 3, text {music,
+// services}) or map (subtype 8, text the map) button added to a button group is kept in the group's buttons on the
+// link's page (see EditorRoutes.addButton); source_id is the saved search, preview or map.
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -252,26 +253,26 @@ public final class MusicRoutes {
             return Reply.fail(NOT_FOUND, "Not found");
         }
         JsonObject body = call.json();
-        String linkId = Store.text(body, "linkid");
-        JsonObject link = call.store.find("links", "id", linkId);
-        if (link == null || !uid.equals(Store.text(link, "uid"))) {
+        JsonObject group = EditorRoutes.block(call.store, uid, Store.text(body, "linkid"), Store.text(body, "cid"));
+        if (group == null) {
             return Reply.fail(NOT_FOUND, "Link not found");
         }
         if (!body.has("services") || !body.get("services").isJsonArray() || body.getAsJsonArray("services").size() == 0) {
             return Reply.fail(BAD_REQUEST, "Choose at least one music service");
         }
+        JsonObject music = body.has("music") ? body.getAsJsonObject("music") : saved.getAsJsonObject("music");
+        JsonObject text = new JsonObject();
+        text.add("music", music);
+        text.add("services", body.get("services"));
         JsonObject button = new JsonObject();
-        button.addProperty("id", call.store.newId());
-        button.addProperty("uid", uid);
-        button.addProperty("linkid", linkId);
-        button.addProperty("cid", Store.text(body, "cid"));
-        button.add("order", body.get("order"));
-        button.addProperty("kind", kind);
-        button.addProperty("hid", Store.text(saved, "id"));
-        button.add("music", body.has("music") ? body.get("music") : saved.get("music"));
-        button.add("services", body.get("services"));
-        call.store.table("music_buttons").add(button);
-        return Reply.ok(button);
+        button.addProperty("type", 1);
+        button.addProperty("subtype", 3);
+        button.addProperty("title", Store.text(music, "title"));
+        button.addProperty("icon", Store.text(music, "cover"));
+        button.addProperty("text", text.toString());
+        button.addProperty("source_id", Store.text(saved, "id"));
+        EditorRoutes.addButton(call.store, group, button, body.has("order") ? body.get("order").getAsInt() : Integer.MAX_VALUE);
+        return Reply.ok(group);
     }
 
     /** One page (pg, from 1) of the account's maps, in the order they were made, each with its number of places. */
@@ -301,20 +302,20 @@ public final class MusicRoutes {
         if (map == null) {
             return Reply.fail(NOT_FOUND, "Map not found");
         }
-        String linkId = call.field("linkid");
-        JsonObject link = call.store.find("links", "id", linkId);
-        if (link == null || !uid.equals(Store.text(link, "uid"))) {
+        JsonObject group = EditorRoutes.block(call.store, uid, call.field("linkid"), call.field("cid"));
+        if (group == null) {
             return Reply.fail(NOT_FOUND, "Link not found");
         }
+        JsonObject shown = map.deepCopy();
+        shown.remove("uid");
         JsonObject button = new JsonObject();
-        button.addProperty("id", call.store.newId());
-        button.addProperty("uid", uid);
-        button.addProperty("linkid", linkId);
-        button.addProperty("cid", call.field("cid"));
-        button.addProperty("order", Integer.parseInt(call.field("order")));
-        button.addProperty("mapid", Store.text(map, "id"));
-        call.store.table("map_buttons").add(button);
-        return Reply.ok(button);
+        button.addProperty("type", 1);
+        button.addProperty("subtype", 8);
+        button.addProperty("title", Store.text(map, "title"));
+        button.addProperty("text", shown.toString());
+        button.addProperty("source_id", Store.text(map, "id"));
+        EditorRoutes.addButton(call.store, group, button, Integer.parseInt(call.field("order")));
+        return Reply.ok(group);
     }
 
     private static JsonObject owned(Store store, String table, String uid, String id) {

@@ -1,8 +1,8 @@
 // Part of the API server stand-in (see ApiServer): Shopee affiliate offers and affiliate programs.
 // Two services are stood in for. The backend keeps the account's Shopee connection in "shopee_auth"
 // {uid, provider (country code), api_key, secret_key (as the app sends them)}, the offers the user saved in
-// "shopee_offers" (the app's ShopeeOfferItem fields plus "uid"; id numeric) and adds offers as link buttons to a
-// button group ("buttons": the app's ButtonBean fields plus "link_id" and "cid").
+// "shopee_offers" (the app's ShopeeOfferItem fields plus "uid"; id numeric) and adds offers (and copies from the
+// button history) as buttons to a button group of the link's page (see EditorRoutes.addButton).
 // The Shopee affiliate open API (a GraphQL endpoint, POST shopee/graphql here; the app is pointed at it with the
 // system property "shopee.api.url") checks the request's signature against the affiliate apps in "shopee_apps"
 // {app_id, secret} and answers shopeeOfferV2, shopOfferV2 and productOfferV2 from the offers of "shopee_catalog"
@@ -231,9 +231,8 @@ public final class OfferRoutes {
 
     /** Adds the buttons of the body (a JSON array of ButtonBean fields) to a button group (pid) of one of the account's links. */
     private static Reply addButtons(Call call) {
-        String uid = call.path("uid");
-        JsonObject link = call.store.find("links", "id", call.path("linkId"));
-        if (link == null || !uid.equals(Store.text(link, "uid"))) {
+        JsonObject group = EditorRoutes.block(call.store, call.path("uid"), call.path("linkId"), call.query("pid"));
+        if (group == null) {
             return Reply.fail(NOT_FOUND, "Link not found");
         }
         JsonElement body = JsonParser.parseString(new String(call.body(), StandardCharsets.UTF_8));
@@ -243,11 +242,8 @@ public final class OfferRoutes {
         JsonArray added = new JsonArray();
         for (JsonElement element : body.getAsJsonArray()) {
             JsonObject button = element.getAsJsonObject().deepCopy();
-            button.addProperty("id", Integer.parseInt(call.store.newId()));
-            button.addProperty("link_id", call.path("linkId"));
-            button.addProperty("cid", call.query("pid"));
-            call.store.table("buttons").add(button);
-            added.add(button);
+            JsonElement order = button.remove("order");
+            added.add(EditorRoutes.addButton(call.store, group, button, order == null ? Integer.MAX_VALUE : order.getAsInt() + added.size()));
         }
         return Reply.ok(added);
     }

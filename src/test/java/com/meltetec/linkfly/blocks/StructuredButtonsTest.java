@@ -157,8 +157,8 @@ public class StructuredButtonsTest extends AppTestBase {
         assertEquals("Tiny Garden shop", Store.text(map, "title"));
         assertEquals(1, map.getAsJsonArray("locations").size());
         assertEquals(0, map.getAsJsonObject("style").get("directionsLink").getAsInt());
-        waitUntil("the map is added to the button group", () -> !server.store.where("map_buttons", "linkid", ids[1]).isEmpty());
-        assertEquals(Store.text(map, "id"), Store.text(server.store.where("map_buttons", "linkid", ids[1]).get(0), "mapid"));
+        waitUntil("the map is added to the button group", () -> buttons(ids[1]).size() > 0);
+        assertEquals(Store.text(map, "id"), Store.text(buttons(ids[1]).get(0).getAsJsonObject(), "source_id"));
         waitUntil("the editor closes", editor::isFinishing);
     }
 

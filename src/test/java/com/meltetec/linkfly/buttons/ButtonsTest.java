@@ -219,8 +219,8 @@ public class ButtonsTest extends AppTestBase {
         ((CheckBox) list.getChildAt(0).findViewById(R.id.checkBox)).setChecked(true);
         click(screen, R.id.btn_add);
 
-        waitUntil("the copy is stored for the group", () -> !server.store.where("buttons", "cid", group.get("id").getAsString()).isEmpty());
-        JsonObject copy = server.store.where("buttons", "cid", group.get("id").getAsString()).get(0);
+        waitUntil("the copy is in the group on the link's page", () -> group.getAsJsonArray("buttons").size() == 1);
+        JsonObject copy = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
         assertEquals("https://shop.example", Store.text(copy, "link"));
         waitUntil("the screen closes", screen::isFinishing);
     }

@@ -2,7 +2,6 @@ package com.meltetec.linkfly.commerce;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -107,6 +107,24 @@ public class CommerceBlocksTest extends AppTestBase {
         server.store.table("shopify_collections").add(collection);
     }
 
+    /** A block of the type (waiting for settings) on the page of a new link of the account; returns the link's id. */
+    private static String pageWith(String uid, JsonObject block, int type) {
+        String linkId = server.store.newId();
+        JsonObject link = new JsonObject();
+        link.addProperty("id", linkId);
+        link.addProperty("uid", uid);
+        server.store.table("links").add(link);
+        block.addProperty("id", "cmpt-" + server.store.newId());
+        block.addProperty("type", type);
+        block.addProperty("state", 3);
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        page.add("contents", new JsonArray());
+        page.getAsJsonArray("contents").add(block);
+        server.store.table("link_pages").add(page);
+        return linkId;
+    }
+
     /** The screen that the app started for a result, opened; its answer goes back to the caller. */
     private static void answer(Activity caller, Activity started) {
         assertTrue(started.isFinishing());
@@ -128,8 +146,9 @@ public class CommerceBlocksTest extends AppTestBase {
         video(accountId, "newest clip", 1_700_000_000L);
         ComponentModel block = new ComponentModel();
         block.setType(10);
-        Intent intent = new Intent().putExtra("link_id", "link-1").putExtra("part", 1)
-                .putExtra("cmpt_id", "cmpt-tt").putExtra("COMPONENT_INFO", block);
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(uid, saved, 10)).putExtra("part", 1)
+                .putExtra("cmpt_id", Store.text(saved, "id")).putExtra("COMPONENT_INFO", block);
         AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the account is shown", () -> visibleTexts(screen).contains("tess dances"));
 
@@ -139,8 +158,7 @@ public class CommerceBlocksTest extends AppTestBase {
         assertEquals(2, videos.getAdapter().getItemCount());
         save(screen);
 
-        waitUntil("the block is saved", () -> server.store.find("commerce_blocks", "id", "cmpt-tt") != null);
-        JsonObject saved = server.store.find("commerce_blocks", "id", "cmpt-tt");
+        waitUntil("the block is saved on the page", () -> saved.has("subtype"));
         assertEquals("profile_video", Store.text(saved, "subtype"));
         assertTrue(Store.text(saved, "text"), Store.text(saved, "text").contains(accountId));
         waitUntil("the editor closes", screen::isFinishing);
@@ -150,8 +168,9 @@ public class CommerceBlocksTest extends AppTestBase {
     @Test
     public void tiktokBlockNeedsAConnectedAccount() {
         String uid = signedIn("tom.tiktok@example.com");
-        Intent intent = new Intent().putExtra("link_id", "link-2").putExtra("part", 1)
-                .putExtra("cmpt_id", "cmpt-none").putExtra("COMPONENT_INFO", new ComponentModel());
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(uid, saved, 10)).putExtra("part", 1)
+                .putExtra("cmpt_id", Store.text(saved, "id")).putExtra("COMPONENT_INFO", new ComponentModel());
         AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the accounts are asked for", () -> server.requests().stream()
                 .anyMatch(r -> r.contains("plat/" + uid + "/itgr/tiktok/op/list/")));
@@ -162,7 +181,7 @@ public class CommerceBlocksTest extends AppTestBase {
 
         click(screen, R.id.btn_connect_tiktok);
         assertEquals(screen.getString(R.string.tiktok_connect_failed), latestToast());
-        assertNull(server.store.find("commerce_blocks", "id", "cmpt-none"));
+        assertFalse(saved.has("subtype"));
     }
 
     /** Chosen videos are picked in the video picker; Done without one ticked is refused. */
@@ -173,8 +192,9 @@ public class CommerceBlocksTest extends AppTestBase {
         video(accountId, "vera's first song", 1_600_000_000L);
         video(accountId, "vera's second song", 1_700_000_000L);
         String first = Store.text(server.store.find("tiktok_videos", "title", "vera's first song"), "id");
-        Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 1)
-                .putExtra("cmpt_id", "cmpt-pick").putExtra("COMPONENT_INFO", new ComponentModel());
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(uid, saved, 10)).putExtra("part", 1)
+                .putExtra("cmpt_id", Store.text(saved, "id")).putExtra("COMPONENT_INFO", new ComponentModel());
         AddTikTokActivity screen = launch(AddTikTokActivity.class, intent);
         waitUntil("the account is shown", () -> visibleTexts(screen).contains("vera sings"));
         screen.findViewById(R.id.rb_profile_video).performClick();
@@ -196,8 +216,8 @@ public class CommerceBlocksTest extends AppTestBase {
         waitUntil("the chosen video is shown", () -> visibleTexts(screen).contains("vera's first song"));
         assertFalse(describe(screen), visibleTexts(screen).contains("vera's second song"));
         save(screen);
-        waitUntil("the block is saved", () -> server.store.find("commerce_blocks", "id", "cmpt-pick") != null);
-        String text = Store.text(server.store.find("commerce_blocks", "id", "cmpt-pick"), "text");
+        waitUntil("the block is saved on the page", () -> saved.has("text"));
+        String text = Store.text(saved, "text");
         assertTrue(text, text.contains(first));
     }
 
@@ -221,7 +241,8 @@ public class CommerceBlocksTest extends AppTestBase {
     @Test
     public void requestBlockTextsAreSavedAndItsSettingsShown() {
         String uid = signedIn("ruth.request@example.com");
-        Intent intent = new Intent().putExtra("link_id", "link-5").putExtra("part", 2).putExtra("cmpt_id", "cmpt-texts");
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(uid, saved, 11)).putExtra("part", 2).putExtra("cmpt_id", Store.text(saved, "id"));
         EditRequestBlockActivity editor = launch(EditRequestBlockActivity.class, intent);
         ((EditText) editor.findViewById(R.id.et_title)).setText("Ask me anything");
         save(editor);
@@ -241,11 +262,9 @@ public class CommerceBlocksTest extends AppTestBase {
         ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Send a request");
         ((EditText) editor.findViewById(R.id.et_description)).setText("Answered within a week");
         save(editor);
-        waitUntil("the texts are saved", () -> "Send a request".equals(Store.text(server.store.find("commerce_blocks", "id", "cmpt-texts"), "subtitle")));
-        JsonObject saved = server.store.find("commerce_blocks", "id", "cmpt-texts");
+        waitUntil("the texts are saved on the page", () -> "Send a request".equals(Store.text(saved, "subtitle")));
         assertEquals("Ask me anything", Store.text(saved, "title"));
         assertEquals("Answered within a week", Store.text(saved, "desc"));
-        assertEquals(uid, Store.text(saved, "uid"));
         waitUntil("the editor closes", editor::isFinishing);
     }
 
@@ -253,7 +272,8 @@ public class CommerceBlocksTest extends AppTestBase {
     @Test
     public void requestSettingsPaidIntoTheWalletMakeTheBlockLive() {
         String uid = signedIn("rita.request@example.com");
-        Intent intent = new Intent().putExtra("link_id", "link-3").putExtra("part", 1).putExtra("cmpt_id", "cmpt-req");
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(uid, saved, 11)).putExtra("part", 1).putExtra("cmpt_id", Store.text(saved, "id"));
         RequestSettingsActivity screen = launch(RequestSettingsActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView options = screen.findViewById(R.id.rv_request_options);
@@ -264,22 +284,21 @@ public class CommerceBlocksTest extends AppTestBase {
 
         save(screen);
 
-        waitUntil("the settings are saved", () -> server.store.find("commerce_blocks", "id", "cmpt-req") != null);
-        JsonObject saved = server.store.find("commerce_blocks", "id", "cmpt-req");
+        waitUntil("the settings are saved on the page", () -> saved.has("text"));
         assertEquals(1, saved.get("state").getAsInt());
         assertTrue(Store.text(saved, "text"), Store.text(saved, "text").contains("A shout-out video"));
         assertTrue(Store.text(saved, "text"), Store.text(saved, "text").contains("pp-linkfly-stripe"));
         waitUntil("the screen closes", screen::isFinishing);
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals(1, result.getIntExtra("state", -1));
-        assertEquals(uid, Store.text(saved, "uid"));
     }
 
     /** A request without a price is refused before anything is sent. */
     @Test
     public void requestWithoutAPriceIsRefused() {
-        signedIn("rob.request@example.com");
-        Intent intent = new Intent().putExtra("link_id", "link-4").putExtra("part", 1).putExtra("cmpt_id", "cmpt-noprice");
+        JsonObject saved = new JsonObject();
+        Intent intent = new Intent().putExtra("link_id", pageWith(signedIn("rob.request@example.com"), saved, 11)).putExtra("part", 1)
+                .putExtra("cmpt_id", Store.text(saved, "id"));
         RequestSettingsActivity screen = launch(RequestSettingsActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView options = screen.findViewById(R.id.rv_request_options);
@@ -290,7 +309,7 @@ public class CommerceBlocksTest extends AppTestBase {
         assertEquals(screen.getString(R.string.request_option_invalid), latestToast());
         assertFalse(screen.isFinishing());
         idleFor(200);
-        assertNull(server.store.find("commerce_blocks", "id", "cmpt-noprice"));
+        assertFalse(saved.has("text"));
     }
 
     /** The account's providers are listed and the tapped one goes back to the block's settings. */

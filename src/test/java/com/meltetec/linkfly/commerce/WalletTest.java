@@ -116,9 +116,13 @@ public class WalletTest extends AppTestBase {
         assertFalse(wallet.findViewById(R.id.btn_withdraw).isEnabled());
     }
 
+    /** A Premium member's withdrawal: the fee recorded is the one the receipt shows, 1 % of $20. */
     @Test
     public void withdrawalLeavesTheBalanceAndIsRecorded() {
         JsonObject account = walletAccount("walt.wallet@example.com", 8000, 5000);
+        account.addProperty("pro", 1);
+        account.addProperty("pg", 2);
+        signIn(account);
         String uid = account.get("uid").getAsString();
         MyWalletActivity wallet = launch(MyWalletActivity.class);
         waitUntil("the balance is shown", () -> visibleTexts(wallet).contains("$50.00"));
@@ -136,6 +140,8 @@ public class WalletTest extends AppTestBase {
         assertEquals(2000, record.get("earn_amount").getAsInt());
         assertEquals(3000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
         waitUntil("the receipt is shown", () -> visibleTexts(withdraw).contains("$20.00"));
+        assertEquals(20, record.get("fee_amount").getAsInt());
+        assertEquals("$0.20", ((TextView) withdraw.findViewById(R.id.tv_service_fee2)).getText().toString());
     }
 
     /** An amount under the wallet's minimum is refused on the screen and never sent. */

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -144,6 +145,7 @@ public class DiscoverTest extends AppTestBase {
 
         tap(row(host, "The Night Owls").findViewById(R.id.view_mask));
         assertTrue(visibleTexts(host).contains("The Night Owls"));
+        assertEquals("https://brand.example/night-owls", shadowOf((WebView) host.findViewById(R.id.web_view)).getLastLoadedUrl());
         click(host, R.id.btn_report);
         RecyclerView problems = host.findViewById(R.id.rv_problems);
         waitUntil("the problems are listed", () -> problems.getChildCount() > 0);
@@ -157,6 +159,17 @@ public class DiscoverTest extends AppTestBase {
         click(host, R.id.btn_block);
         waitUntil("the link leaves the feed", () -> positionOf(host.findViewById(R.id.recyclerView), "The Night Owls") < 0);
         assertNotNull(recordOf("discover_blocks", uid, "The Night Owls"));
+    }
+
+    /** D3: the social icons on the page of another account's Discover link are listed. */
+    @Test
+    public void socialsOfAnotherAccountsLinkAreShown() {
+        signedIn(0);
+        FragmentActivity host = showDiscover();
+
+        tap(row(host, "Rosie's Bakery").findViewById(R.id.iv_avatar));
+
+        waitUntil("the link's socials are listed", () -> visibleTexts(host).contains("https://www.instagram.com/rosies-bakery"));
     }
 
     @Test

@@ -139,6 +139,11 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Gia's page");
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g1");
+        group.addProperty("type", 1);
+        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
+        EditorTestPages.page(server, link).getAsJsonArray("orders").add("g1");
         JsonObject form = new JsonObject();
         String formId = server.store.newId();
         form.addProperty("uid", uid);
@@ -162,12 +167,10 @@ public class EditorJobsTest extends AppTestBase {
         assertTrue(lastJs(editor), lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"apply\""));
 
         page(editor).applyAddonAction("g1", "2");
-        waitUntil("the form button is added", () -> !server.store.where("form_buttons", "uid", uid).isEmpty());
-        JsonObject button = server.store.where("form_buttons", "uid", uid).get(0);
-        assertEquals(link.get("id").getAsString(), Store.text(button, "linkid"));
-        assertEquals(formId, Store.text(button, "formid"));
-        assertEquals("g1", Store.text(button, "cid"));
-        assertEquals("2", Store.text(button, "order"));
+        waitUntil("the form button is added to the group", () -> group.has("buttons"));
+        JsonObject button = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+        assertEquals(formId, Store.text(button, "source_id"));
+        assertEquals("Join us", Store.text(button, "title"));
         waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
     }
 
@@ -277,6 +280,7 @@ public class EditorJobsTest extends AppTestBase {
         buttons.add(button);
         group.add("buttons", buttons);
         EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
+        EditorTestPages.page(server, link).getAsJsonArray("orders").add("g1");
         EditorTestPages.page(server, link).getAsJsonArray("orders").add(Store.text(group, "id"));
         LinkPageCustomizeActivity editor = openCreated(link);
 

@@ -124,15 +124,17 @@ public class FormEditTest extends AppTestBase {
             // Applying before a link is picked is refused.
             save(chooser);
             assertEquals(chooser.getString(R.string.select_link_first), latestToast());
-            assertTrue(server.store.where("form_cmpts", "uid", uid).isEmpty());
+            assertTrue(server.store.find("link_pages", "linkid", linkId) == null);
 
             tapRow(chooser, R.id.rv_links, 0);
             save(chooser);
 
-            waitUntil("the form block is added", () -> !server.store.where("form_cmpts", "uid", uid).isEmpty());
-            JsonObject block = server.store.where("form_cmpts", "uid", uid).get(0);
-            assertEquals(linkId, Store.text(block, "linkid"));
-            assertEquals(formId, Store.text(block, "formid"));
+            waitUntil("the form block is added to the page", () -> server.store.find("link_pages", "linkid", linkId) != null
+                    && server.store.find("link_pages", "linkid", linkId).getAsJsonArray("contents").size() == 1);
+            JsonObject block = server.store.find("link_pages", "linkid", linkId).getAsJsonArray("contents").get(0).getAsJsonObject();
+            assertEquals(5, block.get("type").getAsInt());
+            assertEquals("Join us", Store.text(block, "title"));
+            assertEquals("{\"title\":\"Join us\"}", Store.text(block, "text"));
             Intent next = nextStartedIntent();
             assertEquals(LinkPageCustomizeActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(linkId, next.getStringExtra("link_id"));

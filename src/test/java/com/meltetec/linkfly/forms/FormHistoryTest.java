@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -47,12 +48,18 @@ public class FormHistoryTest extends AppTestBase {
         return id;
     }
 
-    private static String storeLink(String uid) {
+    /** A link of the account whose page holds the button group. */
+    private static String storeLink(String uid, JsonObject group) {
         JsonObject link = new JsonObject();
         String id = server.store.newId();
         link.addProperty("id", id);
         link.addProperty("uid", uid);
         server.store.table("links").add(link);
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", id);
+        page.add("contents", new JsonArray());
+        page.getAsJsonArray("contents").add(group);
+        server.store.table("link_pages").add(page);
         return id;
     }
 
@@ -68,7 +75,10 @@ public class FormHistoryTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
         String formId = storeForm(uid, "Contact us");
-        String linkId = storeLink(uid);
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "c3");
+        group.addProperty("type", 1);
+        String linkId = storeLink(uid, group);
 
         // The add-button sheet of a link page opens the library with the link, component and order.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormHistoryActivity.class);
@@ -83,12 +93,11 @@ public class FormHistoryTest extends AppTestBase {
 
             tapRow(screen, 0);
 
-            waitUntil("the form button is added", () -> !server.store.where("form_buttons", "uid", uid).isEmpty());
-            JsonObject button = server.store.where("form_buttons", "uid", uid).get(0);
-            assertEquals(linkId, Store.text(button, "linkid"));
-            assertEquals(formId, Store.text(button, "formid"));
-            assertEquals("c3", Store.text(button, "cid"));
-            assertEquals("2", Store.text(button, "order"));
+            waitUntil("the form button is added to the group", () -> group.has("buttons"));
+            JsonObject button = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+            assertEquals(10, button.get("type").getAsInt());
+            assertEquals(formId, Store.text(button, "source_id"));
+            assertEquals("Contact us", Store.text(button, "title"));
             waitUntil("the library closes", screen::isFinishing);
         } finally {
             controller.pause().stop().destroy();

@@ -28,6 +28,19 @@ import standin.api.Store;
 @RunWith(RobolectricTestRunner.class)
 public class MapHistoryTest extends AppTestBase {
 
+    /** The link's page as the stand-in keeps it, holding one button group (returned). */
+    static JsonObject group(String linkId, String groupId) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", groupId);
+        group.addProperty("type", 1);
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        page.add("contents", new JsonArray());
+        page.getAsJsonArray("contents").add(group);
+        server.store.table("link_pages").add(page);
+        return group;
+    }
+
     @Test
     public void savedMapIsAddedToAButtonGroup() {
         JsonObject account = createAccount("ana.maps@example.com");
@@ -49,6 +62,7 @@ public class MapHistoryTest extends AppTestBase {
         page.addProperty("id", linkId);
         page.addProperty("uid", uid);
         server.store.table("links").add(page);
+        JsonObject group = group(linkId, "c7");
 
         // The add-button sheet of a link page opens the list with the link, component and order.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoogleMapHistoryActivity.class);
@@ -65,11 +79,10 @@ public class MapHistoryTest extends AppTestBase {
             RecyclerView list = maps.findViewById(R.id.rv_maps);
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-            waitUntil("the map button is added", () -> !server.store.where("map_buttons", "uid", uid).isEmpty());
-            JsonObject button = server.store.where("map_buttons", "uid", uid).get(0);
-            assertEquals(linkId, Store.text(button, "linkid"));
-            assertEquals(mapId, Store.text(button, "mapid"));
-            assertEquals("3", Store.text(button, "order"));
+            waitUntil("the map button is added to the group", () -> group.has("buttons"));
+            JsonObject button = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+            assertEquals(mapId, Store.text(button, "source_id"));
+            assertEquals("Our shops", Store.text(button, "title"));
             waitUntil("the list closes", maps::isFinishing);
         } finally {
             controller.pause().stop().destroy();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewActivity;
@@ -156,6 +157,7 @@ public class MusicTest extends AppTestBase {
         page.addProperty("id", linkId);
         page.addProperty("uid", uid);
         server.store.table("links").add(page);
+        JsonObject group = MapHistoryTest.group(linkId, "c1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
         intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
         intent.putExtra("link_id", linkId);
@@ -173,11 +175,11 @@ public class MusicTest extends AppTestBase {
                     && ((RecyclerView) history.getWindow().getDecorView().findViewById(R.id.rv_services)).getAdapter().getItemCount() == 2);
             findNext(history).performClick();
 
-            waitUntil("the button is added", () -> !server.store.where("music_buttons", "uid", uid).isEmpty());
-            JsonObject button = server.store.where("music_buttons", "uid", uid).get(0);
-            assertEquals(linkId, Store.text(button, "linkid"));
-            assertEquals(searchId, Store.text(button, "hid"));
-            assertEquals(2, button.getAsJsonArray("services").size());
+            waitUntil("the button is added to the group", () -> group.has("buttons"));
+            JsonObject button = group.getAsJsonArray("buttons").get(0).getAsJsonObject();
+            assertEquals(searchId, Store.text(button, "source_id"));
+            assertEquals("Harbour Lights", Store.text(button, "title"));
+            assertEquals(2, JsonParser.parseString(Store.text(button, "text")).getAsJsonObject().getAsJsonArray("services").size());
             assertEquals(PageButtonEditActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         } finally {
             controller.pause().stop().destroy();

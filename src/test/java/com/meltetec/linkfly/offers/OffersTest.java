@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -70,12 +71,18 @@ public class OffersTest extends AppTestBase {
         mmkv.encode("END_POINT", server.baseUrl() + "shopee/graphql");
     }
 
-    private static String addLink(String uid) {
+    /** A link of the account whose page holds the button group. */
+    private static String addLink(String uid, JsonObject group) {
         JsonObject link = new JsonObject();
         String linkId = server.store.newId();
         link.addProperty("id", linkId);
         link.addProperty("uid", uid);
         server.store.table("links").add(link);
+        JsonObject page = new JsonObject();
+        page.addProperty("linkid", linkId);
+        page.add("contents", new JsonArray());
+        page.getAsJsonArray("contents").add(group);
+        server.store.table("link_pages").add(page);
         return linkId;
     }
 
@@ -206,7 +213,10 @@ public class OffersTest extends AppTestBase {
     public void addsTickedSavedOffersToALinkPageAndDeletesOne() {
         String uid = signedInUid("eka.shop@example.com");
         connectedLocally();
-        String linkId = addLink(uid);
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "c9");
+        group.addProperty("type", 1);
+        String linkId = addLink(uid, group);
         savedOffer(uid, 1, "Payday sale", "https://shope.ee/a1");
         savedOffer(uid, 1, "Free shipping week", "https://shope.ee/a2");
         savedOffer(uid, 2, "Sunrise Sports", "https://shope.ee/b1");
@@ -232,12 +242,11 @@ public class OffersTest extends AppTestBase {
         assertEquals(2, server.store.where("shopee_offers", "uid", uid).size());
 
         click(screen, R.id.btn_add_buttons);
-        waitUntil("the button is added", () -> !server.store.where("buttons", "link_id", linkId).isEmpty());
-        List<JsonObject> buttons = server.store.where("buttons", "link_id", linkId);
+        waitUntil("the button is added to the group", () -> group.has("buttons"));
+        JsonArray buttons = group.getAsJsonArray("buttons");
         assertEquals(1, buttons.size());
-        assertEquals("Payday sale", Store.text(buttons.get(0), "title"));
-        assertEquals("https://shope.ee/a1", Store.text(buttons.get(0), "link"));
-        assertEquals("c9", Store.text(buttons.get(0), "cid"));
+        assertEquals("Payday sale", Store.text(buttons.get(0).getAsJsonObject(), "title"));
+        assertEquals("https://shope.ee/a1", Store.text(buttons.get(0).getAsJsonObject(), "link"));
         waitUntil("the screen closes", screen::isFinishing);
     }
 
