@@ -282,6 +282,19 @@ public final class EditorRoutes {
         return null;
     }
 
+    /** The buttons or the social icons ("buttons", "socials") of the blocks of the link's page, in page order of the blocks. */
+    static java.util.List<JsonObject> items(Store store, String linkId, String kind) {
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        JsonObject page = store.find("link_pages", "linkid", linkId);
+        for (JsonElement block : page == null ? new JsonArray() : page.getAsJsonArray("contents")) {
+            JsonElement list = block.getAsJsonObject().get(kind);
+            if (list != null && list.isJsonArray()) {
+                list.getAsJsonArray().forEach(item -> items.add(item.getAsJsonObject()));
+            }
+        }
+        return items;
+    }
+
     /** Puts the button, with a new id and shown unless it says otherwise, at index order of the group's buttons. */
     static JsonObject addButton(Store store, JsonObject block, JsonObject button, int order) {
         button.addProperty("id", Integer.parseInt(store.newId()));

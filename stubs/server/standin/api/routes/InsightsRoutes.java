@@ -2,8 +2,8 @@
 // Every event on a link's page is one record of the "visits" table: "link" (the link id), "part",
 // "time" (seconds), "visitor" (who, for counting users), "kind" ("visit", "click" or "save"), and for a
 // visit "source", "os", "device", "cn" (country code) and "city"; a click names the "button" or the
-// "social" it was on (their int ids). The buttons and social icons of a link are the records of the
-// "buttons" and "socials" tables with the JSON fields of ButtonBean / SocialBean plus "link_id".
+// "social" it was on (their int ids). The buttons and social icons of a link are those of the blocks of its
+// page (see EditorRoutes).
 package standin.api.routes;
 
 import com.google.gson.JsonArray;
@@ -213,7 +213,7 @@ public final class InsightsRoutes {
 
     private static JsonArray itemsOfLink(Call call, String table) {
         JsonArray items = new JsonArray();
-        for (JsonObject item : call.store.where(table, "link_id", call.path("linkId"))) {
+        for (JsonObject item : EditorRoutes.items(call.store, call.path("linkId"), table)) {
             items.add(item.deepCopy());
         }
         return items;
@@ -313,7 +313,7 @@ public final class InsightsRoutes {
         }
         best.addProperty("count", 0);
         JsonObject top = top(countBy(call, "click", event -> Store.text(event, field)));
-        for (JsonObject item : call.store.where(table, "link_id", call.path("linkId"))) {
+        for (JsonObject item : EditorRoutes.items(call.store, call.path("linkId"), table)) {
             if (Store.text(top, "key").equals(Store.text(item, "id"))) {
                 for (String name : fields) {
                     JsonElement value = item.get(name);

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -81,12 +82,22 @@ public class InsightsTest extends AppTestBase {
         return event;
     }
 
-    private static void addItem(String table, String linkId, int id, String title) {
+    /** A button or social icon ("buttons", "socials") in a block of its own on the link's page. */
+    private static void addItem(String kind, String linkId, int id, String title) {
         JsonObject item = new JsonObject();
         item.addProperty("id", id);
-        item.addProperty("link_id", linkId);
         item.addProperty("title", title);
-        server.store.table(table).add(item);
+        JsonObject block = new JsonObject();
+        block.add(kind, new JsonArray());
+        block.getAsJsonArray(kind).add(item);
+        JsonObject page = server.store.find("link_pages", "linkid", linkId);
+        if (page == null) {
+            page = new JsonObject();
+            page.addProperty("linkid", linkId);
+            page.add("contents", new JsonArray());
+            server.store.table("link_pages").add(page);
+        }
+        page.getAsJsonArray("contents").add(block);
     }
 
     /** Selects the tab, as a tap on it does. */
