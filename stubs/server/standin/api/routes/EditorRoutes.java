@@ -3,7 +3,8 @@
 // "link_pages" table, one record per link: linkid, theme ({id, type, logo_css} of its template), config
 // ({theme: the customised settings}), contents (its blocks, ComponentModel's fields), orders (block ids
 // in page order) and other ({contentWarning}). Creating a link from a template makes both records. What other
-// routes add to a page (buttons of a group, form, request and TikTok blocks) is kept in its blocks (block, addButton).
+// routes add to a page (buttons of a group, form, request and TikTok blocks) is kept in its blocks (block, addButton,
+// addBlock; items reads them).
 // Migrated pages are made by LinkRoutes. Content checks ("chk" trust, block, suspect) set the account's check state and are kept in
 // "account_checks"; added and deleted features are logged in "feature_log".
 package standin.api.routes;

@@ -260,7 +260,7 @@ public final class MusicRoutes {
         if (!body.has("services") || !body.get("services").isJsonArray() || body.getAsJsonArray("services").size() == 0) {
             return Reply.fail(BAD_REQUEST, "Choose at least one music service");
         }
-        JsonObject music = body.has("music") ? body.getAsJsonObject("music") : saved.getAsJsonObject("music");
+        JsonObject music = body.has("music") && body.get("music").isJsonObject() ? body.getAsJsonObject("music") : saved.getAsJsonObject("music");
         JsonObject text = new JsonObject();
         text.add("music", music);
         text.add("services", body.get("services"));
