@@ -219,6 +219,11 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Uma's page");
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g1");
+        group.addProperty("type", 1);
+        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
+        EditorTestPages.page(server, link).getAsJsonArray("orders").add("g1");
         JsonObject preview = ApiServer.GSON.fromJson("{\"music\":{\"platform\":\"spotify\",\"title\":\"Paper Moon Parade\",\"type\":2},"
                 + "\"services\":[{\"platform\":\"spotify\",\"url\":\"https://spotify.example/pmp\"}],\"updated\":1}", JsonObject.class);
         preview.addProperty("id", server.store.newId());
@@ -248,6 +253,8 @@ public class EditorJobsTest extends AppTestBase {
         page(editor).applyAddonAction("g1", "2");
 
         // The stand-in adds only a saved preview of the account, by the id the editor sends; the page is then drawn again.
+        waitUntil("the preview button is added to the group", () -> group.has("buttons"));
+        assertEquals(Store.text(preview, "id"), Store.text(group.getAsJsonArray("buttons").get(0).getAsJsonObject(), "source_id"));
         waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
         assertTrue(server.requests().contains("POST /plat/" + uid + "/itgr/music.preview/op/cmpt.button/"));
         assertFalse(server.requests().contains("POST /plat/" + uid + "/itgr/music.search/op/cmpt.button/"));
