@@ -33,6 +33,11 @@ public class LinkPageModel extends BaseModel implements LinkPageContract.Model {
     }
 
     @Override
+    public Observable<BaseResponse> deleteLink(String uid, String linkId, int part) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).deleteLink(uid, linkId, part);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         this.mGson = null;

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Loads a link page or card. The detail is also set on LinkDetailLiveData, the link that the
+ * Loads a link page or card, or deletes it. The detail is also set on LinkDetailLiveData, the link that the
  * editor and the screens it opens work on.
  */
 @ActivityScope
@@ -39,6 +39,21 @@ public class LinkPagePresenter extends BasePresenter<LinkPageContract.Model, Lin
                         if (response.isSuccess()) {
                             LinkDetailLiveData.getInstance().setValue(response.getData());
                             mRootView.onLinkDetailGetSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void deleteLink(String linkId, int part) {
+        mModel.deleteLink(Utils.getUid(), linkId, part)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.onLinkDeleted();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -3,10 +3,15 @@ package com.meltetec.linkfly.mvp.ui.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.lxj.xpopup.XPopup;
@@ -15,16 +20,28 @@ import com.meltetec.linkfly.app.utils.Utils;
 import com.meltetec.linkfly.databinding.ActivityLinkPageBinding;
 import com.meltetec.linkfly.di.component.DaggerLinkPageComponent;
 import com.meltetec.linkfly.mvp.contract.LinkPageContract;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+import com.meltetec.linkfly.mvp.model.entity.DomainInfo;
 import com.meltetec.linkfly.mvp.model.entity.LinkPageDetail;
+import com.meltetec.linkfly.mvp.model.entity.ProSource;
+import com.meltetec.linkfly.mvp.model.entity.RenderContentDTO;
 import com.meltetec.linkfly.mvp.presenter.LinkPagePresenter;
 import com.meltetec.linkfly.mvp.ui.widget.EditCardNamePopup;
 import com.meltetec.linkfly.mvp.ui.widget.SensitiveContentPopup;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import kotlin.Unit;
 
+import org.simple.eventbus.Subscriber;
+
 /**
- * A link page (part 1) or business card (part 4): loads the link, shows its address and opens the
- * editor. A link page's sensitive-content warning is set here, a card is renamed here. Home passes
+ * A link page (part 1) or business card (part 4): loads the link, shows its address (copied, or
+ * changed in LinkUrlEditActivity) and a preview of the page, and opens the editor. A link page's
+ * sensitive-content warning is set here, a card is renamed here. From here the link is also shared
+ * to Discover, promoted, its form messages exported, and it is deleted. Home passes
  * link_id, part, pv, link_state, url, cardName and cardType; the applied-success screen passes
  * link_id only (a link page).
  */
@@ -38,6 +55,7 @@ public class LinkPageActivity extends BaseActivity<LinkPagePresenter> implements
     private int mState;
     private String mCardName;
     private int mCardType;
+    private AgentWeb mAgentWeb;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -107,7 +125,87 @@ public class LinkPageActivity extends BaseActivity<LinkPagePresenter> implements
                     .show();
         });
 
+        binding.ivCopy.setOnClickListener(v -> {
+            Utils.copyText(this, binding.tvLinkUrl.getText());
+            ToastUtils.showShort(R.string.link_copied);
+        });
+        binding.clLinkUrl.setOnClickListener(v -> {
+            if (mLinkPageDetail != null) {
+                LinkUrlEditActivity.start(this, mLinkPageDetail);
+            }
+        });
+        binding.tvDeleteLink.setOnClickListener(v -> new MaterialAlertDialogBuilder(this)
+                .setMessage(R.string.links_delete_link_prompt)
+                .setPositiveButton(R.string.delete, (dialogInterface, i) -> mPresenter.deleteLink(mLinkId, mPart))
+                .setNegativeButton(R.string.cancel, null)
+                .show());
+        // As Discover's Publish: a member goes on to the link's Discover profile, others to the
+        // purchase screen.
+        binding.clShareDiscover.setOnClickListener(v -> {
+            if (Utils.getPurchaseStatus() == 1) {
+                Bundle data = new Bundle();
+                data.putString("link_id", mLinkId);
+                UserBasicInfoActivity.start(this, data);
+            } else {
+                PurchaseActivity.start(this, ProSource.DiscoverPromote.getValue());
+            }
+        });
+        binding.tvPromoteLabel.setOnClickListener(v -> {
+            Bundle extras = new Bundle();
+            extras.putString("link_id", mLinkId);
+            extras.putInt("state", mState);
+            extras.putInt("pv", mPv);
+            if (mLinkPageDetail != null && mLinkPageDetail.promote != null) {
+                extras.putInt("promoteState", mLinkPageDetail.promote.state);
+            }
+            PromoteActivity.start(this, extras);
+        });
+        binding.clFormMsgs.setOnClickListener(v -> FormMessageExportActivity.start(this, mLinkId));
+        binding.ivLayoutSwitch.setOnClickListener(v -> {
+            boolean shown = binding.rlWebViewContainer.getVisibility() == View.VISIBLE;
+            binding.rlWebViewContainer.setVisibility(shown ? View.GONE : View.VISIBLE);
+            binding.ivLayoutSwitch.setImageResource(shown ? android.R.drawable.arrow_down_float : android.R.drawable.arrow_up_float);
+        });
+
         mPresenter.getLinkDetail(mLinkId, mPart);
+    }
+
+    /**
+     * The page as the editor's web view draws it, read only.
+     */
+    private void showPreview() {
+        if (mAgentWeb != null) {
+            renderPreview();
+            return;
+        }
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(binding.rlWebViewContainer, new RelativeLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        renderPreview();
+                    }
+                })
+                .createAgentWeb()
+                .ready()
+                .go("file:///android_asset/edit-link.html?lang=" + Utils.getCurrentLangCode());
+        // keep the scrolling screen from intercepting the WebView's touch events
+        mAgentWeb.getWebCreator().getWebView().setOnTouchListener((view, motionEvent) -> {
+            view.getParent().requestDisallowInterceptTouchEvent(true);
+            return false;
+        });
+    }
+
+    private void renderPreview() {
+        try {
+            mAgentWeb.getJsAccessEntrace().quickCallJs("renderContent",
+                    URLEncoder.encode(GsonUtils.toJson(RenderContentDTO.toRenderContentModel(mLinkPageDetail)), "UTF-8").replaceAll("\\+", "%20"),
+                    "preview",
+                    "https://api.service.example/");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -122,6 +220,25 @@ public class LinkPageActivity extends BaseActivity<LinkPagePresenter> implements
         }
         showWarning();
         binding.btnCustom.setEnabled(true);
+        showPreview();
+    }
+
+    @Override
+    public void onLinkDeleted() {
+        finish();
+    }
+
+    /**
+     * Posted by LinkUrlEditActivity when the link's domain or shortcode is saved.
+     */
+    @Subscriber(tag = "UPDATE_LINK_URL")
+    public void onLinkUrlUpdated(DomainInfo domainInfo) {
+        if (mLinkPageDetail != null && mLinkPageDetail.basic != null) {
+            mLinkPageDetail.basic.domain = domainInfo.domain;
+            mLinkPageDetail.basic.link = domainInfo.link;
+            mLinkPageDetail.basic.dnstate = domainInfo.dnstate;
+            binding.tvLinkUrl.setText(Utils.getLinkUrl(mLinkPageDetail.basic));
+        }
     }
 
     private void showWarning() {
