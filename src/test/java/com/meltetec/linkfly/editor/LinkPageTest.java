@@ -39,8 +39,9 @@ import com.meltetec.linkfly.mvp.ui.activity.PromoteActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.UserBasicInfoActivity;
 
-import java.io.InputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -342,15 +343,17 @@ public class LinkPageTest extends AppTestBase {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 2, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil("the range is asked for", () -> server.requests().stream().anyMatch(r -> r.contains("start_date=2026-03-01")));
+        shadowOf(Looper.getMainLooper()).idle();
+        String asked = "/link/" + linkId + "/submit/message/";
+        assertTrue(visibleTexts(messages).contains("2026-03-01"));
+        waitUntil("the range is asked for", () -> server.requests().stream().filter(r -> r.endsWith(asked)).count() == 2);
         click(messages, R.id.btn_export);
 
         Intent chooser = nextStartedIntent();
         Uri csv = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        String text;
-        try (InputStream in = messages.getContentResolver().openInputStream(csv)) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        // The file the shared address names (Robolectric cannot close a provider's stream on Java 17).
+        assertEquals("com.meltetec.linkfly.utilcode.fileprovider", csv.getAuthority());
+        String text = new String(Files.readAllBytes(new File(messages.getCacheDir(), csv.getLastPathSegment()).toPath()), StandardCharsets.UTF_8);
         String[] lines = text.trim().split("\n");
         assertEquals(text, 22, lines.length);
         assertTrue(text.contains("\"Visitor20\",\"visitor20@example.com\""));

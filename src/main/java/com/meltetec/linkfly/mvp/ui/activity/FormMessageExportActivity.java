@@ -139,7 +139,7 @@ public class FormMessageExportActivity extends BaseActivity<FormMessageExportPre
     }
 
     @Override
-    public void onMessageListGetSuccess(@NonNull List<FormMsgModel> messages, int loadType) {
+    public void onMessageListGetSuccess(@NonNull List<? extends FormMsgModel> messages, int loadType) {
         if (loadType == LOAD_EXPORT) {
             mExported.addAll(messages);
             if (messages.size() == PAGE_SIZE) {
@@ -151,7 +151,7 @@ public class FormMessageExportActivity extends BaseActivity<FormMessageExportPre
         }
         mHasMore = messages.size() == PAGE_SIZE;
         if (loadType == LOAD_REFRESH) {
-            mAdapter.setNewData(messages);
+            mAdapter.setNewData(new ArrayList<>(messages));
         } else {
             mPage++;
             mAdapter.addData(messages);
