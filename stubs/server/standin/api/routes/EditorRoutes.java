@@ -138,6 +138,7 @@ public final class EditorRoutes {
         data.add("theme", page.get("theme"));
         data.add("config", page.get("config"));
         data.add("other", page.get("other"));
+        data.add("seo", page.has("seo") ? page.get("seo") : new JsonObject());
         return data;
     }
 

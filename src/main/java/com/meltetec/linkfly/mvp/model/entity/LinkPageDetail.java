@@ -196,16 +196,33 @@ public class LinkPageDetail implements Parcelable {
     }
 
     /**
-     * SEO settings of a link page.
+     * SEO settings of a link page: its favicon, search title and description, the ids of its Facebook
+     * (pixel), TikTok, Snap and VK pixels and Google Analytics tag (gstag), and the UTM query of its links.
      */
     public static class SeoBean implements Parcelable {
         public String favicon;
+        public String page_title;
+        public String description;
+        public String pixel;
+        public String tikpixel;
+        public String snappixel;
+        public String vkpixel;
+        public String gstag;
+        public String query;
 
         public SeoBean() {
         }
 
         protected SeoBean(Parcel in) {
             favicon = in.readString();
+            page_title = in.readString();
+            description = in.readString();
+            pixel = in.readString();
+            tikpixel = in.readString();
+            snappixel = in.readString();
+            vkpixel = in.readString();
+            gstag = in.readString();
+            query = in.readString();
         }
 
         public static final Creator<SeoBean> CREATOR = new Creator<SeoBean>() {
@@ -228,6 +245,14 @@ public class LinkPageDetail implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(favicon);
+            dest.writeString(page_title);
+            dest.writeString(description);
+            dest.writeString(pixel);
+            dest.writeString(tikpixel);
+            dest.writeString(snappixel);
+            dest.writeString(vkpixel);
+            dest.writeString(gstag);
+            dest.writeString(query);
         }
     }
 
