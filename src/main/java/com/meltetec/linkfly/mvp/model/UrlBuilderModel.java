@@ -5,14 +5,18 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
+import com.meltetec.linkfly.mvp.contract.UrlBuilderContract;
+import com.meltetec.linkfly.mvp.model.api.service.CommonService;
+import com.meltetec.linkfly.mvp.model.entity.BaseResponse;
+
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
 /**
- * Model of the URL builder, a screen this version does not have; it asks nothing and releases its
- * injected references on destroy.
+ * Model of the UTM parameters screen: saves the query added to a link page's links.
  */
-public class UrlBuilderModel extends BaseModel {
+public class UrlBuilderModel extends BaseModel implements UrlBuilderContract.Model {
     @Inject
     Gson mGson;
     @Inject
@@ -21,6 +25,11 @@ public class UrlBuilderModel extends BaseModel {
     @Inject
     public UrlBuilderModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse> updateUtmParameters(String uid, String linkId, int part, String query) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateUtmParameters(uid, linkId, part, query);
     }
 
     @Override
