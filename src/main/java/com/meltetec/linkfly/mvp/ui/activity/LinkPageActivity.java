@@ -15,6 +15,7 @@ import com.meltetec.linkfly.app.utils.Utils;
 import com.meltetec.linkfly.databinding.ActivityLinkPageBinding;
 import com.meltetec.linkfly.di.component.DaggerLinkPageComponent;
 import com.meltetec.linkfly.mvp.contract.LinkPageContract;
+import com.meltetec.linkfly.mvp.model.entity.LinkDetailLiveData;
 import com.meltetec.linkfly.mvp.model.entity.LinkPageDetail;
 import com.meltetec.linkfly.mvp.presenter.LinkPagePresenter;
 import com.meltetec.linkfly.mvp.ui.widget.EditCardNamePopup;
@@ -92,6 +93,17 @@ public class LinkPageActivity extends BaseActivity<LinkPagePresenter> implements
                     return Unit.INSTANCE;
                 }))
                 .show());
+        binding.clAdvancedSettings.setOnClickListener(v -> {
+            if (mLinkPageDetail != null) {
+                AdvancedSettingsActivity.start(this);
+            }
+        });
+        // The advanced settings change the shared detail; the SEO row follows this link's.
+        LinkDetailLiveData.getInstance().observe(this, detail -> {
+            if (detail != null && detail.basic != null && TextUtils.equals(detail.basic.id, mLinkId)) {
+                binding.tvSeoLabel.setText(AdvancedSettingsActivity.seoState(this, detail));
+            }
+        });
         binding.ivEdit.setOnClickListener(v -> {
             Bundle extras = new Bundle();
             extras.putString("link_id", mLinkId);
