@@ -17,8 +17,9 @@ public class TemplateConfig {
     public More more;
 
     /**
-     * key is "color", "gradient" or "video". A gradient uses color1..color3 (color3 empty for two
-     * colours), style and direction (an angle in degrees, "inOut" or "outIn"); a video uses link.
+     * key is "color", "gradient", "image" or "video". A gradient uses color1..color3 (color3 empty
+     * for two colours), style and direction (an angle in degrees, "inOut" or "outIn"); an image uses
+     * image (its stored path), blur and shade (0 to 100); a video uses link and its cover.
      */
     public static class Background {
         public String key;
@@ -29,6 +30,10 @@ public class TemplateConfig {
         public String style;
         public String direction;
         public String link;
+        public String cover;
+        public String image;
+        public String blur;
+        public String shade;
     }
 
     public static class More {
