@@ -63,7 +63,7 @@ class ImageChildFragment : BaseFragment<IPresenter>() {
                 assignViews(background)
             }
         }
-        inflater().inflate(R.layout.layout_bg_upgrade, binding.flUpgradeContainer, true)
+        LayoutInflater.from(mContext).inflate(R.layout.layout_bg_upgrade, binding.flUpgradeContainer, true)
         binding.flUpgradeContainer.setOnClickListener {
             PurchaseActivity.start(mContext, ProSource.TemplateCustomize.value)
         }
@@ -97,8 +97,6 @@ class ImageChildFragment : BaseFragment<IPresenter>() {
         // Checked on every resume, so coming back from the plans after a purchase unlocks photos.
         binding.flUpgradeContainer.visibility = if (Utils.isPro()) View.GONE else View.VISIBLE
     }
-
-    private fun inflater() = LayoutInflater.from(mContext)
 
     private fun service() = ArmsUtils.obtainAppComponentFromContext(mContext).repositoryManager()
         .obtainRetrofitService(CommonService::class.java)
