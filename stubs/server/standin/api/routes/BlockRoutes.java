@@ -4,7 +4,7 @@
 // (before it when "pos" is "top", after it otherwise) or edit the block of the query's "id"; header and video
 // blocks are only edited (the editor page adds them empty). The structured buttons (contact, support) are saved
 // through ButtonRoutes.
-// A link's favicon is its "favicon" field in "links". The account's Google maps live in "maps" (the app's MapInfo
+// A link's favicon is kept with its other advanced settings (AdvancedSettingsRoutes). The account's Google maps live in "maps" (the app's MapInfo
 // shape plus "uid"). YouTube channels are looked up in a small seeded catalogue, "youtube_channels" {id, title,
 // thumbnail, handle}, by the handle or channel id at the end of the address.
 package standin.api.routes;
@@ -53,7 +53,6 @@ public final class BlockRoutes {
             int type = (Integer) kind[1];
             server.on("POST", "lnk/{uid}/link/one/{linkId}/op/service." + name + "/part/{part}/", call -> saveBlock(call, type));
         }
-        server.on("POST", "lnk/{uid}/link/one/{linkId}/op/advance.favicon/part/{part}/", BlockRoutes::favicon);
         server.on("POST", "plat/{uid}/search/music/youtube.channel/", BlockRoutes::youtubeChannels);
         server.on("GET", "plat/{uid}/itgr/maps.places/op/info/", BlockRoutes::mapInfo);
         server.on("POST", "plat/{uid}/itgr/maps.places/op/info/", BlockRoutes::saveMap);
@@ -155,18 +154,6 @@ public final class BlockRoutes {
             placed.add(id);
         }
         page.add("orders", placed);
-    }
-
-    private static Reply favicon(Call call) {
-        if (SessionRoutes.signedIn(call) == null) {
-            return SessionRoutes.expired();
-        }
-        JsonObject link = ownLink(call);
-        if (link == null) {
-            return Reply.fail(NOT_FOUND, "Link not found");
-        }
-        link.addProperty("favicon", call.field("favicon"));
-        return Reply.ok(null);
     }
 
     /** The catalogue's channels whose handle or id ends the address. */

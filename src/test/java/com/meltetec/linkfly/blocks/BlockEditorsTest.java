@@ -285,8 +285,9 @@ public class BlockEditorsTest extends AppTestBase {
         JsonObject account = server.store.find("accounts", "uid", ids[0]);
         account.addProperty("pro", 1);
         signIn(account);
-        JsonObject link = server.store.find("links", "id", ids[1]);
-        link.addProperty("favicon", "favicon/old.png");
+        JsonObject seo = new JsonObject();
+        seo.addProperty("favicon", "favicon/old.png");
+        server.store.find("link_pages", "linkid", ids[1]).add("seo", seo);
         // The link page editor has the page's detail loaded.
         LinkPageDetail detail = new LinkPageDetail();
         detail.seo = new LinkPageDetail.SeoBean();
@@ -297,7 +298,7 @@ public class BlockEditorsTest extends AppTestBase {
         click(editor, R.id.iv_clear);
         assertTrue(editor.findViewById(R.id.btn_upload).isEnabled());
         save(editor);
-        waitUntil("the favicon is cleared", () -> "".equals(Store.text(link, "favicon")));
+        waitUntil("the favicon is cleared", () -> "".equals(Store.text(seo, "favicon")));
         waitUntil("the editor closes", editor::isFinishing);
         assertEquals("", LinkDetailLiveData.getInstance().getValue().seo.favicon);
     }
