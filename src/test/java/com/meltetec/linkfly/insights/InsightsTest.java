@@ -141,6 +141,8 @@ public class InsightsTest extends AppTestBase {
         RecyclerView cities = insights.findViewById(R.id.rv_cities);
         waitUntil("the cities are listed", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
         waitUntil("the city rows are drawn", () -> drawnRows(cities) == 2);
+        // issue 25: the visits column is headed by a word, not by its view's name ("Visit icon")
+        assertEquals(insights.getString(R.string.insight_visits), ((TextView) ((View) cities.getParent()).findViewById(R.id.iv_visit_icon)).getText().toString());
         ((ViewPager2) insights.findViewById(R.id.view_pager2)).setCurrentItem(1, false);
         RecyclerView regions = insights.findViewById(R.id.rv_regions);
         waitUntil("the region rows are drawn", () -> drawnRows(regions) == 2);
