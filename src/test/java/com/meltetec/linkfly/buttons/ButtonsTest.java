@@ -36,6 +36,7 @@ import com.meltetec.linkfly.mvp.ui.activity.PageButtonHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.SocialEditActivity;
 import com.meltetec.linkfly.mvp.ui.adapter.PageButtonDragAdapter;
+import com.skydoves.powerspinner.PowerSpinnerView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -224,6 +225,41 @@ public class ButtonsTest extends AppTestBase {
         List<String> shown = visibleTexts(list);
         String other = "(" + list.getString(R.string.other) + ")";
         assertTrue(describe(list), shown.containsAll(java.util.Arrays.asList(list.getString(R.string.email), list.getString(R.string.phone), other)));
+        assertEquals(describe(list), 2, shown.stream().filter(other::equals).count());
+    }
+
+    /** BT4, BT1: the type picker makes Instagram, email and phone buttons, and the group lists them, email and phone with their kind. */
+    @Test
+    public void pickedButtonTypesAreListed() {
+        JsonObject account = createAccount("ida.types@example.com");
+        signIn(account);
+        JsonObject group = block(1);
+        JsonObject link = addLink(account, 1, group);
+        String[] kinds = {"Instagram", "Email", "Phone"};
+        String[] typed = {"ida_sky", "ida@example.com", "5550100"};
+        for (int i = 0; i < kinds.length; i++) {
+            Bundle extras = groupExtras(link, group);
+            extras.remove("button");
+            extras.putInt("order", i);
+            ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
+            click(editor, R.id.spinner);
+            clickText(((PowerSpinnerView) editor.findViewById(R.id.spinner)).getSpinnerRecyclerView(), kinds[i]);
+            ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Ida " + kinds[i]);
+            ((EditText) editor.findViewById(R.id.et_link_url)).setText(typed[i]);
+            save(editor);
+            int count = i + 1;
+            waitUntil("the button is in the group", () -> group.getAsJsonArray("buttons").size() == count);
+        }
+        JsonArray buttons = group.getAsJsonArray("buttons");
+        assertEquals("https://www.instagram.com/ida_sky", Store.text(buttons.get(0).getAsJsonObject(), "link"));
+        assertEquals(7, buttons.get(1).getAsJsonObject().get("type").getAsInt());
+        assertEquals("mailto:ida@example.com", Store.text(buttons.get(1).getAsJsonObject(), "link"));
+        assertEquals("tel://5550100", Store.text(buttons.get(2).getAsJsonObject(), "link"));
+
+        PageButtonEditActivity list = open(PageButtonEditActivity.class, groupExtras(link, group));
+        List<String> shown = visibleTexts(list);
+        String other = "(" + list.getString(R.string.other) + ")";
+        assertTrue(describe(list), shown.containsAll(java.util.Arrays.asList("Ida Instagram", "Ida Email", "Ida Phone")));
         assertEquals(describe(list), 2, shown.stream().filter(other::equals).count());
     }
 

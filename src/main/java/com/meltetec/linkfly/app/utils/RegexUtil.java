@@ -43,10 +43,11 @@ public class RegexUtil {
     }
 
     /**
-     * True for text that cannot be used as a link.
+     * True for text that cannot be used as a link: empty, or with spaces inside. The button editor
+     * checks what is typed for every kind (a URL, an Instagram name, an email address, a phone).
      */
     public static boolean isInvalidLink(String link) {
-        return !isUrl(link);
+        return link == null || !link.trim().matches("\\S+");
     }
 
     /**

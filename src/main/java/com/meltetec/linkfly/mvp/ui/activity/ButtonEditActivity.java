@@ -1296,6 +1296,10 @@ public class ButtonEditActivity extends BaseActivity<ButtonEditPresenter> implem
      * then link2 is not sent.
      */
     private String getLink2() {
+        if (mType == 7 || mType == 8) {
+            // the button list shows this kind (loaded into the channel field), "other" unless the button had one
+            return TextUtils.isEmpty(mEtChannelName.getText()) ? "other" : mEtChannelName.getText().toString();
+        }
         if (mRlAreaCode.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(mEtAreaCode.getText())) {
             return mEtAreaCode.getText().toString();
         }
