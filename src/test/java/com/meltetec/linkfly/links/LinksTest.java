@@ -108,7 +108,7 @@ public class LinksTest extends AppTestBase {
         int before = server.requests().size();
         Activity screen = launch(LinkMigrationActivity.class);
 
-        type(screen, R.id.et_link_url, "my links page");
+        type(screen, R.id.et_link_url, "mylinkspage");
         click(screen, R.id.btn_import);
 
         waitUntil("the screen says the address is no URL", () -> "Invalid link URL format".equals(latestToast()));

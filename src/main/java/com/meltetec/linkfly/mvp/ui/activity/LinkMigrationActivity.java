@@ -57,7 +57,7 @@ public class LinkMigrationActivity extends BaseActivity<LinkMigrationPresenter> 
                 ToastUtils.showShort(R.string.please_enter_url);
                 return;
             }
-            if (RegexUtil.isInvalidLink(url)) {
+            if (!RegexUtil.isUrl(url)) {
                 binding.etLinkUrl.setShakeAnimation();
                 ToastUtils.showShort(R.string.invalid_link_url_format);
                 return;
