@@ -159,9 +159,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 4, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         extras.putInt("type", 7);
         CardButtonEditActivity screen = open(CardButtonEditActivity.class, extras);
 
@@ -183,9 +181,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 4, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         extras.putInt("type", 7);
         CardButtonEditActivity screen = open(CardButtonEditActivity.class, extras);
         type(screen, R.id.til_link_url, "paul at example");
@@ -206,9 +202,7 @@ public class ButtonsTest extends AppTestBase {
         int[] kinds = {7, 8};
         String[] typed = {"tess@example.com", "5550100"};
         for (int i = 0; i < kinds.length; i++) {
-            Bundle extras = new Bundle();
-            extras.putString("link_id", link.get("id").getAsString());
-            extras.putString("cmpt_id", group.get("id").getAsString());
+            Bundle extras = buttonExtras(link, group);
             extras.putInt("order", i);
             extras.putInt("type", kinds[i]);
             CardButtonEditActivity screen = open(CardButtonEditActivity.class, extras);
@@ -277,9 +271,7 @@ public class ButtonsTest extends AppTestBase {
         server.store.table("button_history").add(old);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         PageButtonHistoryActivity screen = open(PageButtonHistoryActivity.class, extras);
 
         RecyclerView list = screen.findViewById(R.id.rv_buttons);
@@ -340,12 +332,18 @@ public class ButtonsTest extends AppTestBase {
         return titles;
     }
 
-    /** The extras the link page editor passes to a button group's screen. */
-    private static Bundle groupExtras(JsonObject link, JsonObject group) {
+    /** The extras of a screen that adds to or edits a button of the group: the link and the group. */
+    private static Bundle buttonExtras(JsonObject link, JsonObject group) {
         Bundle extras = new Bundle();
         extras.putString("link_id", link.get("id").getAsString());
-        extras.putInt("part", 1);
         extras.putString("cmpt_id", group.get("id").getAsString());
+        return extras;
+    }
+
+    /** The extras the link page editor passes to a button group's screen. */
+    private static Bundle groupExtras(JsonObject link, JsonObject group) {
+        Bundle extras = buttonExtras(link, group);
+        extras.putInt("part", 1);
         extras.putParcelable("button", ApiServer.GSON.fromJson(group, ComponentModel.class));
         return extras;
     }
@@ -473,9 +471,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
         ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Portfolio");
         ((EditText) editor.findViewById(R.id.et_link_url)).setText("ana.example/work");
@@ -508,9 +504,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
         ((EditText) editor.findViewById(R.id.et_link_url)).setText("https://bo.example");
         save(editor);
@@ -534,9 +528,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
         TextView start = editor.findViewById(R.id.tv_start_time);
         TextView end = editor.findViewById(R.id.tv_end_time);
@@ -574,9 +566,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonBean feed = new ButtonBean();
         feed.type = 1;
         feed.subtype = 11;
@@ -610,9 +600,7 @@ public class ButtonsTest extends AppTestBase {
         server.store.table("media_links").add(used);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
 
         click(editor, R.id.iv_history_icon);
@@ -636,9 +624,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
-        Bundle extras = new Bundle();
-        extras.putString("link_id", link.get("id").getAsString());
-        extras.putString("cmpt_id", group.get("id").getAsString());
+        Bundle extras = buttonExtras(link, group);
         ButtonEditActivity editor = open(ButtonEditActivity.class, extras);
 
         click(editor, R.id.cl_thumbnail_container);
