@@ -247,10 +247,12 @@ public final class ButtonRoutes {
         if (card == null) {
             card = new JsonObject();
             card.addProperty("linkid", Store.text(link, "id"));
-            call.store.table("card_basics").add(card);
         }
         for (String field : new String[]{"title", "cover", "companyLogo", "cardBg", "accreditations", "pronouns", "company", "jobTitle", "bio"}) {
             card.addProperty(field, call.field(field));
+        }
+        if (call.store.find("card_basics", "linkid", Store.text(link, "id")) == null) { // stored once filled
+            call.store.table("card_basics").add(card);
         }
         link.addProperty("title", title);
         if (call.field("cover") != null) {

@@ -60,7 +60,6 @@ public final class FormRoutes {
                 form.addProperty("uid", call.path("uid"));
                 form.addProperty("id", call.store.newId());
                 form.addProperty("selected", false);
-                call.store.table("forms").add(form);
             } else {
                 form = own(call, "forms", id);
                 if (form == null) {
@@ -69,6 +68,9 @@ public final class FormRoutes {
             }
             form.addProperty("title", title);
             form.addProperty("text", body.get("text").toString());
+            if (id == null || id.isEmpty()) { // stored once filled
+                call.store.table("forms").add(form);
+            }
             return Reply.ok(form);
         });
         server.on("DELETE", "plat/{uid}/itgr/forms/op/info/", call -> {

@@ -163,11 +163,13 @@ public final class LinkRoutes {
             domain.addProperty("domain", name);
             domain.addProperty("type", 1);
             domain.addProperty("dnstate", 1);
-            call.store.table("domains").add(domain);
         }
         JsonObject record = call.store.find("dns_records", "domain", name);
         boolean pointed = record != null && DNS_TARGET.equals(Store.text(record, "cname"));
         domain.addProperty("state", pointed ? 1 : 2);
+        if (call.store.find("domains", "domain", name) == null) { // stored once filled
+            call.store.table("domains").add(domain);
+        }
         return Reply.ok(domain);
     }
 

@@ -185,7 +185,6 @@ public final class MusicRoutes {
             id = call.store.newId();
             saved.addProperty("id", id);
             saved.addProperty("uid", uid);
-            call.store.table(table).add(saved);
         } else {
             saved = owned(call.store, table, uid, id);
             if (saved == null) {
@@ -195,6 +194,9 @@ public final class MusicRoutes {
         saved.add("music", body.get("music"));
         saved.add("services", body.get("services"));
         saved.addProperty("updated", System.nanoTime());
+        if (owned(call.store, table, uid, id) == null) { // stored once filled
+            call.store.table(table).add(saved);
+        }
         return Reply.ok(id);
     }
 

@@ -298,10 +298,12 @@ public final class OfferRoutes {
             program.addProperty("id", call.store.newId());
             program.addProperty("uid", uid);
             program.addProperty("kind", "amazon");
-            call.store.table(AFFILIATES).add(program);
         }
         program.addProperty("afid", afid);
         program.addProperty("region", region);
+        if (ownedAffiliate(call.store, uid, "amazon", Store.text(program, "id")) == null) { // stored once filled
+            call.store.table(AFFILIATES).add(program);
+        }
         JsonObject shown = program.deepCopy();
         shown.remove("uid");
         shown.remove("kind");

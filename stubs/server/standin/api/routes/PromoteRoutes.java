@@ -67,16 +67,19 @@ public final class PromoteRoutes {
             }
             int type = Integer.parseInt(call.field("type"));
             JsonObject promotion = promotion(call.store, call.path("linkId"), type);
-            if (promotion == null) {
+            boolean added = promotion == null;
+            if (added) {
                 promotion = new JsonObject();
                 promotion.addProperty("uid", call.path("uid"));
                 promotion.addProperty("link_id", call.path("linkId"));
                 promotion.addProperty("type", type);
+            }
+            copyFields(call, promotion);
+            promotion.remove("reason");
+            promotion.addProperty("state", STATE_UNDER_REVIEW); // set last: readers wait for it
+            if (added) { // stored whole, so no reader sees it half filled
                 call.store.table("promotions").add(promotion);
             }
-            promotion.addProperty("state", STATE_UNDER_REVIEW);
-            promotion.remove("reason");
-            copyFields(call, promotion);
             return Reply.ok(null);
         });
 
