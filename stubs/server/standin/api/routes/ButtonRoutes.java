@@ -244,14 +244,15 @@ public final class ButtonRoutes {
             return Reply.fail(BAD_REQUEST, "title is required");
         }
         JsonObject card = call.store.find("card_basics", "linkid", Store.text(link, "id"));
-        if (card == null) {
+        boolean added = card == null;
+        if (added) {
             card = new JsonObject();
             card.addProperty("linkid", Store.text(link, "id"));
         }
         for (String field : new String[]{"title", "cover", "companyLogo", "cardBg", "accreditations", "pronouns", "company", "jobTitle", "bio"}) {
             card.addProperty(field, call.field(field));
         }
-        if (call.store.find("card_basics", "linkid", Store.text(link, "id")) == null) { // stored once filled
+        if (added) { // stored once filled, so that no reader sees it half written
             call.store.table("card_basics").add(card);
         }
         link.addProperty("title", title);

@@ -55,7 +55,8 @@ public final class FormRoutes {
             }
             String id = call.query("id");
             JsonObject form;
-            if (id == null || id.isEmpty()) {
+            boolean added = id == null || id.isEmpty();
+            if (added) {
                 form = new JsonObject();
                 form.addProperty("uid", call.path("uid"));
                 form.addProperty("id", call.store.newId());
@@ -68,7 +69,7 @@ public final class FormRoutes {
             }
             form.addProperty("title", title);
             form.addProperty("text", body.get("text").toString());
-            if (id == null || id.isEmpty()) { // stored once filled
+            if (added) { // stored once filled, so that no reader sees it half written
                 call.store.table("forms").add(form);
             }
             return Reply.ok(form);

@@ -154,7 +154,8 @@ public final class LinkRoutes {
         if (domain != null && !uid.equals(Store.text(domain, "uid"))) {
             return Reply.fail(DOMAIN_TAKEN, "This domain is connected to another account");
         }
-        if (domain == null) {
+        boolean added = domain == null;
+        if (added) {
             if (!call.store.where("domains", "uid", uid).isEmpty()) {
                 return Reply.fail(400, "Unlink your custom domain before connecting another one");
             }
@@ -167,7 +168,7 @@ public final class LinkRoutes {
         JsonObject record = call.store.find("dns_records", "domain", name);
         boolean pointed = record != null && DNS_TARGET.equals(Store.text(record, "cname"));
         domain.addProperty("state", pointed ? 1 : 2);
-        if (call.store.find("domains", "domain", name) == null) { // stored once filled
+        if (added) { // stored once filled, so that no reader sees it half written
             call.store.table("domains").add(domain);
         }
         return Reply.ok(domain);

@@ -180,7 +180,8 @@ public final class MusicRoutes {
         }
         String id = call.query("id");
         JsonObject saved;
-        if (id == null || id.isEmpty()) {
+        boolean added = id == null || id.isEmpty();
+        if (added) {
             saved = new JsonObject();
             id = call.store.newId();
             saved.addProperty("id", id);
@@ -194,7 +195,7 @@ public final class MusicRoutes {
         saved.add("music", body.get("music"));
         saved.add("services", body.get("services"));
         saved.addProperty("updated", System.nanoTime());
-        if (owned(call.store, table, uid, id) == null) { // stored once filled
+        if (added) { // stored once filled, so that no reader sees it half written
             call.store.table(table).add(saved);
         }
         return Reply.ok(id);

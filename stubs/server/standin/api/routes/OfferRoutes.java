@@ -293,7 +293,8 @@ public final class OfferRoutes {
                 return Reply.fail(BAD_REQUEST, "This Amazon store already has a program");
             }
         }
-        if (program == null) {
+        boolean added = program == null;
+        if (added) {
             program = new JsonObject();
             program.addProperty("id", call.store.newId());
             program.addProperty("uid", uid);
@@ -301,7 +302,7 @@ public final class OfferRoutes {
         }
         program.addProperty("afid", afid);
         program.addProperty("region", region);
-        if (ownedAffiliate(call.store, uid, "amazon", Store.text(program, "id")) == null) { // stored once filled
+        if (added) { // stored once filled, so that no reader sees it half written
             call.store.table(AFFILIATES).add(program);
         }
         JsonObject shown = program.deepCopy();

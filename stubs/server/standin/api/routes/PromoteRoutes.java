@@ -77,7 +77,7 @@ public final class PromoteRoutes {
             copyFields(call, promotion);
             promotion.remove("reason");
             promotion.addProperty("state", STATE_UNDER_REVIEW); // set last: readers wait for it
-            if (added) { // stored whole, so no reader sees it half filled
+            if (added) { // stored once filled, so that no reader sees it half written
                 call.store.table("promotions").add(promotion);
             }
             return Reply.ok(null);
