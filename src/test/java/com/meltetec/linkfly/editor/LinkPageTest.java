@@ -30,6 +30,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
 import com.meltetec.linkfly.mvp.ui.activity.FormMessageExportActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkPageCustomizeActivity;
@@ -90,12 +91,20 @@ public class LinkPageTest extends AppTestBase {
         return screen;
     }
 
-    /** H3: a link page tapped on Home opens, shows its address and goes on to the editor with it. */
+    /**
+     * H3: a link page tapped on Home opens, shows its address and goes on to the editor with it; a
+     * link button added to a group there is drawn in the editor and handed on with the group.
+     */
     @Test
     public void linkPageTappedOnHomeOpensAndReachesTheEditor() {
         JsonObject account = createAccount("iris.page@example.com");
         signIn(account);
         JsonObject link = addLink(account, 1, "Iris Studio");
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "grp" + link.get("id").getAsString());
+        group.addProperty("type", 1);
+        group.add("buttons", new JsonArray());
+        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
         MainActivity main = launch(MainActivity.class);
         waitUntil("Home lists the link", () -> visibleTexts(main).contains("Iris Studio"));
         RecyclerView rows = main.findViewById(R.id.rv_links);
@@ -117,6 +126,20 @@ public class LinkPageTest extends AppTestBase {
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         String js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("renderContent(") && js.contains(link.get("id").getAsString()) && js.contains("\"edit\""));
+
+        LinkPageCustomizeActivity.AndroidInterface blocks = (LinkPageCustomizeActivity.AndroidInterface) shadowOf(web).getJavascriptInterface("callAndroid");
+        blocks.editBlockAction(Store.text(group, "id"), "1", "0");
+        Activity buttons = nextScreen();
+        click(buttons, R.id.card_footer_add);
+        waitUntil("the kinds are listed", () -> buttons.findViewById(R.id.rv_subs) != null);
+        ((RecyclerView) buttons.findViewById(R.id.rv_subs)).getChildAt(0).performClick();
+        Activity button = nextScreen();
+        ((EditText) button.findViewById(R.id.et_btn_text)).setText("Booking");
+        ((EditText) button.findViewById(R.id.et_link_url)).setText("iris.example/book");
+        save(button);
+        waitUntil("the editor draws the button", () -> shadowOf(web).getLastEvaluatedJavascript().contains("Booking"));
+        blocks.editBlockAction(Store.text(group, "id"), "1", "0");
+        assertEquals("Booking", nextStartedIntent().<ComponentModel>getParcelableExtra("button").getButtons().get(0).title);
     }
 
     /** L7: the sensitive-content warning chosen for a link page is kept by the server and shown. */

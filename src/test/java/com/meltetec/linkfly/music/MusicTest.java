@@ -151,7 +151,7 @@ public class MusicTest extends AppTestBase {
 
     /** M3: a saved search is added, with its services, to the button group of one of the account's links. */
     @Test
-    public void searchIsAddedToAButtonGroup() {
+    public void searchIsAddedToAButtonGroup() throws PackageManager.NameNotFoundException {
         String uid = signedInUid("kai.music@example.com");
         String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
         JsonObject page = new JsonObject();
@@ -182,7 +182,10 @@ public class MusicTest extends AppTestBase {
             assertEquals(searchId, Store.text(button, "source_id"));
             assertEquals("Harbour Lights", Store.text(button, "title"));
             assertEquals(2, JsonParser.parseString(Store.text(button, "text")).getAsJsonObject().getAsJsonArray("services").size());
-            assertEquals(PageButtonEditActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+            // Done brings back the group screen that is open, as its launch mode makes it.
+            Intent back = nextStartedIntent();
+            assertEquals(PageButtonEditActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, history.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
         } finally {
             controller.pause().stop().destroy();
         }

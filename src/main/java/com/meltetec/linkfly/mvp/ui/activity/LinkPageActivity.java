@@ -253,6 +253,15 @@ public class LinkPageActivity extends BaseActivity<LinkPagePresenter> implements
         }
     }
 
+    /**
+     * Posted when the link's page is changed from the editor above (e.g. a button added to a group):
+     * the detail is loaded again, and with it the shared detail the editor draws.
+     */
+    @Subscriber(tag = "link_updated")
+    public void onLinkUpdated(String string) {
+        mPresenter.getLinkDetail(mLinkId, mPart);
+    }
+
     private void showWarning() {
         String warning = mLinkPageDetail == null || mLinkPageDetail.other == null ? null : mLinkPageDetail.other.contentWarning;
         binding.tvSensitiveLabel.setText(TextUtils.isEmpty(warning)
