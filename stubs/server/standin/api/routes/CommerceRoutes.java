@@ -194,7 +194,7 @@ public final class CommerceRoutes {
         wallet.addProperty("balance", balance - cents);
         JsonObject message = new JsonObject();
         message.addProperty("provider_title", Store.text(account, "title"));
-        JsonObject record = transaction(call.store, uid, "withdrawal", 1, cents, cents * fee(member) / 100);
+        JsonObject record = transaction(call.store, uid, "withdrawal", 1, cents, (cents * fee(member) + 50) / 100);
         record.addProperty("message", message.toString());
         return Reply.ok(null);
     }

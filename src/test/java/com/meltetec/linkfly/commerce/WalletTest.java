@@ -116,7 +116,7 @@ public class WalletTest extends AppTestBase {
         assertFalse(wallet.findViewById(R.id.btn_withdraw).isEnabled());
     }
 
-    /** A Premium member's withdrawal: the fee recorded is the one the receipt shows, 1 % of $20. */
+    /** A Premium member's withdrawal: the fee recorded is the one the receipt shows, 1 % of $12.50 rounded half-up. */
     @Test
     public void withdrawalLeavesTheBalanceAndIsRecorded() {
         JsonObject account = walletAccount("walt.wallet@example.com", 8000, 5000);
@@ -131,17 +131,17 @@ public class WalletTest extends AppTestBase {
         Activity withdraw = nextScreen();
         assertEquals(WithdrawBalanceActivity.class, withdraw.getClass());
         EditText amount = ((TextInputLayout) withdraw.findViewById(R.id.til_amount)).getEditText();
-        amount.setText("20");
+        amount.setText("12.50");
         keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
 
         waitUntil("the withdrawal is recorded", () -> !server.store.where("transactions", "uid", uid).isEmpty());
         JsonObject record = server.store.where("transactions", "uid", uid).get(0);
         assertEquals("withdrawal", Store.text(record, "type"));
-        assertEquals(2000, record.get("earn_amount").getAsInt());
-        assertEquals(3000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
-        waitUntil("the receipt is shown", () -> visibleTexts(withdraw).contains("$20.00"));
-        assertEquals(20, record.get("fee_amount").getAsInt());
-        assertEquals("$0.20", ((TextView) withdraw.findViewById(R.id.tv_service_fee2)).getText().toString());
+        assertEquals(1250, record.get("earn_amount").getAsInt());
+        assertEquals(3750, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
+        waitUntil("the receipt is shown", () -> visibleTexts(withdraw).contains("$12.50"));
+        assertEquals(13, record.get("fee_amount").getAsInt());
+        assertEquals("$0.13", ((TextView) withdraw.findViewById(R.id.tv_service_fee2)).getText().toString());
     }
 
     /** An amount under the wallet's minimum is refused on the screen and never sent. */
