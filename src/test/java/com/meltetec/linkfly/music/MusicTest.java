@@ -142,6 +142,7 @@ public class MusicTest extends AppTestBase {
         link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity search = nextScreen();
         waitUntil("the services are listed", () -> server.requests().toString().contains("music.platform/op/list"));
+        assertTrue(describe(search), visibleTexts(search).contains(search.getString(R.string.music_search_scan_hint)));
 
         tapSave(search);
 
