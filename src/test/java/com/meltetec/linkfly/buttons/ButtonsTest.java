@@ -596,7 +596,7 @@ public class ButtonsTest extends AppTestBase {
         signIn(account);
         JsonObject used = new JsonObject();
         used.addProperty("uid", account.get("uid").getAsString());
-        used.addProperty("link", "https://lia.example/shop");
+        used.addProperty("link", "https://www.instagram.com/lia");
         server.store.table("media_links").add(used);
         JsonObject group = block(1);
         JsonObject link = addLink(account, 1, group);
@@ -606,9 +606,11 @@ public class ButtonsTest extends AppTestBase {
         click(editor, R.id.iv_history_icon);
         RecyclerView links = editor.findViewById(R.id.rv_links);
         waitUntil("the used link is listed", () -> links.getChildCount() == 1);
+        assertTrue(String.valueOf(row(links, 0).findViewById(R.id.iv_icon).getTag(R.id.glide_custom_view_target_tag))
+                .contains("model=https://assets.example/icons/social/instagram.png"));
         row(links, 0).performClick();
         shadowIdle();
-        assertEquals("https://lia.example/shop", ((EditText) editor.findViewById(R.id.et_link_url)).getText().toString());
+        assertEquals("https://www.instagram.com/lia", ((EditText) editor.findViewById(R.id.et_link_url)).getText().toString());
 
         ((EditText) editor.findViewById(R.id.et_btn_text)).setText("Lia's shop");
         ((EditText) editor.findViewById(R.id.et_link_url)).setText("https://lia.example/new");
