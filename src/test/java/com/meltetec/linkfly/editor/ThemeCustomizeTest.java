@@ -188,9 +188,11 @@ public class ThemeCustomizeTest extends AppTestBase {
         return fragment(screen, page).getView();
     }
 
-    /** Taps the first swatch of the colour panel. */
+    /** Taps the first swatch of the colour panel, which shows several side by side. */
     private static void firstSwatch(View page, int panelId) {
-        tapChild(((CustomColorPanel) page.findViewById(panelId)).getRecyclerView(), 0, R.id.iv_color);
+        RecyclerView swatches = ((CustomColorPanel) page.findViewById(panelId)).getRecyclerView();
+        tapChild(swatches, 0, R.id.iv_color);
+        assertTrue("swatches side by side", swatches.getChildCount() > 1 && swatches.getChildAt(1).getLeft() < swatches.getWidth());
     }
 
     private static void tapChild(RecyclerView list, int position, int childId) {
@@ -254,6 +256,8 @@ public class ThemeCustomizeTest extends AppTestBase {
             colors.findViewById(R.id.iv_gradient_switch).performClick();
             assertEquals("gradient", TemplateConfigLiveData.getInstance().getValue().background.key);
             tapRow(colors, R.id.rv_gradients, 0);
+            RecyclerView gradients = colors.findViewById(R.id.rv_gradients);
+            assertTrue("swatches side by side", gradients.getChildCount() > 1 && gradients.getChildAt(1).getLeft() < gradients.getWidth());
 
             click(screen, R.id.ib_apply);
             waitUntil("the gradient is applied", () -> {
