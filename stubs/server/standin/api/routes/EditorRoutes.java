@@ -19,6 +19,10 @@ import standin.api.Call;
 import standin.api.Store;
 
 public final class EditorRoutes {
+    /** The form a new form starts with in the app's form editor (FormEditActivity): its text, the form JSON. */
+    private static final String NEW_FORM = "{\"fields\":[{\"key\":\"email\",\"required\":1,\"title\":\"Email\",\"sync\":0},"
+            + "{\"key\":\"input\",\"required\":0,\"title\":\"Full Name\",\"sync\":0}],"
+            + "\"submit\":{\"btnText\":\"Submit\",\"thanksText\":\"Thanks for submitting!\"},\"themes\":[],\"title\":\"Form Title\"}";
 
     private EditorRoutes() {
     }
@@ -230,7 +234,8 @@ public final class EditorRoutes {
 
     /**
      * A new block: placed before block "cid" when "pos" is "top", after it otherwise (at the end
-     * without one); a button group starts with no buttons. The answer is the stored block.
+     * without one); a button group starts with no buttons, a form block without a form with a new form.
+     * The answer is the stored block.
      */
     private static Reply addComponent(Call call, JsonObject page) {
         return Reply.ok(addBlock(call.store, page, call.json()));
@@ -242,6 +247,9 @@ public final class EditorRoutes {
         block.addProperty("state", 1);
         if (!block.has("buttons") || block.get("buttons").isJsonNull()) {
             block.add("buttons", new JsonArray());
+        }
+        if (number(block, "type") == 5 && (!block.has("text") || block.get("text").isJsonNull())) {
+            block.addProperty("text", NEW_FORM);
         }
         JsonArray orders = page.getAsJsonArray("orders");
         String cid = Store.text(block, "cid");

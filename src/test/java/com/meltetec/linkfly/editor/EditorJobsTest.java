@@ -137,37 +137,44 @@ public class EditorJobsTest extends AppTestBase {
                 && lastJs(editor).contains("Opening%20hours"));
     }
 
-    /** K14: a form block tapped in the editor page opens the form editor; the reordered form is saved on the page. */
+    /** K14: a form block added from the sheet opens in the form editor; the renamed, reordered form is saved and drawn on the page. */
     @Test
-    public void formBlockTappedInThePageIsEditedThere() throws ReflectiveOperationException {
+    public void formBlockAddedFromTheSheetIsEditedThere() throws ReflectiveOperationException {
         JsonObject account = createAccount("ken.form@example.com");
         signIn(account);
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Ken");
-        JsonObject stored = EditorTestPages.page(server, link);
-        JsonObject block = new JsonObject();
-        block.addProperty("id", server.store.newId());
-        block.addProperty("type", 5);
-        block.addProperty("title", "Join us");
-        block.addProperty("text", "{\"title\":\"Join us\",\"fields\":[{\"key\":\"email\",\"required\":1,\"title\":\"Email\"},"
-                + "{\"key\":\"input\",\"required\":0,\"title\":\"Full Name\"}],\"submit\":{\"btnText\":\"Send\"},\"themes\":[]}");
-        block.addProperty("state", 1);
-        stored.getAsJsonArray("contents").add(block);
-        stored.getAsJsonArray("orders").add(Store.text(block, "id"));
         LinkPageCustomizeActivity editor = openCreated(link);
+        page(editor).addContentAction("0", "0", "top", "");
+        waitUntil("the block sheet shows", () -> editor.getWindow().getDecorView().findViewById(R.id.rv_blocks) != null);
+        RecyclerView blocks = editor.getWindow().getDecorView().findViewById(R.id.rv_blocks);
+        blocks.measure(0, 0);
+        blocks.layout(0, 0, 1000, 4000);
+        blocks.findViewHolderForAdapterPosition(4).itemView.performClick(); // Form
+        waitUntil("the page has the new block", () -> lastJs(editor).startsWith("renderCmpts("));
+        JsonObject block = EditorTestPages.page(server, link).getAsJsonArray("contents").get(0).getAsJsonObject();
 
         page(editor).editBlockAction(Store.text(block, "id"), "5", "0");
         Activity formEditor = nextScreen();
         idleFor(100);
-        // The form page reports the fields dragged into a new order.
+        // The form page asks to edit the full-name field, then reports the fields dragged into a new order.
         Object form = shadowOf(web(formEditor)).getJavascriptInterface("callAndroid");
+        java.lang.reflect.Method edit = form.getClass().getMethod("editFormAction", String.class, String.class, int.class, String.class);
+        edit.setAccessible(true);
+        edit.invoke(form, "edit", "input", 0, "1");
+        waitUntil("the field popup shows", () -> formEditor.getWindow().getDecorView().findViewById(R.id.et_field_title) != null);
+        ((EditText) formEditor.getWindow().getDecorView().findViewById(R.id.et_field_title)).setText("Your name");
+        click(formEditor, R.id.btn_save);
+        waitUntil("the field is renamed", () -> lastJs(formEditor).contains("Your%20name"));
         java.lang.reflect.Method order = form.getClass().getMethod("orderFormAction", String.class);
         order.setAccessible(true);
         order.invoke(form, "[1,0]");
         save(formEditor);
 
-        waitUntil("the form block is saved", () -> Store.text(block, "text").indexOf("Full Name") < Store.text(block, "text").indexOf("Email"));
-        assertEquals("Join us", Store.text(block, "title"));
+        waitUntil("the form block is saved", () -> Store.text(block, "text").indexOf("Your name") >= 0
+                && Store.text(block, "text").indexOf("Your name") < Store.text(block, "text").indexOf("Email"));
+        assertEquals("Form Title", Store.text(block, "title"));
         waitUntil("the form editor closes", formEditor::isFinishing);
+        waitUntil("the editor draws the renamed field", () -> lastJs(editor).startsWith("renderCmpts(") && lastJs(editor).contains("Your%20name"));
     }
 
     /** E8: a saved form put on a button group of a chosen link page, in the editor's add-on mode. */

@@ -16,9 +16,11 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * Saves the edited form: to the form library (a new one when formId is empty), or into a link's form block,
- * after which the screen closes.
+ * after which the editor reloads its blocks and the screen closes.
  */
 @ActivityScope
 public class FormEditPresenter extends BasePresenter<FormEditContract.Model, FormEditContract.View> {
@@ -52,6 +54,7 @@ public class FormEditPresenter extends BasePresenter<FormEditContract.Model, For
                     @Override
                     public void onNext(@NonNull BaseResponse response) {
                         if (response.isSuccess()) {
+                            EventBus.getDefault().post("", "TAG_UPDATE_COMPONENTS");
                             mRootView.killMyself();
                         } else {
                             mRootView.showMessage(response.getMsg());
