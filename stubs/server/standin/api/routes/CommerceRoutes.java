@@ -594,14 +594,16 @@ public final class CommerceRoutes {
         if (block == null) {
             return Reply.fail(NOT_FOUND, "Block not found");
         }
+        // The state goes first, so that a reader who sees the new settings sees their state too.
+        if (settings) {
+            String text = call.field("text");
+            block.addProperty("state", paidTo(call.store, uid, text != null ? text : Store.text(block, "text")) ? 1 : 3);
+        }
         for (String field : new String[]{"subtype", "text", "title", "subtitle", "desc"}) {
             String value = call.field(field);
             if (value != null) {
                 block.addProperty(field, value);
             }
-        }
-        if (settings) {
-            block.addProperty("state", paidTo(call.store, uid, Store.text(block, "text")) ? 1 : 3);
         }
         return Reply.ok(block.deepCopy());
     }
