@@ -60,6 +60,17 @@ public class EditorJobsTest extends AppTestBase {
         return EditorTestPages.webView(screen.getWindow().getDecorView());
     }
 
+    /** Opens the add sheet at the top of the editor's page and adds the block at the position. */
+    private static void addFromSheet(Activity editor, int position) {
+        page(editor).addContentAction("0", "0", "top", "");
+        waitUntil("the block sheet shows", () -> editor.getWindow().getDecorView().findViewById(R.id.rv_blocks) != null);
+        RecyclerView blocks = editor.getWindow().getDecorView().findViewById(R.id.rv_blocks);
+        blocks.measure(0, 0);
+        blocks.layout(0, 0, 1000, 4000);
+        blocks.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitUntil("the page has the new block", () -> lastJs(editor).startsWith("renderCmpts("));
+    }
+
     private static String lastJs(Activity screen) {
         String js = shadowOf(web(screen)).getLastEvaluatedJavascript();
         return js == null ? "" : js;
@@ -144,13 +155,7 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Ken");
         LinkPageCustomizeActivity editor = openCreated(link);
-        page(editor).addContentAction("0", "0", "top", "");
-        waitUntil("the block sheet shows", () -> editor.getWindow().getDecorView().findViewById(R.id.rv_blocks) != null);
-        RecyclerView blocks = editor.getWindow().getDecorView().findViewById(R.id.rv_blocks);
-        blocks.measure(0, 0);
-        blocks.layout(0, 0, 1000, 4000);
-        blocks.findViewHolderForAdapterPosition(4).itemView.performClick(); // Form
-        waitUntil("the page has the new block", () -> lastJs(editor).startsWith("renderCmpts("));
+        addFromSheet(editor, 4); // Form
         JsonObject block = EditorTestPages.page(server, link).getAsJsonArray("contents").get(0).getAsJsonObject();
 
         page(editor).editBlockAction(Store.text(block, "id"), "5", "0");
@@ -274,13 +279,7 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Ines");
         LinkPageCustomizeActivity editor = openCreated(link);
-        page(editor).addContentAction("0", "0", "top", "");
-        waitUntil("the block sheet shows", () -> editor.getWindow().getDecorView().findViewById(R.id.rv_blocks) != null);
-        RecyclerView blocks = editor.getWindow().getDecorView().findViewById(R.id.rv_blocks);
-        blocks.measure(0, 0);
-        blocks.layout(0, 0, 1000, 4000);
-        blocks.findViewHolderForAdapterPosition(11).itemView.performClick(); // Divider
-        waitUntil("the page has the new block", () -> lastJs(editor).startsWith("renderCmpts("));
+        addFromSheet(editor, 11); // Divider
 
         editor.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
