@@ -189,11 +189,7 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Gia's page");
-        JsonObject group = new JsonObject();
-        group.addProperty("id", "g1");
-        group.addProperty("type", 1);
-        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
-        EditorTestPages.page(server, link).getAsJsonArray("orders").add("g1");
+        JsonObject group = EditorTestPages.addGroup(server, link, "g1");
         JsonObject form = new JsonObject();
         String formId = server.store.newId();
         form.addProperty("uid", uid);
@@ -231,11 +227,7 @@ public class EditorJobsTest extends AppTestBase {
         signIn(account);
         String uid = account.get("uid").getAsString();
         JsonObject link = EditorTestPages.addLink(server, account, 1, "Uma's page");
-        JsonObject group = new JsonObject();
-        group.addProperty("id", "g1");
-        group.addProperty("type", 1);
-        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
-        EditorTestPages.page(server, link).getAsJsonArray("orders").add("g1");
+        JsonObject group = EditorTestPages.addGroup(server, link, "g1");
         JsonObject preview = ApiServer.GSON.fromJson("{\"music\":{\"platform\":\"spotify\",\"title\":\"Paper Moon Parade\",\"type\":2},"
                 + "\"services\":[{\"platform\":\"spotify\",\"url\":\"https://spotify.example/pmp\"}],\"updated\":1}", JsonObject.class);
         preview.addProperty("id", server.store.newId());

@@ -66,6 +66,16 @@ final class EditorTestPages {
         return ApiServer.GSON.fromJson(detail, LinkPageDetail.class);
     }
 
+    /** An empty button group with the id, added last to the link's page. */
+    static JsonObject addGroup(ApiServer server, JsonObject link, String id) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", id);
+        group.addProperty("type", 1);
+        page(server, link).getAsJsonArray("contents").add(group);
+        page(server, link).getAsJsonArray("orders").add(id);
+        return group;
+    }
+
     static JsonObject page(ApiServer server, JsonObject link) {
         return server.store.find("link_pages", "linkid", link.get("id").getAsString());
     }

@@ -100,11 +100,7 @@ public class LinkPageTest extends AppTestBase {
         JsonObject account = createAccount("iris.page@example.com");
         signIn(account);
         JsonObject link = addLink(account, 1, "Iris Studio");
-        JsonObject group = new JsonObject();
-        group.addProperty("id", "grp" + link.get("id").getAsString());
-        group.addProperty("type", 1);
-        group.add("buttons", new JsonArray());
-        EditorTestPages.page(server, link).getAsJsonArray("contents").add(group);
+        JsonObject group = EditorTestPages.addGroup(server, link, "grp" + link.get("id").getAsString());
         MainActivity main = launch(MainActivity.class);
         waitUntil("Home lists the link", () -> visibleTexts(main).contains("Iris Studio"));
         RecyclerView rows = main.findViewById(R.id.rv_links);

@@ -192,7 +192,12 @@ public class ThemeCustomizeTest extends AppTestBase {
     private static void firstSwatch(View page, int panelId) {
         RecyclerView swatches = ((CustomColorPanel) page.findViewById(panelId)).getRecyclerView();
         tapChild(swatches, 0, R.id.iv_color);
-        assertTrue("swatches side by side", swatches.getChildCount() > 1 && swatches.getChildAt(1).getLeft() < swatches.getWidth());
+        assertSideBySide(swatches);
+    }
+
+    /** Several swatches of the list show side by side: the second starts within the list's width. */
+    private static void assertSideBySide(RecyclerView list) {
+        assertTrue("swatches side by side", list.getChildCount() > 1 && list.getChildAt(1).getLeft() < list.getWidth());
     }
 
     private static void tapChild(RecyclerView list, int position, int childId) {
@@ -256,8 +261,7 @@ public class ThemeCustomizeTest extends AppTestBase {
             colors.findViewById(R.id.iv_gradient_switch).performClick();
             assertEquals("gradient", TemplateConfigLiveData.getInstance().getValue().background.key);
             tapRow(colors, R.id.rv_gradients, 0);
-            RecyclerView gradients = colors.findViewById(R.id.rv_gradients);
-            assertTrue("swatches side by side", gradients.getChildCount() > 1 && gradients.getChildAt(1).getLeft() < gradients.getWidth());
+            assertSideBySide(colors.findViewById(R.id.rv_gradients));
 
             click(screen, R.id.ib_apply);
             waitUntil("the gradient is applied", () -> {
