@@ -45,6 +45,11 @@ class DeleteAccountPresenter @Inject constructor(model: DeleteAccountContract.Mo
                                 override fun onNext(t: BaseResponse<*>) {
                                     mRootView.onAccountDeleted()
                                 }
+
+                                override fun onError(t: Throwable) {
+                                    super.onError(t)
+                                    mRootView.onAccountDeleted()
+                                }
                             })
                     } else {
                         mRootView.showMessage(t.msg)
