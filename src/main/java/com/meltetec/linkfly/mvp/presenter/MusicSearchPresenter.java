@@ -133,8 +133,9 @@ public class MusicSearchPresenter extends BasePresenter<MusicSearchContract.Mode
         String body = params.toString();
         Observable.fromIterable(platforms)
                 .concatMap(platform -> mModel.fetchDataFromPlatform(Utils.getUid(), platform.platform, Utils.createRequestBody(body))
-                        .map(response -> {
-                            MusicPlatform found = response.isSuccess() && response.getData() != null ? response.getData() : new MusicPlatform();
+                        .map(response -> response.isSuccess() && response.getData() != null ? response.getData() : new MusicPlatform())
+                        .onErrorReturn(e -> new MusicPlatform())
+                        .map(found -> {
                             // The row keeps its name and its custom-service description; it stays chosen
                             // only when the service carries the music.
                             found.platform = platform.platform;
