@@ -78,6 +78,13 @@ class RegisterPresenter @Inject constructor(model: RegisterContract.Model, rootV
                         AppManager.getAppManager().killAll(MainActivity::class.java)
                     }
                 }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    EventBus.getDefault().post("", "login")
+                    ArmsUtils.startActivity(MainActivity::class.java)
+                    AppManager.getAppManager().killAll(MainActivity::class.java)
+                }
             })
     }
 }
