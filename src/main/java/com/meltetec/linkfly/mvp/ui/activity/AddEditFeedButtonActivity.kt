@@ -141,6 +141,7 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
                     // The presence of metadata marks an existing channel. Its title and thumbnail
                     // are shown, and the next search result is suppressed once.
                     metadata?.run {
+                        mYoutubeChannel = this
                         hasAddedChannel = true
                         binding.clChannelContainer.visibility = View.VISIBLE
                         binding.tvChannelName.text = title
@@ -224,9 +225,10 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
             }
         })
 
-        // Only the checked button updates max. An uncheck event for the other button falls through
-        // the when without effect.
-        binding.toggleButton.addOnButtonCheckedListener { _, checkedId, _ ->
+        // Only the checked button updates max. An uncheck event for the other button returns
+        // early without effect.
+        binding.toggleButton.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            if (!isChecked) return@addOnButtonCheckedListener
             when (checkedId) {
                 R.id.btn_three_link -> {
                     max = 3
