@@ -84,11 +84,14 @@ class AddEditMapActivity : BaseActivity<IPresenter>(), AddEditMapContract.View {
             true
         }
 
-        mMarkerFragment = MapMarkerFragment()
-        mStyleFragment = MapStyleFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, mMarkerFragment)
-            .add(R.id.fragment_container, mStyleFragment)
+        val restored = supportFragmentManager.fragments
+        mMarkerFragment = restored.filterIsInstance<MapMarkerFragment>().firstOrNull() ?: MapMarkerFragment()
+        mStyleFragment = restored.filterIsInstance<MapStyleFragment>().firstOrNull() ?: MapStyleFragment()
+        supportFragmentManager.beginTransaction().apply {
+            if (!mMarkerFragment.isAdded) add(R.id.fragment_container, mMarkerFragment)
+            if (!mStyleFragment.isAdded) add(R.id.fragment_container, mStyleFragment)
+        }
+            .show(mMarkerFragment)
             .hide(mStyleFragment)
             .commitNow()
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.map_tab_places))
