@@ -258,10 +258,9 @@ public class AddEditMusicPreviewActivity extends BaseActivity<AddEditMusicPrevie
                                     ToastUtils.showShort(R.string.service_name_empty_hint);
                                     return;
                                 }
-                                // mLocalLogoPath is set as soon as cropping returns, before the
-                                // upload completes. This check therefore only confirms that an
-                                // image was picked.
-                                if (TextUtils.isEmpty(mLocalLogoPath)) {
+                                // mIconUri is only set once the logo upload completes, so this
+                                // check confirms that the picked image was uploaded.
+                                if (TextUtils.isEmpty(mIconUri)) {
                                     ToastUtils.showShort(R.string.upload_service_logo_hint);
                                     return;
                                 }
@@ -286,6 +285,7 @@ public class AddEditMusicPreviewActivity extends BaseActivity<AddEditMusicPrevie
                 .withMaxResultSize(200, 200)
                 .build(), path -> {
             mLocalLogoPath = path;
+            mIconUri = null;
             mPresenter.getS3UploadCredentials();
         });
     }
@@ -386,15 +386,16 @@ public class AddEditMusicPreviewActivity extends BaseActivity<AddEditMusicPrevie
         ObjectMetadata objectMetadata = new ObjectMetadata();
         objectMetadata.setContentType(Utils.getMimeType(mLocalLogoPath));
         //上传文件
-        mIconUri = String.format(Locale.US, "%s/%d%d.%s", credentials.key, System.currentTimeMillis(),
+        String iconKey = String.format(Locale.US, "%s/%d%d.%s", credentials.key, System.currentTimeMillis(),
                 new Random().nextInt(90000) + 10000, MimeTypeMap.getFileExtensionFromUrl(mLocalLogoPath));
         TransferObserver transferObserver = transferUtility
-                .upload(mIconUri, new File(mLocalLogoPath), objectMetadata);
+                .upload(iconKey, new File(mLocalLogoPath), objectMetadata);
         transferObserver.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
                 //上传状态
                 if (TransferState.COMPLETED == state) {
+                    mIconUri = iconKey;
                     // The transfer callback can arrive after the activity is gone. Glide must not
                     // load into a destroyed activity, so the logo preview is only updated while it
                     // is alive.
