@@ -149,7 +149,7 @@ public class AddEditMusicPreviewCoverActivity extends BaseActivity<AddEditMusicP
                 // drawable while loading or if it fails.
                 mCoverUri = mMusicPlatform.cover;
                 binding.etCoverTitle.setText(mMusicPlatform.title);
-                Glide.with(this).load(mCoverUri)
+                Glide.with(this).load(Utils.getImageUrl(mCoverUri))
                         .placeholder(R.drawable.ic_add_music_cover)
                         .error(R.drawable.ic_add_music_cover).into(binding.ivCoverImage);
             } else {
@@ -204,9 +204,9 @@ public class AddEditMusicPreviewCoverActivity extends BaseActivity<AddEditMusicP
         }
         binding.toolbar.setOnMenuItemClickListener(menuItem -> {
             if (menuItem.getItemId() == R.id.action_save) {
-                // A cover counts as present if there is a previous remote one or a freshly cropped
-                // local file. The title must also be non-blank.
-                if (TextUtils.isEmpty(mCoverUri) && TextUtils.isEmpty(mLocalPath)) {
+                // A cover counts as present only once it is set on the entity, either the previous
+                // remote one or a completed upload. The title must also be non-blank.
+                if (TextUtils.isEmpty(mMusicPlatform.cover)) {
                     ToastUtils.showShort(R.string.upload_music_cover);
                     return true;
                 } else if (TextUtils.isEmpty(binding.etCoverTitle.getText())) {
@@ -336,9 +336,9 @@ public class AddEditMusicPreviewCoverActivity extends BaseActivity<AddEditMusicP
         String path = String.format(Locale.US, "%s/%d%d.%s",
                 credentials.key, System.currentTimeMillis(), new Random().nextInt(90000) + 10000,
                 MimeTypeMap.getFileExtensionFromUrl(mLocalPath));
-        // mCoverUri takes the remote key before the upload finishes. From here on, the save check
-        // sees a non-empty cover even if the upload later fails.
-        mCoverUri = path;
+        // The entity's cover is cleared while the upload runs, so the save check fails until it
+        // completes, and stays failing if the upload fails.
+        mMusicPlatform.cover = null;
 
         TransferObserver uploadObserver =
                 transferUtility.upload(path, new File(mLocalPath), objectMetadata);
@@ -350,7 +350,8 @@ public class AddEditMusicPreviewCoverActivity extends BaseActivity<AddEditMusicP
             public void onStateChanged(int id, TransferState state) {
                 if (TransferState.COMPLETED == state) {
                     // The cover on the entity being saved is set only once the upload completes.
-                    // Saving before then sends the previous cover, or none.
+                    // Saving before then is refused by the cover check.
+                    mCoverUri = path;
                     mMusicPlatform.cover = mCoverUri;
                     // The transfer can outlive the activity, so Glide is not given a destroyed
                     // activity.
