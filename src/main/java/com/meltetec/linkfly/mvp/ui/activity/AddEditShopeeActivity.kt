@@ -92,7 +92,7 @@ class AddEditShopeeActivity : BaseActivity<AddEditShopeePresenter>(), AddEditSho
         val names = codes.map { Locale("", it.uppercase(Locale.US)).displayCountry }
         binding.actvRegion.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, names))
         binding.actvRegion.setOnItemClickListener { _, _, position, _ ->
-            countryCode = codes[position]
+            countryCode = codes[names.indexOf(binding.actvRegion.adapter.getItem(position) as String)]
         }
         binding.actvRegion.setOnClickListener { binding.actvRegion.showDropDown() }
 
