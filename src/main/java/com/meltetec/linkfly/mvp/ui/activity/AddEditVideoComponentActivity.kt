@@ -138,7 +138,7 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
                         binding.rgVideoSource.check(R.id.rb_youtube)
                         val videoId = when {
                             videoUrl.startsWith("https://youtu.be/") -> {
-                                videoUrl.replace("https://youtu.be/", "")
+                                videoUrl.replace("https://youtu.be/", "").split("?")[0]
                             }
                             videoUrl.startsWith("https://www.youtube.com/watch?v=") -> {
                                 if (videoUrl.contains("&")) {
@@ -184,7 +184,7 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
                             if (videoUrl.startsWith("https://www.twitch.tv/videos")) {
                                 val params = videoUrl.split("?")
                                 if (params.isNotEmpty()) {
-                                    mPresenter?.getTwitchCredentials("https://api.twitch.tv/helix/videos", params[0].replace("https://www.twitch.tv/videos", ""), null)
+                                    mPresenter?.getTwitchCredentials("https://api.twitch.tv/helix/videos", params[0].replace("https://www.twitch.tv/videos/", ""), null)
                                 }
                             } else if (videoUrl.startsWith("https://clips.twitch.tv/")) {
                                 val params = videoUrl.split("?")
@@ -225,9 +225,10 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
                                 videoUrl.removePrefix("https://").removePrefix("http://").split("/")[1]
                             }
 
-                            // Every TikTok form is rebuilt as a "/t/" link before it goes to the
-                            // presenter; the canonical link comes back in onTiktokResp.
-                            mPresenter?.getTiktokResp("https://www.tiktok.com/t/$videoId/")
+                            // Full "/@user/video/" links go to the presenter without their query
+                            // string; the short forms are rebuilt as a "/t/" link. The canonical
+                            // link comes back in onTiktokResp.
+                            mPresenter?.getTiktokResp(if (videoUrl.contains("/video/")) "https://" + videoUrl.removePrefix("https://").removePrefix("http://").split("?")[0] else "https://www.tiktok.com/t/$videoId/")
 
                         }
 
