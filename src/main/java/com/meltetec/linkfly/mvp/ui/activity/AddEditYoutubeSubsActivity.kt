@@ -151,6 +151,7 @@ class AddEditYoutubeSubsActivity : BaseActivity<AddEditYoutubeSubsPresenter>(), 
                 // later.
                 if (binding.clChannelContainer.isVisible && mSearchedChannelUrl != urlString) {
                     mSearchedChannelUrl = null
+                    mYoutubeChannel = null
                     binding.clChannelContainer.visibility = View.GONE
                 }
                 when {
