@@ -101,6 +101,13 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
 
 
     @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // The customize tabs take the pager, web view and form in their constructors and cannot be
+        // restored, so a recreated screen builds them anew in initViews().
+        super.onCreate(null);
+    }
+
+    @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerFormEditComponent.builder()
                 .appComponent(appComponent)
