@@ -345,7 +345,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
          */
         @JavascriptInterface
         public void addContentAction(String order, String total, final String pos, final String cid) {
-            new XPopup.Builder(LinkPageCustomizeActivity.this)
+            runOnUiThread(() -> new XPopup.Builder(LinkPageCustomizeActivity.this)
                     .enableDrag(false)
                     .asCustom(new AddBlockBottomSheet(LinkPageCustomizeActivity.this, mPart, null, (blockBottomSheet, type1) -> {
                         ComponentModel model = new ComponentModel();
@@ -450,7 +450,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                         return null;
                     }))
-                    .show();
+                    .show());
         }
 
         /**
@@ -1441,7 +1441,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
             //fill in bio info to UI
             AccountModel account = MMKV.defaultMMKV().decodeParcelable("account", AccountModel.class);
             if (account != null) {
-                json.put("bio", new RenderContentModel.Bio(account.logoshow, account.uid, account.pro, account.pg));
+                json.put("bio", new JSONObject(GsonUtils.toJson(new RenderContentModel.Bio(account.logoshow, account.uid, account.pro, account.pg))));
             }
 
             mAgentWeb.getJsAccessEntrace().quickCallJs("renderCmpts", URLEncoder.encode(json.toString(), "UTF-8").replaceAll("\\+", "%20"));
