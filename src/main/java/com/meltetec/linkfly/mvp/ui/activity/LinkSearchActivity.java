@@ -50,6 +50,7 @@ import com.meltetec.linkfly.mvp.ui.widget.SocialMediaPopup;
 import com.sackcentury.shinebuttonlib.ShineButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.skydoves.transformationlayout.TransformationCompat;
 import com.tencent.mmkv.MMKV;
@@ -425,6 +426,10 @@ public class LinkSearchActivity extends BaseActivity<LinkSearchPresenter> implem
     @Override
     public void onSearchFailed(String err) {
         showMessage(err);
+        // A failed load-more returns the page counter to the last page that loaded.
+        if (mRefreshLayout.getState() == RefreshState.Loading && mPage > 1) {
+            mPage--;
+        }
         // Both are finished because the failed request may have been a refresh or a load-more.
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
