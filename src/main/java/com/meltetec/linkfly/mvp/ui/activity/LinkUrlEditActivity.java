@@ -460,6 +460,7 @@ public class LinkUrlEditActivity extends BaseActivity<LinkUrlEditPresenter> impl
         mBinding.groupPendingDomain.setVisibility(View.GONE);
         mBinding.btnCheckStatus.setVisibility(View.GONE);
 
+        mBinding.rgDomainList.check(R.id.rb_default);
         mBinding.tvDomain.setText(DEFAULT_DOMAIN);
         mBinding.etShortcode.setText(mShortcode);
         mBinding.tvLinkUrl.setText(String.format("https://%s/%s", mBinding.tvDomain.getText(), mShortcode));
