@@ -180,9 +180,9 @@ public class MusicPagePreviewActivity extends BaseActivity<MusicPagePreviewPrese
                 if (position != mLastSelectedPos) {
                     item.selected = true;
                     adapter.notifyItemChanged(position);
-                    // -1 means nothing has been selected yet. mLastSelectedPos is never reset when
-                    // the list is reloaded or a row is removed, so it indexes the list as it was
-                    // at the last tap.
+                    // -1 means nothing has been selected yet. mLastSelectedPos is reset when the
+                    // list is reloaded and shifted when a row is removed, so it indexes the
+                    // current list.
                     if (mLastSelectedPos != -1) {
                         MusicSearchHistory lastSelected = (MusicSearchHistory) adapter.getItem(mLastSelectedPos);
                         lastSelected.selected = false;
@@ -368,6 +368,7 @@ public class MusicPagePreviewActivity extends BaseActivity<MusicPagePreviewPrese
         switch (loadType) {
             case 1:
                 mAdapter.replaceData(data);
+                mLastSelectedPos = -1;
                 binding.refreshLayout.finishRefresh();
                 break;
             case 2:
@@ -393,6 +394,7 @@ public class MusicPagePreviewActivity extends BaseActivity<MusicPagePreviewPrese
         if (loadType == 1) {
             binding.refreshLayout.finishRefresh(false);
         } else if (loadType == 2) {
+            mPage--;
             binding.refreshLayout.finishLoadMore(false);
         }
     }
@@ -402,6 +404,11 @@ public class MusicPagePreviewActivity extends BaseActivity<MusicPagePreviewPrese
         // The position was captured when the row's menu was opened. It is only correct if the list
         // has not changed since then.
         mAdapter.remove(position);
+        if (position == mLastSelectedPos) {
+            mLastSelectedPos = -1;
+        } else if (position < mLastSelectedPos) {
+            mLastSelectedPos--;
+        }
 
         // Once the last row is removed, the add button is hidden to match the empty-view rule in
         // onHistoryLoadSuccess.
