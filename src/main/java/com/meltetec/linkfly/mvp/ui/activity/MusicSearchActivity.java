@@ -177,15 +177,14 @@ public class MusicSearchActivity extends BaseActivity<MusicSearchPresenter> impl
             int id = item.getItemId();
             if (id == R.id.action_save) {
                 if (mScanned) {
-                    List<MusicPlatform> services = mAdapter.getData();
+                    List<MusicPlatform> services = new ArrayList<>(mAdapter.getData());
                     if (mFromMusicPreview) {
                         Intent intent = new Intent(this, AddEditMusicPreviewActivity.class);
                         Bundle data = new Bundle();
                         data.putParcelable("music", mSourceMusic);
-                        // This filter edits the adapter's own list in place, so unselected rows
-                        // leave the adapter's data as well as the saved result. The cast to
-                        // ArrayList holds only because the adapter was built with, or given, an
-                        // ArrayList.
+                        // This filter edits a copy of the adapter's list, so unselected rows
+                        // leave only the saved result. The cast to ArrayList holds because the
+                        // copy is an ArrayList.
                         CollectionUtils.filter(services, platform -> platform.selected);
                         data.putParcelableArrayList("services", (ArrayList<MusicPlatform>) services);
                         intent.putExtras(data);
@@ -193,8 +192,8 @@ public class MusicSearchActivity extends BaseActivity<MusicSearchPresenter> impl
                     } else {
                         MusicPlatformWrapper wrapper = new MusicPlatformWrapper();
                         wrapper.music = mSourceMusic;
-                        // The filter runs on the adapter's live list. Unselected services are
-                        // removed from what the adapter holds, not just from the wrapper.
+                        // The filter runs on a copy of the adapter's list. Unselected services are
+                        // removed from the wrapper only, not from what the adapter holds.
                         CollectionUtils.filter(services, platform -> platform.selected);
                         wrapper.services = services;
                         mPresenter.addEditMusicSearch(mSearchId, wrapper);
