@@ -196,8 +196,9 @@ public class NotificationSettingsActivity extends BaseActivity<NotificationSetti
             binding.tvGoSettings.setVisibility(View.GONE);
             binding.masterSwitch.setEnabled(true);
             binding.masterSwitch.setAlpha(1.0f);
-            binding.formSwitch.setEnabled(true);
-            binding.formSwitch.setAlpha(1.0f);
+            boolean masterOn = binding.masterSwitch.isChecked();
+            binding.formSwitch.setEnabled(masterOn);
+            binding.formSwitch.setAlpha(masterOn ? 1.0f : 0.5f);
         } else {
             binding.masterSwitch.setEnabled(false);
             binding.masterSwitch.setAlpha(0.5f);
