@@ -3,6 +3,7 @@ package com.meltetec.linkfly.mvp.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -73,6 +74,11 @@ class OfferLinkActivity : BaseActivity<OfferLinkPresenter>(), OfferLinkContract.
         val viewPager = findViewById<AutoHeightViewPager>(R.id.viewPager)
         viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = standardFragment
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position)
+                standardFragment = fragment as StandardOfferLinkFragment
+                return fragment
+            }
             override fun getCount(): Int = 1
         }
 
