@@ -150,11 +150,11 @@ class ShopifyIndividualProductListActivity : BaseActivity<ShopifyIndividualProdu
                 }
 
                 else -> {
-                    // Removes on-screen picks that are already passed in, so each id appears once,
-                    // then appends every passed-in product.
-                    selectedProducts.filterNot { selected ->
-                        mSelectedProducts.any { it.node.id == selected.node.id }
-                    } + mSelectedProducts
+                    // Keeps every on-screen pick, then appends passed-in products not loaded in the
+                    // list, so each id appears once and unticked passed-in products are dropped.
+                    selectedProducts + mSelectedProducts.filterNot { selected ->
+                        mAdapter.data.any { it.node.id == selected.node.id }
+                    }
                 }
             }
 
