@@ -105,17 +105,16 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
         mKingKeyboard.setOnKeyDoneListener { view, primaryCode ->
             // -4 is the done key code
             if (primaryCode == -4) {
-                if (!binding.tilAmount.editText?.text.isNullOrEmpty()){
-                    // Checks run only on the done key, and an empty field sends nothing. If the
-                    // text cannot be read as a number, toFloat throws, because it has no OrNull
-                    // fallback.
+                if (binding.tilAmount.editText?.text.toString().toFloatOrNull() != null){
+                    // Checks run only on the done key, and a field that does not read as a number
+                    // (empty, or only a decimal point) sends nothing.
                     if (binding.tilAmount.editText?.text.toString().toFloat() < minimumWithdrawalAmount){
                         ToastUtils.showShort(getString(R.string.minimum_withdrawal_required, "$minimumWithdrawalAmount"))
                         return@setOnKeyDoneListener
                     }
                     // The amount is sent as a Float, so the request carries single-precision
                     // digits rather than the exact typed text.
-                    mPresenter?.withdrawBalance(binding.tilAmount.editText?.text.toString().toFloat(), providerId)
+                    if (::providerId.isInitialized) mPresenter?.withdrawBalance(binding.tilAmount.editText?.text.toString().toFloat(), providerId)
                 }
             }
         }
@@ -132,7 +131,7 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
         val walletInfo: WalletResponse? = intent.getParcelableExtra("EXTRA_WALLET_INFO")
         walletInfo?.run {
             // providerId is lateinit and only set here. Without any provider, pressing done with
-            // an amount throws on access.
+            // an amount sends nothing.
             if (providers.isNullOrEmpty().not()) {
                 val provider = providers.first()
                 providerId = provider.id
@@ -184,7 +183,7 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
                         // 2.5 gives 31.25 / 100 = 0.3125, which rounds to 0.31. BigDecimal(double)
                         // carries the binary error of both doubles into the product, and that
                         // error can shift a value that sits exactly on a half-cent.
-                        serviceFee = BigDecimal(p0.toString().toDouble()).multiply(BigDecimal(rate))
+                        serviceFee = BigDecimal(p0.toString().toDoubleOrNull() ?: 0.0).multiply(BigDecimal(rate))
                             .divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP)
                             .toDouble()
                         binding.tvServiceFee.text = getString(R.string.service_fee_placeholder, serviceFee.toString())
