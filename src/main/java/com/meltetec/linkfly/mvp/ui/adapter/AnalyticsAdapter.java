@@ -35,6 +35,7 @@ public class AnalyticsAdapter extends BaseQuickAdapter<AnalyticsBean, BaseViewHo
                 // switched the other way, so exactly one of the two is visible.
                 helper.setText(R.id.tv_channel_type, R.string.link)
                         .setText(R.id.tv_title, link.title)
+                        .setGone(R.id.tv_title, true)
                         .setText(R.id.tv_visit_count, String.valueOf(link.count))
                         .setGone(R.id.cl_stats_detail, link.count > 0)
                         .setGone(R.id.tv_extra, !TextUtils.isEmpty(link.link))
@@ -64,6 +65,7 @@ public class AnalyticsAdapter extends BaseQuickAdapter<AnalyticsBean, BaseViewHo
                 // With a zero count no image is loaded, so the icon may still show an image from
                 // the row this holder bound before.
                 if (social.count > 0) {
+                    helper.setGone(R.id.iv_icon, true);
                     if (!TextUtils.isEmpty(social.image)) {
                         String imageUrl = Utils.getImageUrl(social.image);
                         Glide.with(mContext).load(imageUrl).circleCrop().into((ImageView) helper.getView(R.id.iv_icon));
@@ -81,6 +83,8 @@ public class AnalyticsAdapter extends BaseQuickAdapter<AnalyticsBean, BaseViewHo
                 helper.setText(R.id.tv_channel_type, R.string.source)
                         .setText(R.id.tv_visit_count, String.valueOf(source.count))
                         .setText(R.id.tv_title, getFullSourceName(source.key))
+                        .setGone(R.id.tv_title, true)
+                        .setGone(R.id.iv_icon, true)
                         .setGone(R.id.tv_extra, false)
                         .setGone(R.id.cl_stats_detail, source.count > 0)
                         .setGone(R.id.tv_empty_hint, source.count == 0);
@@ -93,12 +97,14 @@ public class AnalyticsAdapter extends BaseQuickAdapter<AnalyticsBean, BaseViewHo
                 helper.setText(R.id.tv_channel_type, R.string.system)
                         .setText(R.id.tv_visit_count, String.valueOf(os.count))
                         .setText(R.id.tv_title, getFullSystemName(os.key))
+                        .setGone(R.id.tv_title, true)
+                        .setGone(R.id.iv_icon, true)
                         .setGone(R.id.tv_extra, false)
                         .setGone(R.id.cl_stats_detail, os.count > 0)
                         .setGone(R.id.tv_empty_hint, os.count == 0);
-                // The key is lowercased before lookup, so a null os.key throws here even though
-                // getFullSystemName accepts null.
-                helper.setImageResource(R.id.iv_icon, Utils.getSystemIconResId(os.key.toLowerCase()));
+                // The key is lowercased before lookup; a null os.key is looked up as an empty key,
+                // just as getFullSystemName accepts null.
+                helper.setImageResource(R.id.iv_icon, Utils.getSystemIconResId(os.key == null ? "" : os.key.toLowerCase()));
                 break;
             }
 
@@ -107,6 +113,8 @@ public class AnalyticsAdapter extends BaseQuickAdapter<AnalyticsBean, BaseViewHo
                 helper.setText(R.id.tv_channel_type, R.string.location)
                         .setText(R.id.tv_visit_count, String.valueOf(country.count))
                         .setText(R.id.tv_title, country.key)
+                        .setGone(R.id.tv_title, true)
+                        .setGone(R.id.iv_icon, true)
                         .setGone(R.id.tv_extra, false)
                         .setGone(R.id.cl_stats_detail, country.count > 0)
                         .setGone(R.id.tv_empty_hint, country.count == 0);
