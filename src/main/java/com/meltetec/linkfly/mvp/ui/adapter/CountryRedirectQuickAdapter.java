@@ -68,7 +68,7 @@ public class CountryRedirectQuickAdapter extends BaseQuickAdapter<TerritoryBean,
 
     private EditText getEditText(TerritoryBean item, String key) {
         EditText editText = new EditText(mContext);
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         editText.setTextSize(13);
         int c_333333 = ContextCompat.getColor(mContext, R.color.c_333333);
         editText.setTextColor(c_333333);
