@@ -71,17 +71,17 @@ public class CustomFilterAdapter extends ArrayAdapter<String> {
                         mailname = str.substring(0, str.indexOf("@"));
                     } catch (Exception ignored) {
                     }
-                    // The same suggestions list is reused on every call, so the results handed to
-                    // publishResults share it with the next filtering pass.
-                    suggestions.clear();
+                    // A new list is built on every call, so the results handed to publishResults
+                    // are not shared with the next filtering pass.
+                    ArrayList<String> matches = new ArrayList<>();
                     for (String customer : itemsAll) {
                         if (customer.toLowerCase()
                                 .startsWith(emailhost.toLowerCase())) {
-                            suggestions.add(mailname + customer);
+                            matches.add(mailname + customer);
                         }
                     }
-                    filterResults.values = suggestions;
-                    filterResults.count = suggestions.size();
+                    filterResults.values = matches;
+                    filterResults.count = matches.size();
 
                 }
 
