@@ -62,6 +62,7 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                 // own logo, then one built with the account logo or the bundled logo.
                 if (item.other != null && item.other.qrcode != null && !TextUtils.isEmpty(item.other.qrcode.image)) {
 
+                    ivQRCode.setTag(R.id.qrcode_tag, null);
                     Glide.with(mContext)
                             .load(Utils.getImageUrl(item.other.qrcode.image))
                             .transform(new RoundedCorners(SizeUtils.dp2px(15)))
@@ -75,6 +76,10 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                                 .into(new CustomTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                        int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
+                                        if (pos < 0 || pos >= getData().size() || getData().get(pos) != item) {
+                                            return;
+                                        }
                                         // The tag holds the link URL the QR was last built for, so
                                         // a row already showing this link's code is not
                                         // regenerated.
@@ -114,6 +119,10 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                                     .into(new CustomTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                            int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
+                                            if (pos < 0 || pos >= getData().size() || getData().get(pos) != item) {
+                                                return;
+                                            }
                                             // Unlike the item-logo branch, the tag is set only
                                             // once the logo has loaded; this QR is built without
                                             // the item's color.
