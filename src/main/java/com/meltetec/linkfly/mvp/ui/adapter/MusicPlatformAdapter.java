@@ -43,6 +43,10 @@ public class MusicPlatformAdapter extends BaseQuickAdapter<MusicPlatform, BaseVi
         // BaseViewHolder.setGone(id, visible) shows the view when the flag is true, so the detail
         // group appears only after a successful scan and et_link only before one. Both fields
         // start with the same url.
+        EditText etLink = helper.getView(R.id.et_link);
+        EditText etSource = helper.getView(R.id.et_source);
+        etLink.removeTextChangedListener((TextWatcher) etLink.getTag(R.id.et_link));
+        etSource.removeTextChangedListener((TextWatcher) etSource.getTag(R.id.et_source));
         helper.setGone(R.id.group_detail, mScanSucceed)
               .setText(R.id.et_source, item.url)
               .setText(R.id.et_link, item.url)
@@ -51,8 +55,6 @@ public class MusicPlatformAdapter extends BaseQuickAdapter<MusicPlatform, BaseVi
                       item.selected ? R.drawable.ic_check_box_24 : R.drawable.ic_check_box_outline_blank_24)
               .addOnClickListener(R.id.iv_check);
 
-        EditText etLink = helper.getView(R.id.et_link);
-        EditText etSource = helper.getView(R.id.et_source);
         etLink.setHint(mContext.getString(R.string.enter_music_platform_url, item.platform));
 
         // A fresh watcher is made on each bind and writes straight into this row's item.url. It is
@@ -74,9 +76,16 @@ public class MusicPlatformAdapter extends BaseQuickAdapter<MusicPlatform, BaseVi
                 item.url = s.toString();
             }
         };
-        // The focus listener is replaced on every bind, which drops the previous row's handler. A
-        // watcher left attached from an earlier bind while focused could still write into the old
-        // item.
+        // The focus listener is replaced on every bind, which drops the previous row's handler. The
+        // watcher from an earlier bind is removed above before the fields are refilled.
+        etLink.setTag(R.id.et_link, textWatcher);
+        etSource.setTag(R.id.et_source, textWatcher);
+        if (etLink.hasFocus()) {
+            etLink.addTextChangedListener(textWatcher);
+        }
+        if (etSource.hasFocus()) {
+            etSource.addTextChangedListener(textWatcher);
+        }
         etLink.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 etLink.addTextChangedListener(textWatcher);
