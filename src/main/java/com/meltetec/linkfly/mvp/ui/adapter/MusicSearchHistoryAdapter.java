@@ -91,13 +91,13 @@ public class MusicSearchHistoryAdapter extends BaseQuickAdapter<MusicSearchHisto
 
         if (!CollectionUtils.isEmpty(item.services)) {
             // Caps the row at 5 icons. For example, 8 services show "+3" and 5 icons. The item's
-            // list is replaced by a 5-element view, so on rebind the size is 5, the counter is
-            // hidden and "+3" is lost.
+            // list is left whole, so a rebind shows the same counter and icons.
+            List<MusicPlatform> services = item.services;
             if (item.services.size() > 5) {
                 helper.setText(R.id.tv_rest_count, "+" + (item.services.size() - 5));
-                item.services = item.services.subList(0, 5);
+                services = item.services.subList(0, 5);
             }
-            for (MusicPlatform service : item.services) {
+            for (MusicPlatform service : services) {
                 CircleImageView circleImageView = new CircleImageView(mContext);
                 if (service.platformInfo != null) {
                     Glide.with(mContext)
