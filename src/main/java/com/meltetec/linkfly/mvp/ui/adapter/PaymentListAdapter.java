@@ -29,11 +29,12 @@ public class PaymentListAdapter extends BaseQuickAdapter<PaymentProvider, BaseVi
                         .setImageResource(R.id.iv_payment_icon, R.drawable.ic_stripe_grey)
                         .setImageResource(R.id.iv_connection_status, item.state > 0 ? R.drawable.ic_success_dot : R.drawable.ic_failed_dot);
                 break;
-            // TikTok doesn't set a status dot, so a recycled view keeps the dot from its previous
-            // row.
+            // TikTok shows no status dot; it is cleared so that a recycled view does not keep the
+            // dot from its previous row.
             case 7:
                 helper.setText(R.id.tv_payment_type, mContext.getString(R.string.tiktok))
-                        .setImageResource(R.id.iv_payment_icon, R.drawable.ic_tiktok_grey);
+                        .setImageResource(R.id.iv_payment_icon, R.drawable.ic_tiktok_grey)
+                        .setImageResource(R.id.iv_connection_status, 0);
                 break;
             default:
                 helper.setText(R.id.tv_payment_type, mContext.getString(R.string.paypal))
