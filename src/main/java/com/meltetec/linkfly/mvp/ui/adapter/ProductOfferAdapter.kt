@@ -21,7 +21,7 @@ class ProductOfferAdapter(data: MutableList<ShopeeOfferItem>) :
             .setText(R.id.tv_product_price, item.price)
             .setText(R.id.tv_sold_count, mContext.getString(R.string.offer_sold_count, item.sales))
             .setText(R.id.tv_commission, item.commission)
-            .setText(R.id.tv_commission_rate, if (rate == null) "-" else (rate * 100).toBigDecimal().stripTrailingZeros().toPlainString() + "%")
+            .setText(R.id.tv_commission_rate, if (rate == null) "-" else rate.toBigDecimal().movePointRight(2).stripTrailingZeros().toPlainString() + "%")
             .setGone(R.id.iv_checkBox, false)
             .setGone(R.id.iv_delete, false)
             .addOnClickListener(R.id.btn_get_link)
