@@ -41,7 +41,7 @@ class ShopeeOfferAdapter(
          */
         fun formatCommissionRate(label: String, rate: String?): String {
             val value = rate?.toDoubleOrNull() ?: return "$label: -"
-            return String.format("%s: %s%%", label, (value * 100).toBigDecimal().stripTrailingZeros().toPlainString())
+            return String.format("%s: %s%%", label, value.toBigDecimal().movePointRight(2).stripTrailingZeros().toPlainString())
         }
 
         /**
