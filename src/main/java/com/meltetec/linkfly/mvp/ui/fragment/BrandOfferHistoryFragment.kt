@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 import org.simple.eventbus.Subscriber
 
-class BrandOfferHistoryFragment(val bundle: Bundle?) : BaseFragment<BrandOfferHistoryPresenter?>(),
+class BrandOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<BrandOfferHistoryPresenter?>(),
     BrandOfferHistoryContract.View {
     private var _binding: FragmentBrandOfferHistoryBinding? = null
     /**
