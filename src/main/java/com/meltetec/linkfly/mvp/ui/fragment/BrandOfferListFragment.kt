@@ -103,10 +103,11 @@ class BrandOfferListFragment : BaseFragment<BrandOfferListPresenter>(),
     private fun initRefreshLayout() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number goes up before the request. If the request fails, mPage stays
-                // advanced, and the next load-more skips that page.
+                // The next page number is used to build the request and then restored. mPage
+                // advances only when the load-more succeeds, so a failed page is fetched again.
                 mPage++
                 loadNet(mOrderBy, offerName, 2)
+                mPage--
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -245,6 +246,7 @@ class BrandOfferListFragment : BaseFragment<BrandOfferListPresenter>(),
                     }
                 }
                 2 -> {
+                    mPage++
                     binding.refreshLayout.finishLoadMore()
                     mAdapter.addData(offerList)
                     pageInfo?.let {
