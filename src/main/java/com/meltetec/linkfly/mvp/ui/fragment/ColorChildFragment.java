@@ -257,6 +257,9 @@ public class ColorChildFragment extends BaseFragment {
             if (position == 0) { // palette icon, show color picker
                 // The picker opens on the current selection, or on black when nothing is selected.
                 String selectedColor = mLastSelectedColorPos == -1 ? "" : mColorAdapter.getData().get(mLastSelectedColorPos).color;
+                TemplateConfig originalConfig = TemplateConfigLiveData.getInstance().getValue();
+                String originalKey = originalConfig == null || originalConfig.background == null ? null : originalConfig.background.key;
+                String originalColor = originalConfig == null || originalConfig.background == null ? null : originalConfig.background.color;
                 XPopup.Builder builder = new XPopup.Builder(mContext);
                 // The first callback publishes a live preview color without touching selection.
                 // The second commits the color. The third restores the selected color on cancel.
@@ -281,7 +284,7 @@ public class ColorChildFragment extends BaseFragment {
                         found.selected = true;
                         int foundIndex = mColorAdapter.getData().indexOf(found);
                         mColorAdapter.notifyItemChanged(foundIndex);
-                        if (mLastSelectedColorPos != -1) {
+                        if (mLastSelectedColorPos != -1 && mLastSelectedColorPos != foundIndex) {
                             mColorAdapter.getItem(mLastSelectedColorPos).selected = false;
                             mColorAdapter.notifyItemChanged(mLastSelectedColorPos);
                         }
@@ -331,6 +334,9 @@ public class ColorChildFragment extends BaseFragment {
                     config.background.key = "color";
                     if (mLastSelectedColorPos != -1) {
                         config.background.color = mColorAdapter.getItem(mLastSelectedColorPos).color;
+                    } else {
+                        config.background.key = originalKey;
+                        config.background.color = originalColor;
                     }
                     TemplateConfigLiveData.getInstance().setValue(config);
                     return null;
@@ -565,7 +571,7 @@ public class ColorChildFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_linear_preview:
-                mDirection = "0";
+                mDirection = String.valueOf(mAngle);
                 mIvLinearSelected.setVisibility(View.VISIBLE);
                 mIvRadialSelected.setVisibility(View.GONE);
                 renderGradientStyle();
@@ -651,6 +657,12 @@ public class ColorChildFragment extends BaseFragment {
                     mIvEndColor.setImageTintList(ColorStateList.valueOf(Color.parseColor(mEndColor)));
                     updateGradientPreview();
                     renderGradientStyle();
+                    // A custom end color unmarks the selected preset gradient.
+                    if (mLastSelectedGradientPos != -1) {
+                        mGradientAdapter.getItem(mLastSelectedGradientPos).selected = false;
+                        mGradientAdapter.notifyItemChanged(mLastSelectedGradientPos);
+                        mLastSelectedGradientPos = -1;
+                    }
                     return null;
                 }, () -> null);
 
