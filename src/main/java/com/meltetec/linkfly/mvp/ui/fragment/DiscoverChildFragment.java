@@ -98,8 +98,8 @@ public class DiscoverChildFragment extends BaseFragment<DiscoverChildPresenter> 
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load-more leaves mPage one
-                // ahead; the next load-more skips that page.
+                // The page is advanced before the request; onLoadError steps it back when a
+                // load-more fails, so the next load-more asks for that page again.
                 mPage++;
                 // Load type 2 means append; onLinkListRetrieveSuccess and onLoadError use it to
                 // finish load-more instead of refresh.
@@ -231,6 +231,7 @@ public class DiscoverChildFragment extends BaseFragment<DiscoverChildPresenter> 
             mRefreshLayout.finishRefresh(false);
         } else {
             mRefreshLayout.finishLoadMore(false);
+            mPage--;
         }
     }
 
