@@ -169,6 +169,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 // Retrying returns to the list and shows the shimmer before the request so the
                 // user sees loading instead of the error page.
                 mLoadService.showSuccess();
+                isFirstLoad = true;
                 binding.rvLinks.showShimmerAdapter();
                 loadNet();
             });
@@ -503,14 +504,15 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         }
 
         total = linksWrapper.total;
-        // The shimmer placeholder is hidden only on the first successful load after the view is
-        // created; onDestroyView resets the flag so a recreated view hides its own placeholder.
+        // The shimmer placeholder is hidden on the first successful load after the view is created
+        // or a retry shows it; onDestroyView and the retry set the flag again.
         if (isFirstLoad) {
             isFirstLoad = false;
             binding.rvLinks.hideShimmerAdapter(); // hide loading placeholder
         }
 
         binding.refreshLayout.finishRefresh();
+        mLoadService.showSuccess();
         mAdapter.replaceData(list);
         // The expiry dialog is considered only when the purchase status is 0 and more than two
         // items are loaded.
