@@ -108,6 +108,8 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
     // 是否第一次加载
     private boolean isFirstLoad = true;
 
+    private int mInterval = 30;
+
     public static LocationFragment newInstance(Bundle bundle) {
         LocationFragment location = new LocationFragment();
         location.setArguments(bundle);
@@ -221,8 +223,10 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
 
     private void initTabLayout() {
         final List<Fragment> fragments = new ArrayList<>();
-        mCityFragment = CityFragment.newInstance();
-        mRegionFragment = RegionFragment.newInstance();
+        final Fragment restoredCity = getChildFragmentManager().findFragmentByTag("f0");
+        final Fragment restoredRegion = getChildFragmentManager().findFragmentByTag("f1");
+        mCityFragment = restoredCity instanceof CityFragment ? (CityFragment) restoredCity : CityFragment.newInstance();
+        mRegionFragment = restoredRegion instanceof RegionFragment ? (RegionFragment) restoredRegion : RegionFragment.newInstance();
         fragments.add(mCityFragment);
         fragments.add(mRegionFragment);
         // 缓存一个
@@ -448,7 +452,7 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
 
     private void lazyLoad() {
         // 懒加载
-        mPresenter.getLocationStatistics(mLinkId, mPart, 30);
+        mPresenter.getLocationStatistics(mLinkId, mPart, mInterval);
     }
 
     @Override
@@ -484,7 +488,13 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
                     toggleEmptyView(true);
                 } else {
                     toggleEmptyView(false);
-                    setBarDataSetForCity(mCity.visit);
+                    if (mViewPager2.getCurrentItem() == 1) {
+                        if (mCn != null) {
+                            setBarDataSetForRegion(mCn.visit);
+                        }
+                    } else {
+                        setBarDataSetForCity(mCity.visit);
+                    }
                 }
             } else {
                 toggleEmptyView(true);
@@ -551,6 +561,7 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
                     DateInterval dateInterval = adapter.getItem(position);
                     if (dateInterval != null) {
                         mTvDateSort.setText(dateInterval.title);
+                        mInterval = dateInterval.interval;
                         // This refetches without switching to the loading view. The chart stays as
                         // it is until the result comes back.
                         mPresenter.getLocationStatistics(mLinkId, mPart, dateInterval.interval);
