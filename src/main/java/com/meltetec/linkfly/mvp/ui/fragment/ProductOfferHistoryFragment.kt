@@ -29,8 +29,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.simple.eventbus.Subscriber
 
-class ProductOfferHistoryFragment(val bundle: Bundle?) : BaseFragment<ProductOfferHistoryPresenter>(),
+class ProductOfferHistoryFragment(bundle: Bundle? = null) : BaseFragment<ProductOfferHistoryPresenter>(),
     ProductOfferHistoryContract.View {
+
+    val bundle: Bundle? get() = arguments
+
+    init {
+        if (bundle != null) arguments = bundle
+    }
 
     private var _binding: FragmentProductOfferHistoryBinding? = null
     /**
