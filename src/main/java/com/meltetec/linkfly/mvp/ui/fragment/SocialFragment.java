@@ -98,6 +98,10 @@ public class SocialFragment extends BaseFragment<SocialPresenter> implements Soc
      */
     private boolean isFirstLoad = true;
     private LoadService mLoadService;
+    /**
+     * Interval in days that matches the date label. Starts at the 30-day default.
+     */
+    private int mInterval = 30;
 
     public static SocialFragment newInstance(Bundle data) {
         SocialFragment fragment = new SocialFragment();
@@ -121,12 +125,12 @@ public class SocialFragment extends BaseFragment<SocialPresenter> implements Soc
                 .setDefaultCallback(Utils.isPro() ? LoadingCallback.class : SuccessCallback.class)
                 .build()
                 .register(root);
-        // Retry shows the loading view again, then refetches with the 30-day window, whatever
-        // interval was picked before.
+        // Retry shows the loading view again, then refetches with the interval shown in the date
+        // label.
         mLoadService.setCallBack(ErrorCallback.class, (context, view2) -> {
             view2.findViewById(R.id.btn_retry).setOnClickListener(v -> {
                 mLoadService.showCallback(LoadingCallback.class);
-                lazyLoad();
+                mPresenter.getSocialStatistics(mLinkId, mPart, mInterval);
             });
         });
         // LoadSir wraps root, so the wrapper has to be returned for its loading and error views to
@@ -361,6 +365,7 @@ public class SocialFragment extends BaseFragment<SocialPresenter> implements Soc
                     DateInterval item = adapter.getItem(position);
                     if (item != null) {
                         mTvDateSort.setText(item.title);
+                        mInterval = item.interval;
                         // The date label changes before the request returns. On failure the label
                         // shows the new interval while the old data stays visible.
                         mPresenter.getSocialStatistics(mLinkId, mPart, item.interval);
