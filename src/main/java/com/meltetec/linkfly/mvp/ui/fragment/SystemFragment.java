@@ -62,6 +62,7 @@ public class SystemFragment extends BaseFragment<SystemPresenter> implements Sys
     private boolean isFirstLoad = true;
     private String mLinkId;
     private int mPart;
+    private int mInterval = 30;
     private QMUINormalPopup mNormalPopup;
 
     public static SystemFragment newInstance(Bundle bundle) {
@@ -160,7 +161,7 @@ public class SystemFragment extends BaseFragment<SystemPresenter> implements Sys
     }
 
     private void lazyLoad() {
-        mPresenter.getSystemStatistics(mLinkId, mPart, 30);
+        mPresenter.getSystemStatistics(mLinkId, mPart, mInterval);
     }
 
     @Override
@@ -232,7 +233,8 @@ public class SystemFragment extends BaseFragment<SystemPresenter> implements Sys
             DateInterval dateInterval = adapter.getItem(position);
             if (dateInterval != null) {
                 binding.tvDateSort.setText(dateInterval.title);
-                mPresenter.getSystemStatistics(mLinkId, mPart, dateInterval.interval);
+                mInterval = dateInterval.interval;
+                mPresenter.getSystemStatistics(mLinkId, mPart, mInterval);
             }
         });
 
