@@ -49,14 +49,20 @@ class ThemeMoreCtmFragment : BaseFragment<IPresenter>() {
         // The order must match the tabs: position 0 is the profile layout, 1 social, 2 divider; a
         // fourth tab would overflow the list.
         val fragments = listOf(
-            ProfileLayoutFragment.newInstance(part),
-            SocialLayoutFragment.newInstance(),
-            DividerCustomizeFragment.newInstance()
+            childFragmentManager.findFragmentByTag(ProfileLayoutFragment::class.java.name) ?: ProfileLayoutFragment.newInstance(part),
+            childFragmentManager.findFragmentByTag(SocialLayoutFragment::class.java.name) ?: SocialLayoutFragment.newInstance(),
+            childFragmentManager.findFragmentByTag(DividerCustomizeFragment::class.java.name) ?: DividerCustomizeFragment.newInstance()
         )
         mCurrentFragment = fragments[0]
         // Only the first page is attached now; the rest are attached on first selection and then
         // toggled with hide and show.
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, mCurrentFragment).commit()
+        if (!mCurrentFragment.isAdded) {
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, mCurrentFragment, mCurrentFragment.javaClass.name).commit()
+        } else {
+            val transaction = childFragmentManager.beginTransaction()
+            fragments.forEach { if (it.isAdded) transaction.hide(it) }
+            transaction.show(mCurrentFragment).commit()
+        }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 switchFragment(fragments[tab!!.position])
@@ -77,7 +83,7 @@ class ThemeMoreCtmFragment : BaseFragment<IPresenter>() {
         // the transaction stack untouched.
         if (mCurrentFragment != fragment) {
             if (!fragment.isAdded) { // 先判断是否被add过
-                childFragmentManager.beginTransaction().hide(mCurrentFragment).add(R.id.fragment_container, fragment).commitAllowingStateLoss()
+                childFragmentManager.beginTransaction().hide(mCurrentFragment).add(R.id.fragment_container, fragment, fragment.javaClass.name).commitAllowingStateLoss()
             } else {
                 childFragmentManager.beginTransaction().hide(mCurrentFragment).show(fragment).commitAllowingStateLoss()
             }
