@@ -13,10 +13,17 @@ import com.meltetec.linkfly.databinding.RecycleItemSortBinding
 import com.meltetec.linkfly.mvp.model.entity.SortItem
 
 /**
- * The selected type and callback are constructor arguments, so a recreated instance built by the
- * system without them would fail; create it only in code.
+ * The selected type and callback are constructor arguments. A sheet that the system rebuilds (e.g.
+ * on rotation) has neither, so it closes, and the filter is opened again from the screen.
  */
 class TransactionFilterBottomSheet(private val selectedType: String, private val onChangeFilter: (String) -> Unit) : BottomSheetDialogFragment() {
+
+    constructor() : this("", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var _binding: FragmentTransactionFilterBinding? = null
     private val binding get() = _binding!!
