@@ -52,6 +52,7 @@ public class SelectChannelBotPpw extends BottomPopupView {
         // here on.
         if (mUnbinder != null) {
             mUnbinder.unbind();
+            mUnbinder = null;
         }
         super.dismiss();
     }

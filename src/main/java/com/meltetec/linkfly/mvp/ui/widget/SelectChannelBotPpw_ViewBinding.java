@@ -52,7 +52,7 @@ public class SelectChannelBotPpw_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     SelectChannelBotPpw target = this.target;
-    // A second unbind throws, since dismiss unbinds each time it is called.
+    // A second unbind throws, so dismiss unbinds at most once per bind.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
