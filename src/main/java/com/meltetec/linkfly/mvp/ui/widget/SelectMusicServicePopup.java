@@ -103,6 +103,9 @@ public class SelectMusicServicePopup extends BottomPopupView implements IView, F
             mBtnNext.setText(R.string.done);
         }
         mBtnNext.setOnClickListener(v -> {
+            if (mPlatformWrapper == null) {
+                return;
+            }
             if (isAddButton) {
                 // Filtering the adapter's own list in place drops unselected rows from the visible
                 // data too. The wrapper then shares that list, so the order after dragging is the
@@ -117,10 +120,11 @@ public class SelectMusicServicePopup extends BottomPopupView implements IView, F
             } else {
                 Intent intent = new Intent(mContext, ChooseMailchimpContentActivity.class);
                 intent.putExtra("EXTRA_SELECT_LINK", isMusicSearch ? 1 : 3);
-                // Same in-place filter as the add branch: the wrapper passed in the Intent holds
-                // only selected services, in the order shown on screen.
-                CollectionUtils.filter(mServiceAdapter.getData(), platform -> platform.selected); // remove unselected
-                mPlatformWrapper.services = mServiceAdapter.getData();
+                // Filters a copy so the adapter keeps every row: the wrapper passed in the Intent
+                // holds only selected services, in the order shown on screen.
+                ArrayList<MusicPlatform> selectedServices = new ArrayList<>(mServiceAdapter.getData());
+                CollectionUtils.filter(selectedServices, platform -> platform.selected); // remove unselected
+                mPlatformWrapper.services = selectedServices;
                 intent.putExtra("EXTRA_MUSIC_SEARCH_INFO", mPlatformWrapper);
                 intent.putExtra("EXTRA_MUSIC_SEARCH_ID", mSearchId);
                 ArmsUtils.startActivity(intent);
