@@ -182,11 +182,14 @@ class ShareLinkPagePopup(context: Context, private val linkModel: LinkModel) : B
                     it
                 }
             }
-            // Below Android 13 the legacy write permission is requested; from 13 on, the
-            // media-images permission is requested instead, as the legacy one is no longer granted
-            // there.
+            // Below Android 13 the legacy write permission is requested; from 13 on, the image is
+            // saved through MediaStore directly, which needs no permission there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                saveBitmapImage(context, bitmap)
+                return@setOnClickListener
+            }
             PermissionUtils.permission(
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) Manifest.permission.WRITE_EXTERNAL_STORAGE else Manifest.permission.READ_MEDIA_IMAGES
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
             ).callback(object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
                     // The bitmap is captured before the permission request, so the saved image
