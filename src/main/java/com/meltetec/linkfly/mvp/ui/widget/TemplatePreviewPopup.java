@@ -160,7 +160,7 @@ public class TemplatePreviewPopup extends BottomPopupView implements IView, Frag
                 List<Bitmap> list = new ArrayList<>();
                 if (maxHeaps == 0) {
                     // In this branch the Glide-owned source bitmap is added to the list and is
-                    // recycled in the merge loop below.
+                    // left unrecycled in the merge loop below.
                     list.add(resource);
                 } else {
                     for (int i = 0; i < maxHeaps; i++) {
@@ -190,7 +190,9 @@ public class TemplatePreviewPopup extends BottomPopupView implements IView, Frag
                     h += bitmap.getHeight();
                     // Each strip is freed right after drawing, so the list must not be reused
                     // after this loop.
-                    bitmap.recycle();
+                    if (bitmap != resource) {
+                        bitmap.recycle();
+                    }
                 }
                 return merged;
             }
