@@ -175,8 +175,7 @@ public class MusicSearchHistoryActivity extends BaseActivity<MusicSearchHistoryP
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is bumped before the request and is not rolled back on failure, so a
-                // failed load-more leaves the next attempt one page further on.
+                // The page is bumped before the request and rolled back if it fails.
                 mPage++;
                 fetchSearchHistory(2);
             }
@@ -204,8 +203,8 @@ public class MusicSearchHistoryActivity extends BaseActivity<MusicSearchHistoryP
                     // Only one row stays marked: the previous row is cleared after the new one is
                     // set.
                     if (mLastSelectedPos != -1) {
-                        // mLastSelectedPos is not adjusted when rows are removed or the list is
-                        // replaced, so it relies on the earlier index still being valid.
+                        // mLastSelectedPos is reset when the list is replaced and shifted when a
+                        // row is removed, so it indexes the current list.
                         MusicSearchHistory lastSelectedItem = (MusicSearchHistory) adapter.getItem(mLastSelectedPos);
                         lastSelectedItem.selected = false;
                         adapter.notifyItemChanged(mLastSelectedPos);
@@ -350,6 +349,7 @@ public class MusicSearchHistoryActivity extends BaseActivity<MusicSearchHistoryP
         switch (loadMode) {
             case 1:
                 binding.refreshLayout.finishRefresh();
+                mLastSelectedPos = -1;
                 mAdapter.replaceData(musicSearchHistories);
                 break;
             case 2:
@@ -369,17 +369,23 @@ public class MusicSearchHistoryActivity extends BaseActivity<MusicSearchHistoryP
     @Override
     public void onHistoryDeleteSuccess(int position) {
         mAdapter.remove(position);
+        if (position == mLastSelectedPos) {
+            mLastSelectedPos = -1;
+        } else if (position < mLastSelectedPos) {
+            mLastSelectedPos--;
+        }
     }
 
     @Override
     public void onRequestFailed(int loadMode) {
         switch (loadMode) {
             case 1:
-                // Passing false ends the refresh or load-more indicator as failed. The list and
-                // mPage are left unchanged.
+                // Passing false ends the refresh or load-more indicator as failed. The list is
+                // left unchanged and a failed load-more rolls mPage back.
                 binding.refreshLayout.finishRefresh(false);
                 break;
             case 2:
+                mPage--;
                 binding.refreshLayout.finishLoadMore(false);
                 break;
         }
