@@ -192,6 +192,34 @@ public class MusicTest extends AppTestBase {
         }
     }
 
+    /** A search deleted elsewhere: its service sheet fails to load, and Next then does nothing instead of crashing. */
+    @Test
+    public void nextOnAServiceSheetThatFailedToLoadDoesNotCrash() {
+        String uid = signedInUid("noa.music@example.com");
+        String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
+        JsonObject page = new JsonObject();
+        String linkId = server.store.newId();
+        page.addProperty("id", linkId);
+        page.addProperty("uid", uid);
+        server.store.table("links").add(page);
+        JsonObject group = MapHistoryTest.group(linkId, "c1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("cmpt_id", "c1");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class, intent);
+        waitUntil("the search is listed", () -> rows(history, R.id.rv_musics) == 1);
+        server.store.table("music_searches").remove(server.store.find("music_searches", "id", searchId));
+
+        RecyclerView list = history.findViewById(R.id.rv_musics);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil("the sheet's load fails", () -> findNext(history) != null && "Not found".equals(latestToast()));
+        findNext(history).performClick();
+
+        idleFor(500);
+        assertFalse(group.has("buttons"));
+    }
+
     private static android.view.View findNext(Activity activity) {
         return activity.getWindow().getDecorView().findViewById(R.id.btn_next);
     }
