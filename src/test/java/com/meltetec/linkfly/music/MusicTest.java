@@ -303,4 +303,26 @@ public class MusicTest extends AppTestBase {
             controller.pause().stop().destroy();
         }
     }
+
+    /** Services unticked before saving a search leave only the saved search, not the screen's list. */
+    @Test
+    public void untickedServicesStayListedAfterSaving() {
+        String uid = signedInUid("tom.music@example.com");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+        EditText link = history.findViewById(R.id.et_music_link);
+        link.setText(HARBOUR_LIGHTS);
+        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity search = nextScreen();
+        waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
+        int listed = rows(search, R.id.rv_platforms);
+        RecyclerView list = search.findViewById(R.id.rv_platforms);
+        // Row 3 is Deezer, after the header, Spotify and Apple Music.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_check).performClick();
+        tapSave(search);
+
+        waitUntil("the search is saved", () -> !server.store.where("music_searches", "uid", uid).isEmpty());
+        assertFalse(server.store.where("music_searches", "uid", uid).get(0).get("services").toString().contains("deezer"));
+        nextStartedIntent();
+        assertEquals(listed, rows(search, R.id.rv_platforms));
+    }
 }
