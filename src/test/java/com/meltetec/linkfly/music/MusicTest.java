@@ -15,11 +15,13 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.MusicSearchHistory;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewCoverActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity;
@@ -27,6 +29,7 @@ import com.meltetec.linkfly.mvp.ui.activity.MusicPagePreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 
 import org.junit.Test;
@@ -324,5 +327,27 @@ public class MusicTest extends AppTestBase {
         assertFalse(server.store.where("music_searches", "uid", uid).get(0).get("services").toString().contains("deezer"));
         nextStartedIntent();
         assertEquals(listed, rows(search, R.id.rv_platforms));
+    }
+
+    /** Add-button mode: after a refresh brings a shorter list, tapping a preview selects it without a crash. */
+    @Test
+    public void previewIsChosenAfterTheListIsRefreshedShorter() {
+        String uid = signedInUid("uma.music@example.com");
+        String older = save("music_previews", uid, "Paper Moon Parade", "spotify");
+        save("music_previews", uid, "Harbour Lights", "deezer");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicPagePreviewActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class, intent);
+        waitUntil("both previews are listed", () -> rows(previews, R.id.rv_music_pages) == 2);
+        RecyclerView list = previews.findViewById(R.id.rv_music_pages);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        // The chosen preview is deleted elsewhere; a pull-down shows the list without it.
+        server.store.table("music_previews").remove(server.store.find("music_previews", "id", older));
+        ((SmartRefreshLayout) previews.findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil("the list is refreshed", () -> rows(previews, R.id.rv_music_pages) == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertTrue(((MusicSearchHistory) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).selected);
     }
 }
