@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.simple.eventbus.Subscriber
 
-class ShopeeOfferHistoryFragment(val bundle: Bundle) : BaseFragment<ShopeeOfferHistoryPresenter>(), ShopeeOfferHistoryContract.View {
+class ShopeeOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<ShopeeOfferHistoryPresenter>(), ShopeeOfferHistoryContract.View {
 
     companion object {
         fun newInstance(bundle: Bundle) = ShopeeOfferHistoryFragment(bundle)
