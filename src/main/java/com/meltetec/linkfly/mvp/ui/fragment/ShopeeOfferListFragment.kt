@@ -111,10 +111,11 @@ class ShopeeOfferListFragment : BaseFragment<ShopeeOfferListPresenter>(), Shopee
     private fun initRefreshLayout() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is bumped before the request is sent, so a failed load more leaves
-                // mPage one ahead of the data actually shown.
+                // The next page number is used to build the request and then restored. mPage
+                // advances only when the load more succeeds, so a failed page is fetched again.
                 mPage++
                 loadNet(mOrderBy, keyword, 2)
+                mPage--
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -239,6 +240,7 @@ class ShopeeOfferListFragment : BaseFragment<ShopeeOfferListPresenter>(), Shopee
                         binding.refreshLayout.finishRefreshWithNoMoreData() //set no more data state
                 }
                 2 -> {
+                    mPage++
                     binding.refreshLayout.finishLoadMore()
                     mAdapter.addData(nodes)
                     if (pageInfo != null && !pageInfo.hasNextPage)
