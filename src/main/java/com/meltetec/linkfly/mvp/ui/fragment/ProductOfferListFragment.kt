@@ -104,10 +104,11 @@ class ProductOfferListFragment : BaseFragment<ProductOfferListPresenter>(), Prod
     private fun initRefreshLayout() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request, so mPage already holds the page being
-                // fetched; a search or refresh resets it to 1.
+                // The next page number is used to build the request and then restored; it
+                // advances only when the load-more succeeds. A search or refresh resets it to 1.
                 mPage ++
                 loadNet(productName ?: "", 2)
+                mPage --
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -213,6 +214,7 @@ class ProductOfferListFragment : BaseFragment<ProductOfferListPresenter>(), Prod
                 }
 
             } else if (loadType == 2) {
+                mPage ++
                 binding.refreshLayout.finishLoadMore()
                 mAdapter.addData(nodes)
 
