@@ -119,10 +119,11 @@ class ShopeeOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<Shop
     private fun initRefreshLayout() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is raised before the request is sent, so a load-more that fails still
-                // leaves mPage one ahead.
+                // The next page is asked for and mPage restored; it is raised only when the
+                // load-more succeeds, so a failed page is fetched again.
                 mPage += 1
                 loadNet(2)
+                mPage -= 1
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -185,6 +186,7 @@ class ShopeeOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<Shop
                 mAdapter.replaceData(offerList ?: ArrayList())
             }
             2 -> {
+                mPage += 1
                 binding.refreshLayout.finishLoadMore()
                 mAdapter.addData(offerList ?: ArrayList())
             }
