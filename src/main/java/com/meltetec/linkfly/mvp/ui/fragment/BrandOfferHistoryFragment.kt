@@ -131,10 +131,11 @@ class BrandOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<Brand
     private fun initRefreshLayout() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request, so page 2 is asked for after the first
-                // load; refresh resets it to 1.
+                // The next page is asked for and mPage restored; it advances only when the
+                // load-more succeeds, so a failed page is fetched again. Refresh resets it to 1.
                 mPage++
                 loadNet(2)
+                mPage--
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -191,6 +192,7 @@ class BrandOfferHistoryFragment(val bundle: Bundle? = null) : BaseFragment<Brand
                 mAdapter.replaceData(offerList ?: arrayListOf())
             }
             2 -> {
+                mPage++
                 binding.refreshLayout.finishLoadMore()
                 mAdapter.addData(offerList ?: arrayListOf())
             }
