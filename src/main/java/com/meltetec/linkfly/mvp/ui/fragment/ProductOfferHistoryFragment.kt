@@ -128,10 +128,11 @@ class ProductOfferHistoryFragment(bundle: Bundle? = null) : BaseFragment<Product
         binding.refreshLayout.apply {
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // The page is advanced before the request, and loadType 2 makes the result
-                    // append to the list.
+                    // The next page is asked for and mPage restored; it advances only when the
+                    // load-more succeeds, and loadType 2 makes the result append to the list.
                     mPage++
                     loadNet(2)
+                    mPage--
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -190,6 +191,7 @@ class ProductOfferHistoryFragment(bundle: Bundle? = null) : BaseFragment<Product
             binding.refreshLayout.finishRefresh()
             mAdapter.replaceData(offerList ?: arrayListOf())
         } else if (loadType == 2) {
+            mPage++
             binding.refreshLayout.finishLoadMore()
             mAdapter.addData(offerList ?: arrayListOf())
         }
