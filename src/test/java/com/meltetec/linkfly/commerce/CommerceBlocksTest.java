@@ -24,6 +24,7 @@ import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.model.entity.ButtonBean;
 import com.meltetec.linkfly.mvp.model.entity.ComponentModel;
 import com.meltetec.linkfly.mvp.model.entity.PaymentProvider;
+import com.meltetec.linkfly.mvp.model.entity.ShopifyButtonText;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditShopifyButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddTikTokActivity;
 import com.meltetec.linkfly.mvp.ui.activity.EditRequestBlockActivity;
@@ -31,6 +32,7 @@ import com.meltetec.linkfly.mvp.ui.activity.PaymentProviderListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.RequestSettingsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.SelectTikTokVideosActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ShopifyCollectionListActivity;
+import com.meltetec.linkfly.mvp.ui.activity.ShopifyIndividualProductListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ShopifyListActivity;
 import com.meltetec.linkfly.mvp.ui.activity.TikTokListActivity;
 import com.skydoves.powerspinner.PowerSpinnerView;
@@ -453,5 +455,36 @@ public class CommerceBlocksTest extends AppTestBase {
         assertEquals("com.meltetec.linkfly.mvp.ui.activity.ButtonEditActivity", next.getComponent().getClassName());
         ButtonBean button = next.getParcelableExtra("button");
         assertTrue(button.text, button.text.contains(red + "," + blue));
+    }
+
+    /** A product of the button unticked in the product list leaves it when another is ticked (guards Mend ShopifyIndividualProductListActivity.kt). */
+    @Test
+    public void shopifyProductUntickedInTheListLeavesTheButton() {
+        String uid = signedIn("cleo.shopify@example.com");
+        String storeId = shopifyStore(uid, "Cleo's shop", 1);
+        String red = product(storeId, "Cleo's red mug");
+        String blue = product(storeId, "Cleo's blue mug");
+        product(storeId, "Cleo's tea");
+        Intent intent = new Intent().putExtra("link_id", "link-7").putExtra("order", 2).putExtra("cmpt_id", "cmpt-shop")
+                .putExtra("data", new ShopifyButtonText(storeId, red + "," + blue, ""));
+        AddEditShopifyButtonActivity editor = launch(AddEditShopifyButtonActivity.class, intent);
+        waitUntil("the button's products are shown", () -> visibleTexts(editor).contains("Cleo's blue mug"));
+
+        click(editor, R.id.btn_add_product);
+        ListView kinds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        kinds.performItemClick(kinds.getAdapter().getView(1, null, kinds), 1, 1);
+        Activity products = nextScreen();
+        assertEquals(ShopifyIndividualProductListActivity.class, products.getClass());
+        waitUntil("the products are listed", () -> visibleTexts(products).contains("Cleo's tea"));
+        RecyclerView rows = products.findViewById(R.id.rv_products);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        save(products);
+        answer(editor, products);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(describe(editor), visibleTexts(editor).contains("Cleo's tea"));
+        assertTrue(describe(editor), visibleTexts(editor).contains("Cleo's blue mug"));
+        assertFalse(describe(editor), visibleTexts(editor).contains("Cleo's red mug"));
     }
 }
