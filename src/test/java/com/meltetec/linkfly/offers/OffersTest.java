@@ -129,6 +129,22 @@ public class OffersTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
+    /** A region picked from the list filtered by what was typed is the one connected (guards Mend AddEditShopeeActivity.kt). */
+    @Test
+    public void connectsTheRegionPickedFromTheFilteredList() {
+        String uid = signedInUid("tari.shop@example.com");
+        AddEditShopeeActivity screen = launch(AddEditShopeeActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditShopeeActivity.class));
+        AutoCompleteTextView region = screen.findViewById(R.id.actv_region);
+        region.setText("Thai");
+        waitUntil("only Thailand is offered", () -> region.getAdapter().getCount() == 1);
+        region.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        type(screen, R.id.et_appId, APP_ID);
+        type(screen, R.id.et_secret, SECRET);
+        click(screen, R.id.btn_connect);
+        waitUntil("the account is connected", screen::isFinishing);
+        assertEquals("th", Store.text(server.store.find("shopee_auth", "uid", uid), "provider"));
+    }
+
     @Test
     public void disconnectsShopee() {
         String uid = signedInUid("budi.shop@example.com");
