@@ -34,8 +34,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -223,6 +225,29 @@ public class OffersTest extends AppTestBase {
         assertEquals("3", Store.text(saved, "type"));
         assertEquals("Running shoes", Store.text(saved, "offerName"));
         waitUntil("the screen closes", screen::isFinishing);
+    }
+
+    /** After a rotation the short link still shows and is what is saved (guards Mend OfferLinkActivity.kt). */
+    @Test
+    public void keepsTheShortLinkOfAnOfferAcrossARotation() {
+        String uid = signedInUid("fitri.shop@example.com");
+        connectedLocally();
+        ShopeeOfferItem offer = new ShopeeOfferItem();
+        offer.setType(1);
+        offer.setOfferName("Payday sale");
+        offer.setOfferLink("https://shopee.example/offer/78");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferLinkActivity.class);
+        intent.putExtra("offer", offer);
+        ActivityController<OfferLinkActivity> controller = Robolectric.buildActivity(OfferLinkActivity.class, intent).setup();
+        controller.recreate();
+        OfferLinkActivity screen = controller.get();
+        TextView shortLink = screen.findViewById(R.id.tv_short_link);
+        waitUntil("the short link arrives", () -> shortLink.getText().toString().startsWith("https://shope.ee/"));
+        click(screen, R.id.rb_short_link);
+        click(screen, R.id.btn_save);
+        waitUntil("the offer is saved", () -> !server.store.where("shopee_offers", "uid", uid).isEmpty());
+        assertEquals(shortLink.getText().toString(), Store.text(server.store.where("shopee_offers", "uid", uid).get(0), "offerLink"));
+        controller.pause().stop().destroy();
     }
 
     @Test
