@@ -250,6 +250,22 @@ public class OffersTest extends AppTestBase {
         controller.pause().stop().destroy();
     }
 
+    /** The saved offers still list after a rotation (guards Mend BrandOfferHistoryFragment.kt, ProductOfferHistoryFragment.kt). */
+    @Test
+    public void listsTheSavedOffersAgainAfterARotation() {
+        String uid = signedInUid("gita.shop@example.com");
+        connectedLocally();
+        savedOffer(uid, 1, "Payday sale", "https://shope.ee/a1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferHistoryActivity.class);
+        intent.putExtra("link_id", "L1");
+        intent.putExtra("cmpt_id", "c1");
+        ActivityController<OfferHistoryActivity> controller = Robolectric.buildActivity(OfferHistoryActivity.class, intent).setup();
+        controller.recreate();
+        OfferHistoryActivity screen = controller.get();
+        waitUntil("the saved offers are listed", () -> visibleTexts(screen).contains("Payday sale"));
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void addsTickedSavedOffersToALinkPageAndDeletesOne() {
         String uid = signedInUid("eka.shop@example.com");
