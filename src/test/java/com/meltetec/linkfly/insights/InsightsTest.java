@@ -30,8 +30,10 @@ import com.meltetec.linkfly.mvp.ui.fragment.DeviceFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -160,6 +162,34 @@ public class InsightsTest extends AppTestBase {
         String uid = account.get("uid").getAsString();
         assertTrue(server.requests().contains("GET /anl/" + uid + "/link/" + linkId + "/m/overview-chart/data/part/2/"));
         assertTrue(server.requests().contains("GET /anl/" + uid + "/link/" + linkId + "/m/source/data/part/2/"));
+    }
+
+    /** After a rotation the Location tab lists its cities again (the LocationFragment mend: restored pages get the data). */
+    @Test
+    public void locationTabListsItsCitiesAgainAfterRotation() {
+        JsonObject account = signInPro("ravi.insights@example.com");
+        String linkId = addLink(account, 2);
+        visit(linkId, "v1", "direct", "android", "mobile", "FR", "Paris");
+        visit(linkId, "v2", "direct", "ios", "mobile", "DE", "Berlin");
+        Intent intent = new Intent();
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("part", 2);
+        ActivityController<InsightsActivity> controller = Robolectric.buildActivity(InsightsActivity.class, intent).setup();
+        try {
+            showTab(controller.get(), 3);
+            waitUntil("the cities are listed", () -> listedCities(controller.get()) == 2);
+
+            controller.recreate();
+
+            waitUntil("the cities are listed again", () -> listedCities(controller.get()) == 2);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static int listedCities(Activity activity) {
+        RecyclerView cities = activity.findViewById(R.id.rv_cities);
+        return cities == null || cities.getAdapter() == null ? -1 : cities.getAdapter().getItemCount();
     }
 
     /** N3, N4: a part-4 link adds the Links and Socials tabs with the clicks per button and icon. */
