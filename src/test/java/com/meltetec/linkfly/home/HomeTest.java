@@ -29,6 +29,7 @@ import com.meltetec.linkfly.mvp.ui.activity.InsightsActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MainActivity;
 import com.meltetec.linkfly.mvp.ui.adapter.LinkQuickAdapter;
 import com.meltetec.linkfly.mvp.ui.widget.SortLinkBotPpw;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -142,6 +143,26 @@ public class HomeTest extends AppTestBase {
         assertEquals("Spring Menu", adapter.getData().get(0).title);
         assertEquals("Corner Bakery", adapter.getData().get(1).title);
         assertTrue(server.requests().contains("GET /lnk/" + account.get("uid").getAsString() + "/links/a/op/filter/"));
+    }
+
+    /** Retry after a failed refresh lists the links instead of the loading placeholder (HomeFragment mend). */
+    @Test
+    public void retryAfterAFailedRefreshListsTheLinks() {
+        JsonObject account = proAccount("retry@example.com");
+        signIn(account);
+        MainActivity main = launch(MainActivity.class);
+        waitUntil("Home has loaded its empty list", () -> ((RecyclerView) main.findViewById(R.id.rv_links)).getAdapter() instanceof LinkQuickAdapter);
+
+        // The server cannot find the account for a moment, so the refresh fails.
+        server.store.table("accounts").remove(account);
+        ((SmartRefreshLayout) main.findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil("the error page is shown", () -> main.findViewById(R.id.btn_retry) != null && main.findViewById(R.id.btn_retry).isShown());
+        server.store.table("accounts").add(account);
+        addLink(account, "Retry Cafe", 1, "retrycafe", 1_700_000_000L);
+        click(main, R.id.btn_retry);
+
+        waitUntil("Home lists the link", () -> listedTitles(main).contains("Retry Cafe"));
+        assertTrue(describe(main), visibleTexts(main).contains("Retry Cafe"));
     }
 
     @Test
