@@ -21,12 +21,15 @@ import com.meltetec.linkfly.mvp.ui.activity.ConnectDomainActivity;
 import com.meltetec.linkfly.mvp.ui.activity.DomainManagementActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkMigrationActivity;
 import com.meltetec.linkfly.mvp.ui.activity.LinkSearchActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -197,5 +200,54 @@ public class LinksTest extends AppTestBase {
         assertFalse(visibleTexts(screen).contains("Marco Bianchi"));
         Set<String> history = MMKV.defaultMMKV().decodeStringSet("search_history");
         assertTrue(history.contains("wander"));
+    }
+
+    /**
+     * A load-more that failed is asked for again: the next load-more lists that page, none is
+     * skipped (LinkSearchActivity mend).
+     */
+    @Test
+    public void searchLoadsAgainThePageWhoseLoadMoreFailed() {
+        signedInAccount("pages");
+        List<JsonObject> links = new ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            JsonObject link = new JsonObject();
+            String id = server.store.newId();
+            link.addProperty("id", id);
+            link.addProperty("linkid", id);
+            link.addProperty("part", 1);
+            link.addProperty("state", 1);
+            link.addProperty("title", "Quokka Corner " + i);
+            link.addProperty("desc", "Stop " + i);
+            link.addProperty("cover", "discover/quokka.png");
+            link.addProperty("pv", 1);
+            link.addProperty("like_count", 0);
+            link.addProperty("uid", "sample-quokka");
+            link.addProperty("created", 1L);
+            links.add(link);
+        }
+        server.store.table("discover").addAll(links);
+        try {
+            Activity screen = launch(LinkSearchActivity.class);
+            EditText search = screen.findViewById(R.id.et_search);
+            search.setText("quokka");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            RecyclerView list = screen.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+            waitUntil("the first page is listed", () -> list.getAdapter().getItemCount() == 20);
+
+            // The second page cannot be read once: its first link comes back malformed.
+            links.get(20).addProperty("pv", "n/a");
+            list.scrollBy(0, 100_000);
+            assertEquals(RefreshState.Loading, refresh.getState());
+            waitUntil("the load-more has failed", () -> refresh.getState() == RefreshState.None);
+            links.get(20).addProperty("pv", 1);
+            list.scrollBy(0, -100);
+            list.scrollBy(0, 100_000);
+
+            waitUntil("the second page is listed", () -> list.getAdapter().getItemCount() == 25);
+        } finally {
+            server.store.table("discover").removeAll(links);
+        }
     }
 }
