@@ -99,6 +99,7 @@ public class SourceFragment extends BaseFragment<SourcePresenter> implements Sou
     private boolean isFirstLoad = true; // whether the first load is still pending
     private String mLinkId;
     private int mPart;
+    private int mInterval = 30;
     private QMUINormalPopup mNormalPopup;
 
     public static SourceFragment newInstance(Bundle bundle) {
@@ -133,7 +134,7 @@ public class SourceFragment extends BaseFragment<SourcePresenter> implements Sou
         // the request is pending.
         mLoadService.setCallBack(ErrorCallback.class, (context, v) -> v.findViewById(R.id.btn_retry).setOnClickListener(v1 -> {
             mLoadService.showCallback(LoadingCallback.class);
-            lazyLoad();
+            mPresenter.getSourceStatistics(mLinkId, mPart, mInterval);
         }));
 
         return mLoadService.getLoadLayout();
@@ -414,6 +415,7 @@ public class SourceFragment extends BaseFragment<SourcePresenter> implements Sou
                     DateInterval dateInterval = dateIntervalPickerAdapter.getItem(position);
                     if (dateInterval != null) {
                         mTvDateSort.setText(dateInterval.title);
+                        mInterval = dateInterval.interval;
                         mPresenter.getSourceStatistics(mLinkId, mPart, dateInterval.interval);
                     }
                 });
