@@ -88,6 +88,7 @@ public class LinkInsightFragment extends BaseFragment<LinkInsightPresenter> impl
     private LoadService mLoadService;
     private View mEmptyView;
     private QMUINormalPopup mNormalPopup;
+    private int mInterval = 30;
 
     private String mLinkId;
     private LinkInsightQuickAdapter mAdapter;
@@ -125,11 +126,10 @@ public class LinkInsightFragment extends BaseFragment<LinkInsightPresenter> impl
                 .setDefaultCallback(Utils.isPro() ? LoadingCallback.class : SuccessCallback.class)
                 .build()
                 .register(rootView);
-        // Retry shows loading again and reissues the default 30-day request, discarding whatever
-        // interval the date picker last selected.
+        // Retry shows loading again and reissues the request for the interval the date label shows.
         mLoadService.setCallBack(ErrorCallback.class, (context, view) -> view.findViewById(R.id.btn_retry).setOnClickListener(v -> {
             mLoadService.showCallback(LoadingCallback.class);
-            lazyLoad();
+            mPresenter.getLinksInsight(mLinkId, mInterval);
         }));
         // The LoadSir wrapper, not the inflated layout, must be returned, otherwise the loading
         // and error callbacks have no container to draw into.
@@ -405,6 +405,7 @@ public class LinkInsightFragment extends BaseFragment<LinkInsightPresenter> impl
                 DateInterval temp = adapter.getItem(position);
                 if (temp != null) {
                     mTvDateSort.setText(temp.title);
+                    mInterval = temp.interval;
                     mPresenter.getLinksInsight(mLinkId, temp.interval);
                 }
             });
