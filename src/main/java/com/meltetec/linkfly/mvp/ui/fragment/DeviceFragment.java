@@ -94,6 +94,7 @@ public class DeviceFragment extends BaseFragment<DevicePresenter> implements Dev
     private boolean isFirstLoad = true;
     private String mLinkId;
     private int mPart;
+    private int mInterval = 30;
     private QMUINormalPopup mNormalPopup;
     private View mEmptyView;
 
@@ -121,10 +122,10 @@ public class DeviceFragment extends BaseFragment<DevicePresenter> implements Dev
                 .addCallback(new LoadingCallback())
                 .setDefaultCallback(Utils.isPro() ? LoadingCallback.class : SuccessCallback.class) // dismiss loading first when insights is lock
                 .build().register(view);
-        // Retry shows loading again and repeats the default 30-day request.
+        // Retry shows loading again and repeats the request for the interval the date label shows.
         mLoadService.setCallBack(ErrorCallback.class, (context, view1) -> view1.findViewById(R.id.btn_retry).setOnClickListener(v -> {
             mLoadService.showCallback(LoadingCallback.class);
-            lazyLoad();
+            mPresenter.getDeviceStatistics(mLinkId, mPart, mInterval);
         }));
         return mLoadService.getLoadLayout();
     }
@@ -380,6 +381,7 @@ public class DeviceFragment extends BaseFragment<DevicePresenter> implements Dev
                     DateInterval item = adapter.getItem(position);
                     if (item != null) {
                         mTvDateSort.setText(item.title);
+                        mInterval = item.interval;
                         // Changing the interval requests data without showing the loading layout
                         // first.
                         mPresenter.getDeviceStatistics(mLinkId, mPart, item.interval);
