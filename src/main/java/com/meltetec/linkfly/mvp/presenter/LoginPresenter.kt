@@ -59,6 +59,13 @@ class LoginPresenter @Inject constructor(model: LoginContract.Model, rootView: L
                     ArmsUtils.startActivity(MainActivity::class.java)
                     AppManager.getAppManager().killAll(MainActivity::class.java)
                 }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    EventBus.getDefault().post("", "login")
+                    ArmsUtils.startActivity(MainActivity::class.java)
+                    AppManager.getAppManager().killAll(MainActivity::class.java)
+                }
             })
     }
 
