@@ -237,6 +237,13 @@ class EmailRegisterActivity : AppCompatActivity(), IView, ActivityLifecycleable 
                     }
 
                 }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    EventBus.getDefault().post("", "login")
+                    ArmsUtils.startActivity(MainActivity::class.java)
+                    AppManager.getAppManager().killAll(MainActivity::class.java)
+                }
             })
     }
 
