@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.simple.eventbus.EventBus;
 
 import standin.api.Store;
 
@@ -160,6 +162,47 @@ public class WalletTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(withdraw.getString(R.string.minimum_withdrawal_required, "10.0"), latestToast());
+        assertTrue(server.store.where("transactions", "uid", uid).isEmpty());
+        assertEquals(5000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
+    }
+
+    /** Only a decimal point typed, then OK: nothing is sent and the screen stays open. */
+    @Test
+    public void decimalPointAloneSendsNothing() {
+        JsonObject account = walletAccount("dot.wallet@example.com", 8000, 5000);
+        String uid = account.get("uid").getAsString();
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the balance is shown", () -> visibleTexts(wallet).contains("$50.00"));
+        click(wallet, R.id.btn_withdraw);
+        Activity withdraw = nextScreen();
+
+        ((TextInputLayout) withdraw.findViewById(R.id.til_amount)).getEditText().setText(".");
+        keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(server.store.where("transactions", "uid", uid).isEmpty());
+        assertFalse(withdraw.isFinishing());
+    }
+
+    /** The payout account was removed elsewhere and the wallet reloaded: a withdrawal has nowhere to go and sends nothing. */
+    @Test
+    public void withdrawalWithoutAPayoutAccountSendsNothing() {
+        JsonObject account = walletAccount("gone.wallet@example.com", 8000, 5000);
+        String uid = account.get("uid").getAsString();
+        MyWalletActivity wallet = launch(MyWalletActivity.class);
+        waitUntil("the payout account is shown", () -> visibleTexts(wallet).contains("(Main)"));
+        server.store.remove("payout_accounts", "uid", uid);
+        SwipeRefreshLayout refresh = wallet.findViewById(R.id.swipe_refresh_layout);
+        refresh.setRefreshing(true);
+        EventBus.getDefault().post("", "REFRESH_WALLET_INFO");
+        waitUntil("the wallet is reloaded", () -> !refresh.isRefreshing());
+
+        click(wallet, R.id.btn_withdraw);
+        Activity withdraw = nextScreen();
+        ((TextInputLayout) withdraw.findViewById(R.id.til_amount)).getEditText().setText("12.50");
+        keyWithText(withdraw.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertTrue(server.store.where("transactions", "uid", uid).isEmpty());
         assertEquals(5000, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
     }
