@@ -2,6 +2,7 @@ package com.meltetec.linkfly.commerce;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ import com.meltetec.linkfly.mvp.ui.activity.TransactionHistoryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.api.Store;
@@ -94,6 +97,38 @@ public class TransactionHistoryTest extends AppTestBase {
         assertTrue(describe(history), visibleTexts(history).contains(history.getString(R.string.withdrawal)));
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("pay/" + uid + "/wallet/withdrawal/op/list/")));
         assertFalse(describe(history), visibleTexts(history).contains("fan@example.com"));
+    }
+
+    /** The screen turned with the type filter open: the rebuilt sheet closes, and the filter opened again still filters. */
+    @Test
+    public void filterWorksAfterTheScreenTurnsWithItOpen() {
+        JsonObject account = createAccount("rita.history@example.com");
+        String uid = account.get("uid").getAsString();
+        signIn(account);
+        CommerceRoutes.transaction(server.store, uid, "withdrawal", 2, 700, 35)
+                .addProperty("message", "{\"provider_title\":\"Main\"}");
+        CommerceRoutes.transaction(server.store, uid, "request", 2, 1500, 0);
+        ActivityController<TransactionHistoryActivity> controller = Robolectric.buildActivity(TransactionHistoryActivity.class).setup();
+        try {
+            click(controller.get(), R.id.tv_transaction_type);
+            controller.recreate();
+            AppCompatActivity history = controller.get();
+            waitUntil("the transactions are listed", () -> visibleTexts(history).contains("+$15.00"));
+            assertNull(history.getSupportFragmentManager().findFragmentByTag("TransactionFilterBottomSheet"));
+
+            click(history, R.id.tv_transaction_type);
+            DialogFragment filter = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("TransactionFilterBottomSheet");
+            RecyclerView types = filter.getDialog().findViewById(R.id.rv_types);
+            types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            types.layout(0, 0, 1080, types.getMeasuredHeight());
+            ((View) withText(types, history.getString(R.string.withdrawal)).getParent()).performClick();
+
+            waitUntil("only withdrawals are listed", () -> !visibleTexts(history).contains("+$15.00"));
+            assertTrue(describe(history), visibleTexts(history).contains("-$7.00"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
