@@ -39,15 +39,21 @@ class ThemeBlockCtmFragment : BaseFragment<IPresenter>() {
 
     private fun initViews() {
         val fragments = listOf(
-            BlockStyleFragment.newInstance(),
-            BlockColorFragment.newInstance(),
-            BlockThumbnailFragment.newInstance(),
-            BlockActionButtonFragment.newInstance() // action button
+            childFragmentManager.findFragmentByTag(BlockStyleFragment::class.java.name) ?: BlockStyleFragment.newInstance(),
+            childFragmentManager.findFragmentByTag(BlockColorFragment::class.java.name) ?: BlockColorFragment.newInstance(),
+            childFragmentManager.findFragmentByTag(BlockThumbnailFragment::class.java.name) ?: BlockThumbnailFragment.newInstance(),
+            childFragmentManager.findFragmentByTag(BlockActionButtonFragment::class.java.name) ?: BlockActionButtonFragment.newInstance() // action button
         )
         mCurrentFragment = fragments[0]
         // Only the first page is added up front; the others are added lazily on their first tab
         // selection, so the container starts with a single child.
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, mCurrentFragment).commit()
+        if (!mCurrentFragment.isAdded) {
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, mCurrentFragment, mCurrentFragment.javaClass.name).commit()
+        } else {
+            val transaction = childFragmentManager.beginTransaction()
+            fragments.forEach { if (it.isAdded) transaction.hide(it) }
+            transaction.show(mCurrentFragment).commit()
+        }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tab positions index straight into the list, so the tab layout must have exactly
@@ -72,7 +78,7 @@ class ThemeBlockCtmFragment : BaseFragment<IPresenter>() {
             if (!fragment.isAdded) { // 先判断是否被add过
                 // Pages are added once and afterwards only hidden or shown, so each keeps its view
                 // and state while another tab is showing.
-                childFragmentManager.beginTransaction().hide(mCurrentFragment).add(R.id.fragment_container, fragment).commitAllowingStateLoss()
+                childFragmentManager.beginTransaction().hide(mCurrentFragment).add(R.id.fragment_container, fragment, fragment.javaClass.name).commitAllowingStateLoss()
             } else {
                 childFragmentManager.beginTransaction().hide(mCurrentFragment).show(fragment).commitAllowingStateLoss()
             }
