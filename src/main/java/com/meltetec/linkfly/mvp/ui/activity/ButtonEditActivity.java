@@ -764,7 +764,7 @@ public class ButtonEditActivity extends BaseActivity<ButtonEditPresenter> implem
                     mTvLinkUrl.setText("mailto:");
                     mEtLinkUrl.setHint(R.string.enter_email_address);
                     mEtLinkUrl.getText().clear();
-                    mEtLinkUrl.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mEtLinkUrl.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 case 7: // phone
                     mRlAreaCode.setVisibility(View.GONE);
