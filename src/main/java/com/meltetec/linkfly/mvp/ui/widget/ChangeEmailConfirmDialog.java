@@ -85,7 +85,7 @@ public class ChangeEmailConfirmDialog extends CenterPopupView implements IView, 
                 dialog.title(R.string.forgotten_password, null);
                 dialog.message(R.string.forget_pwd_hint, null, null);
                 DialogInputExtKt.input(dialog, null, R.string.email_address, null, null,
-                        InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, null, true,
+                        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, null, true,
                         false, (dialog1, charSequence) -> {
                             // The input dialog closes before validation, so an invalid address
                             // shows a toast and the user must reopen the flow to retry.
