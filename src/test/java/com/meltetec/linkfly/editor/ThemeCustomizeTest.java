@@ -1,18 +1,23 @@
 package com.meltetec.linkfly.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.app.utils.Utils;
@@ -32,6 +37,7 @@ import com.meltetec.linkfly.mvp.ui.fragment.SocialLayoutFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeBlockCtmFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeCustomizeFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeMoreCtmFragment;
+import com.meltetec.linkfly.mvp.ui.widget.ColorPickerPopup;
 import com.meltetec.linkfly.mvp.ui.widget.CustomColorPanel;
 
 import org.junit.Test;
@@ -271,6 +277,40 @@ public class ThemeCustomizeTest extends AppTestBase {
             JsonObject background = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme").getAsJsonObject("background");
             assertEquals("gradient", background.get("key").getAsString());
             assertEquals("gradient.color.default", background.get("style").getAsString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The colour picker sheet shown over the screen. */
+    private static ColorPickerPopup picker(LinkPageThemeCustomizeActivity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return (ColorPickerPopup) content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** A colour previewed in the picker and then cancelled is not applied to the page. */
+    @Test
+    public void cancelledPickerColourIsNotApplied() {
+        JsonObject account = createAccount("noa.picker@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Noa");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            tapRow(fragment(screen, ColorChildFragment.class).getView(), R.id.rv_colors, 0);
+            ColorPickerPopup picker = picker(screen);
+            ((ColorPickerView) picker.findViewById(R.id.color_picker)).setColor(Color.RED, true);
+            assertEquals("#FF0000", TemplateConfigLiveData.getInstance().getValue().background.color);
+            picker.findViewById(R.id.btn_cancel).performClick();
+            waitUntil("the picker closes", () -> picker.getParent() == null);
+            assertNull(TemplateConfigLiveData.getInstance().getValue().background.color);
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the screen closes", screen::isFinishing);
+            JsonObject theme = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+            assertFalse(theme.toString(), theme.toString().contains("#FF0000"));
         } finally {
             controller.pause().stop().destroy();
         }
