@@ -315,4 +315,28 @@ public class ThemeCustomizeTest extends AppTestBase {
             controller.pause().stop().destroy();
         }
     }
+
+    /** Rotated, then radial, then linear again: the linear gradient keeps the angle it shows. */
+    @Test
+    public void linearGradientKeepsItsAngleAfterRadial() {
+        JsonObject account = createAccount("ida.angle@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Ida");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            View colors = fragment(screen, ColorChildFragment.class).getView();
+            colors.findViewById(R.id.iv_gradient_switch).performClick();
+            tapRow(colors, R.id.rv_gradients, 1);
+            for (int id : new int[]{R.id.iv_rotate, R.id.iv_radial_preview, R.id.iv_linear_preview}) {
+                colors.findViewById(id).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("45", TemplateConfigLiveData.getInstance().getValue().background.direction);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
