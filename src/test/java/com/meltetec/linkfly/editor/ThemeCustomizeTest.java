@@ -339,4 +339,29 @@ public class ThemeCustomizeTest extends AppTestBase {
             controller.pause().stop().destroy();
         }
     }
+
+    /** After a rotation the Block and More tabs each show one first page, not a new one over the restored one. */
+    @Test
+    public void blockAndMoreTabsKeepOnePageAfterRotation() {
+        JsonObject account = createAccount("eli.rotate@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Eli");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        try {
+            waitUntil("the block and more tabs are made", () -> fragment(controller.get(), ThemeMoreCtmFragment.class) != null
+                    && fragment(controller.get(), ThemeMoreCtmFragment.class).getView() != null
+                    && fragment(controller.get(), BlockStyleFragment.class) != null);
+            controller.recreate();
+            LinkPageThemeCustomizeActivity screen = controller.get();
+            waitUntil("the block and more tabs are made again", () -> fragment(screen, ThemeMoreCtmFragment.class) != null
+                    && fragment(screen, ThemeMoreCtmFragment.class).getView() != null
+                    && fragment(screen, ThemeBlockCtmFragment.class) != null && fragment(screen, ThemeBlockCtmFragment.class).getView() != null);
+            assertEquals(1, fragment(screen, ThemeMoreCtmFragment.class).getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ProfileLayoutFragment).count());
+            assertEquals(1, fragment(screen, ThemeBlockCtmFragment.class).getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BlockStyleFragment).count());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
