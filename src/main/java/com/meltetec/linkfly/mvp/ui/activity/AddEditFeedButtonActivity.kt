@@ -168,6 +168,8 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
 
             override fun afterTextChanged(s: Editable?) {
                 val url = s.toString()
+                // A channel belongs to a channel URL only; every other branch hides its card.
+                if (!RegexUtil.isMatch(YOUTUBE_SUBS_REG_EXP, url)) mYoutubeChannel = null
                 when {
                     // An empty URL hides both the channel row and the count toggle, but leaves the
                     // last platform selection untouched.
