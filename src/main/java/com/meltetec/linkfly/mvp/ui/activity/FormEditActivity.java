@@ -462,7 +462,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                 });
                                 break;
                             case "title":
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .asCustom(new FormTitleEditPopup(FormEditActivity.this, mFormInfo.getTitle(), s -> {
                                             mFormInfo.setTitle(s);
                                             // The title is sent as a one-key JSON object so the
@@ -478,17 +478,17 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                             }
                                             return null;
                                         }))
-                                        .show();
+                                        .show());
                                 break;
                             case "submit":
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .autoFocusEditText(false) // disable auto focus
                                         .asCustom(new SubmitSettingsPopup(FormEditActivity.this, mFormInfo.getSubmit(), submit -> {
                                             mFormInfo.setSubmit(submit);
                                             renderField(submit, action, fieldType, i);
                                             return null;
                                         }))
-                                        .show();
+                                        .show());
                                 break;
                             case "number":
                             case "date":
@@ -498,13 +498,13 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                             case "input":
                             case "phone":
                             case "regions": //edit normal field
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .autoFocusEditText(false)
                                         .asCustom(new FormInputFieldPopup(FormEditActivity.this, fieldType, mFormInfo.getFields().get(i), field -> {
                                             mFormInfo.getFields().set(i, field);
                                             renderField(field, action, fieldType, i);
                                             return null;
-                                        })).show();
+                                        })).show());
                                 break;
                             default:
                                 break;
@@ -522,7 +522,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                     if (Utils.getPurchaseStatus() == 1) {
                         // Copied into a final local so the popup callbacks can use it.
                         int pos = i;
-                        new XPopup.Builder(FormEditActivity.this)
+                        runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                 .asCustom(new FormElementPopup(FormEditActivity.this, element -> {
                                     String key = element.getElementTypeId();
                                     if (TextUtils.isEmpty(key)) {
@@ -554,7 +554,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                     }
                                     return null;
                                 }))
-                                .show();
+                                .show());
                     } else {
                         PurchaseActivity.start(FormEditActivity.this, ProSource.FormField.getValue());
                     }
