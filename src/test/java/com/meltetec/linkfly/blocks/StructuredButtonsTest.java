@@ -28,6 +28,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.meltetec.linkfly.mvp.model.entity.ButtonBean;
 import com.meltetec.linkfly.mvp.model.entity.ContactInfo;
+import com.meltetec.linkfly.mvp.model.entity.FeedInfo;
+import com.meltetec.linkfly.mvp.model.entity.YoutubeChannel;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditContactButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditFeedButtonActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMapActivity;
@@ -198,6 +200,24 @@ public class StructuredButtonsTest extends AppTestBase {
         assertEquals(6, feed.get("max").getAsInt());
         assertEquals("UCq7bPdR8kGardenTips", Store.text(feed.getAsJsonObject("metadata"), "id"));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void feedButtonEditedFromTheButtonEditorKeepsItsChannelAndTheNewCount() {
+        signedInWithPage();
+        Bundle extras = new Bundle();
+        extras.putBoolean("EXTRA_FROM_EDIT_BUTTON", true);
+        extras.putParcelable("data", new FeedInfo("https://www.youtube.com/@gardentips", 3, "youtube",
+                new YoutubeChannel("UCq7bPdR8kGardenTips", "Garden Tips Daily", null)));
+        Activity editor = open(AddEditFeedButtonActivity.class, extras);
+
+        // From three items to nine, the channel not picked again.
+        click(editor, R.id.btn_nine_link);
+        save(editor);
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        JsonObject feed = JsonParser.parseString(shadowOf(editor).getResultIntent().getStringExtra("text")).getAsJsonObject();
+        assertEquals(9, feed.get("max").getAsInt());
+        assertEquals("UCq7bPdR8kGardenTips", Store.text(feed.getAsJsonObject("metadata"), "id"));
     }
 
     /**
