@@ -6,9 +6,13 @@ import static com.meltetec.linkfly.links.LinksTest.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
@@ -107,6 +111,39 @@ public class LinkUrlsTest extends AppTestBase {
         waitUntil("the link has its new shortcode", () -> shortcode.equals(Store.text(link, "link")));
         assertEquals("shortlink.example", Store.text(link, "domain"));
         waitUntil("the editor closes", editor::isFinishing);
+    }
+
+    @Test
+    public void aLinkWhoseCustomDomainIsUnlinkedIsSavedOnTheDefaultDomain() {
+        JsonObject account = signedInAccount("unlinked");
+        account.addProperty("pro", 1);
+        account.addProperty("pg", 2);
+        signIn(account);
+        JsonObject domain = new JsonObject();
+        domain.addProperty("uid", Store.text(account, "uid"));
+        domain.addProperty("domain", "ada.example");
+        domain.addProperty("state", 1);
+        domain.addProperty("type", 1);
+        domain.addProperty("dnstate", 1);
+        server.store.table("domains").add(domain);
+        JsonObject link = linkPage(account, "ada-links-" + server.store.newId());
+        link.addProperty("domain", "ada.example");
+        LinkModel model = ApiServer.GSON.fromJson(link, LinkModel.class);
+        Activity host = launch(androidx.fragment.app.FragmentActivity.class);
+        LinkUrlEditActivity.start(host, model);
+        Activity editor = nextScreen();
+        RadioButton custom = editor.findViewById(R.id.rb_customize);
+        waitUntil("the link's custom domain is chosen", custom::isChecked);
+
+        editor.findViewById(R.id.btn_unlink_domain).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the domain is unlinked", () -> editor.findViewById(R.id.cl_connect_container).getVisibility() == View.VISIBLE);
+        save(editor);
+
+        waitUntil("the editor closes", editor::isFinishing);
+        assertEquals("shortlink.example", Store.text(link, "domain"));
+        assertEquals(model.link, Store.text(link, "link"));
     }
 
     /** U3: searching for a domain opens the domain shop in the browser with the account's session. */
