@@ -97,6 +97,29 @@ public class FormEditTest extends AppTestBase {
         }
     }
 
+    /** A style picked after the editor is recreated (a rotation) is saved with the form. */
+    @Test
+    public void styleChosenAfterARotationIsSavedWithTheForm() {
+        JsonObject account = createAccount("xia.editor@example.com");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormEditActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        ActivityController<FormEditActivity> controller = Robolectric.buildActivity(FormEditActivity.class, intent).setup();
+        try {
+            controller.recreate();
+            FormEditActivity editor = controller.get();
+            click(editor, R.id.rb_outlined);
+            save(editor);
+
+            waitUntil("the form is saved", () -> !server.store.where("forms", "uid", uid).isEmpty());
+            String text = Store.text(server.store.where("forms", "uid", uid).get(0), "text");
+            assertTrue(text, text.contains("\"border\""));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void savedFormIsShownOnAChosenLinkPage() {
         JsonObject account = createAccount("vic.editor@example.com");
