@@ -177,6 +177,23 @@ public class BlockEditorsTest extends AppTestBase {
     }
 
     @Test
+    public void youtubeSubscribeBlockDropsThePickedChannelWhenTheUrlChanges() {
+        String[] ids = pageWithBlock(3, "Header");
+        Activity editor = open(AddEditYoutubeSubsActivity.class, newBlockExtras(ids, "bottom"));
+        typeAndHideKeyboard(editor, R.id.et_channel_url, "https://www.youtube.com/@tinygarden");
+        waitUntil("the channels found are offered", () -> editor.findViewById(R.id.rv_channels) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) editor.findViewById(R.id.rv_channels)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) editor.findViewById(R.id.et_channel_url)).setText("https://www.youtube.com/@othergarden");
+        save(editor);
+        JsonObject block = waitForNewBlock(ids[1], 8);
+        assertEquals("https://www.youtube.com/@othergarden", Store.text(block, "link"));
+        assertFalse(String.valueOf(Store.text(block, "text")).contains("UCm0aTQ2YzTinyGarden"));
+    }
+
+    @Test
     public void videoBlockGetsItsLinkAndYoutubeThumbnail() {
         String[] ids = pageWithBlock(4, "");
         Bundle extras = new Bundle();
