@@ -154,7 +154,9 @@ public class LinkEditorTest extends AppTestBase {
 
         page(editor).deleteBlockAction(header, "3", "1");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The reload that follows the new order may show its loading dialog after the confirmation.
+        ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof AlertDialog).reduce((older, newer) -> newer)
+                .map(dialog -> ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)).get().performClick();
         waitUntil("the header is deleted", () -> stored.getAsJsonArray("contents").size() == 1);
         assertEquals(divider, stored.getAsJsonArray("orders").get(0).getAsString());
     }
