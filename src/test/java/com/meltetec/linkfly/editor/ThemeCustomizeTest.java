@@ -1,18 +1,23 @@
 package com.meltetec.linkfly.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.app.utils.Utils;
@@ -32,6 +37,7 @@ import com.meltetec.linkfly.mvp.ui.fragment.SocialLayoutFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeBlockCtmFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeCustomizeFragment;
 import com.meltetec.linkfly.mvp.ui.fragment.ThemeMoreCtmFragment;
+import com.meltetec.linkfly.mvp.ui.widget.ColorPickerPopup;
 import com.meltetec.linkfly.mvp.ui.widget.CustomColorPanel;
 
 import org.junit.Test;
@@ -271,6 +277,89 @@ public class ThemeCustomizeTest extends AppTestBase {
             JsonObject background = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme").getAsJsonObject("background");
             assertEquals("gradient", background.get("key").getAsString());
             assertEquals("gradient.color.default", background.get("style").getAsString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The colour picker sheet shown over the screen. */
+    private static ColorPickerPopup picker(LinkPageThemeCustomizeActivity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return (ColorPickerPopup) content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** A colour previewed in the picker and then cancelled is not applied to the page. */
+    @Test
+    public void cancelledPickerColourIsNotApplied() {
+        JsonObject account = createAccount("noa.picker@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Noa");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            tapRow(fragment(screen, ColorChildFragment.class).getView(), R.id.rv_colors, 0);
+            ColorPickerPopup picker = picker(screen);
+            ((ColorPickerView) picker.findViewById(R.id.color_picker)).setColor(Color.RED, true);
+            assertEquals("#FF0000", TemplateConfigLiveData.getInstance().getValue().background.color);
+            picker.findViewById(R.id.btn_cancel).performClick();
+            waitUntil("the picker closes", () -> picker.getParent() == null);
+            assertNull(TemplateConfigLiveData.getInstance().getValue().background.color);
+
+            click(screen, R.id.ib_apply);
+            waitUntil("the screen closes", screen::isFinishing);
+            JsonObject theme = EditorTestPages.page(server, link).getAsJsonObject("config").getAsJsonObject("theme");
+            assertFalse(theme.toString(), theme.toString().contains("#FF0000"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Rotated, then radial, then linear again: the linear gradient keeps the angle it shows. */
+    @Test
+    public void linearGradientKeepsItsAngleAfterRadial() {
+        JsonObject account = createAccount("ida.angle@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Ida");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        LinkPageThemeCustomizeActivity screen = controller.get();
+        try {
+            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                    && fragment(screen, ColorChildFragment.class).getView() != null);
+            View colors = fragment(screen, ColorChildFragment.class).getView();
+            colors.findViewById(R.id.iv_gradient_switch).performClick();
+            tapRow(colors, R.id.rv_gradients, 1);
+            for (int id : new int[]{R.id.iv_rotate, R.id.iv_radial_preview, R.id.iv_linear_preview}) {
+                colors.findViewById(id).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("45", TemplateConfigLiveData.getInstance().getValue().background.direction);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** After a rotation the Block and More tabs each show one first page, not a new one over the restored one. */
+    @Test
+    public void blockAndMoreTabsKeepOnePageAfterRotation() {
+        JsonObject account = createAccount("eli.rotate@example.com");
+        signIn(account);
+        JsonObject link = EditorTestPages.addLink(server, account, 1, "Eli");
+        ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
+        try {
+            waitUntil("the block and more tabs are made", () -> fragment(controller.get(), ThemeMoreCtmFragment.class) != null
+                    && fragment(controller.get(), ThemeMoreCtmFragment.class).getView() != null
+                    && fragment(controller.get(), BlockStyleFragment.class) != null);
+            controller.recreate();
+            LinkPageThemeCustomizeActivity screen = controller.get();
+            waitUntil("the block and more tabs are made again", () -> fragment(screen, ThemeMoreCtmFragment.class) != null
+                    && fragment(screen, ThemeMoreCtmFragment.class).getView() != null
+                    && fragment(screen, ThemeBlockCtmFragment.class) != null && fragment(screen, ThemeBlockCtmFragment.class).getView() != null);
+            assertEquals(1, fragment(screen, ThemeMoreCtmFragment.class).getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ProfileLayoutFragment).count());
+            assertEquals(1, fragment(screen, ThemeBlockCtmFragment.class).getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BlockStyleFragment).count());
         } finally {
             controller.pause().stop().destroy();
         }

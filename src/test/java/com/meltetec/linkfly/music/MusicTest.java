@@ -15,11 +15,13 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
+import com.meltetec.linkfly.mvp.model.entity.MusicSearchHistory;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.AddEditMusicPreviewCoverActivity;
 import com.meltetec.linkfly.mvp.ui.activity.ChooseMailchimpContentActivity;
@@ -27,6 +29,7 @@ import com.meltetec.linkfly.mvp.ui.activity.MusicPagePreviewActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 
 import org.junit.Test;
@@ -192,6 +195,34 @@ public class MusicTest extends AppTestBase {
         }
     }
 
+    /** A search deleted elsewhere: its service sheet fails to load, and Next then does nothing instead of crashing. */
+    @Test
+    public void nextOnAServiceSheetThatFailedToLoadDoesNotCrash() {
+        String uid = signedInUid("noa.music@example.com");
+        String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
+        JsonObject page = new JsonObject();
+        String linkId = server.store.newId();
+        page.addProperty("id", linkId);
+        page.addProperty("uid", uid);
+        server.store.table("links").add(page);
+        JsonObject group = MapHistoryTest.group(linkId, "c1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("cmpt_id", "c1");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class, intent);
+        waitUntil("the search is listed", () -> rows(history, R.id.rv_musics) == 1);
+        server.store.table("music_searches").remove(server.store.find("music_searches", "id", searchId));
+
+        RecyclerView list = history.findViewById(R.id.rv_musics);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil("the sheet's load fails", () -> findNext(history) != null && "Not found".equals(latestToast()));
+        findNext(history).performClick();
+
+        idleFor(500);
+        assertFalse(group.has("buttons"));
+    }
+
     private static android.view.View findNext(Activity activity) {
         return activity.getWindow().getDecorView().findViewById(R.id.btn_next);
     }
@@ -274,5 +305,49 @@ public class MusicTest extends AppTestBase {
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** Services unticked before saving a search leave only the saved search, not the screen's list. */
+    @Test
+    public void untickedServicesStayListedAfterSaving() {
+        String uid = signedInUid("tom.music@example.com");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+        EditText link = history.findViewById(R.id.et_music_link);
+        link.setText(HARBOUR_LIGHTS);
+        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity search = nextScreen();
+        waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
+        int listed = rows(search, R.id.rv_platforms);
+        RecyclerView list = search.findViewById(R.id.rv_platforms);
+        // Row 3 is Deezer, after the header, Spotify and Apple Music.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_check).performClick();
+        tapSave(search);
+
+        waitUntil("the search is saved", () -> !server.store.where("music_searches", "uid", uid).isEmpty());
+        assertFalse(server.store.where("music_searches", "uid", uid).get(0).get("services").toString().contains("deezer"));
+        nextStartedIntent();
+        assertEquals(listed, rows(search, R.id.rv_platforms));
+    }
+
+    /** Add-button mode: after a refresh brings a shorter list, tapping a preview selects it without a crash. */
+    @Test
+    public void previewIsChosenAfterTheListIsRefreshedShorter() {
+        String uid = signedInUid("uma.music@example.com");
+        String older = save("music_previews", uid, "Paper Moon Parade", "spotify");
+        save("music_previews", uid, "Harbour Lights", "deezer");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicPagePreviewActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        MusicPagePreviewActivity previews = launch(MusicPagePreviewActivity.class, intent);
+        waitUntil("both previews are listed", () -> rows(previews, R.id.rv_music_pages) == 2);
+        RecyclerView list = previews.findViewById(R.id.rv_music_pages);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        // The chosen preview is deleted elsewhere; a pull-down shows the list without it.
+        server.store.table("music_previews").remove(server.store.find("music_previews", "id", older));
+        ((SmartRefreshLayout) previews.findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil("the list is refreshed", () -> rows(previews, R.id.rv_music_pages) == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertTrue(((MusicSearchHistory) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).selected);
     }
 }

@@ -34,8 +34,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -129,6 +131,22 @@ public class OffersTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
+    /** A region picked from the list filtered by what was typed is the one connected (guards Mend AddEditShopeeActivity.kt). */
+    @Test
+    public void connectsTheRegionPickedFromTheFilteredList() {
+        String uid = signedInUid("tari.shop@example.com");
+        AddEditShopeeActivity screen = launch(AddEditShopeeActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditShopeeActivity.class));
+        AutoCompleteTextView region = screen.findViewById(R.id.actv_region);
+        region.setText("Thai");
+        waitUntil("only Thailand is offered", () -> region.getAdapter().getCount() == 1);
+        region.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        type(screen, R.id.et_appId, APP_ID);
+        type(screen, R.id.et_secret, SECRET);
+        click(screen, R.id.btn_connect);
+        waitUntil("the account is connected", screen::isFinishing);
+        assertEquals("th", Store.text(server.store.find("shopee_auth", "uid", uid), "provider"));
+    }
+
     @Test
     public void disconnectsShopee() {
         String uid = signedInUid("budi.shop@example.com");
@@ -207,6 +225,45 @@ public class OffersTest extends AppTestBase {
         assertEquals("3", Store.text(saved, "type"));
         assertEquals("Running shoes", Store.text(saved, "offerName"));
         waitUntil("the screen closes", screen::isFinishing);
+    }
+
+    /** After a rotation the short link still shows and is what is saved (guards Mend OfferLinkActivity.kt). */
+    @Test
+    public void keepsTheShortLinkOfAnOfferAcrossARotation() {
+        String uid = signedInUid("fitri.shop@example.com");
+        connectedLocally();
+        ShopeeOfferItem offer = new ShopeeOfferItem();
+        offer.setType(1);
+        offer.setOfferName("Payday sale");
+        offer.setOfferLink("https://shopee.example/offer/78");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferLinkActivity.class);
+        intent.putExtra("offer", offer);
+        ActivityController<OfferLinkActivity> controller = Robolectric.buildActivity(OfferLinkActivity.class, intent).setup();
+        controller.recreate();
+        OfferLinkActivity screen = controller.get();
+        TextView shortLink = screen.findViewById(R.id.tv_short_link);
+        waitUntil("the short link arrives", () -> shortLink.getText().toString().startsWith("https://shope.ee/"));
+        click(screen, R.id.rb_short_link);
+        click(screen, R.id.btn_save);
+        waitUntil("the offer is saved", () -> !server.store.where("shopee_offers", "uid", uid).isEmpty());
+        assertEquals(shortLink.getText().toString(), Store.text(server.store.where("shopee_offers", "uid", uid).get(0), "offerLink"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The saved offers still list after a rotation (guards Mend BrandOfferHistoryFragment.kt, ProductOfferHistoryFragment.kt). */
+    @Test
+    public void listsTheSavedOffersAgainAfterARotation() {
+        String uid = signedInUid("gita.shop@example.com");
+        connectedLocally();
+        savedOffer(uid, 1, "Payday sale", "https://shope.ee/a1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferHistoryActivity.class);
+        intent.putExtra("link_id", "L1");
+        intent.putExtra("cmpt_id", "c1");
+        ActivityController<OfferHistoryActivity> controller = Robolectric.buildActivity(OfferHistoryActivity.class, intent).setup();
+        controller.recreate();
+        OfferHistoryActivity screen = controller.get();
+        waitUntil("the saved offers are listed", () -> visibleTexts(screen).contains("Payday sale"));
+        controller.pause().stop().destroy();
     }
 
     @Test

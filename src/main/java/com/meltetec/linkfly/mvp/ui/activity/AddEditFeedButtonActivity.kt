@@ -141,6 +141,7 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
                     // The presence of metadata marks an existing channel. Its title and thumbnail
                     // are shown, and the next search result is suppressed once.
                     metadata?.run {
+                        mYoutubeChannel = this
                         hasAddedChannel = true
                         binding.clChannelContainer.visibility = View.VISIBLE
                         binding.tvChannelName.text = title
@@ -167,6 +168,8 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
 
             override fun afterTextChanged(s: Editable?) {
                 val url = s.toString()
+                // A channel belongs to a channel URL only; every other branch hides its card.
+                if (!RegexUtil.isMatch(YOUTUBE_SUBS_REG_EXP, url)) mYoutubeChannel = null
                 when {
                     // An empty URL hides both the channel row and the count toggle, but leaves the
                     // last platform selection untouched.
@@ -224,9 +227,10 @@ class AddEditFeedButtonActivity : BaseActivity<AddEditFeedButtonPresenter>(),
             }
         })
 
-        // Only the checked button updates max. An uncheck event for the other button falls through
-        // the when without effect.
-        binding.toggleButton.addOnButtonCheckedListener { _, checkedId, _ ->
+        // Only the checked button updates max. An uncheck event for the other button returns
+        // early without effect.
+        binding.toggleButton.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            if (!isChecked) return@addOnButtonCheckedListener
             when (checkedId) {
                 R.id.btn_three_link -> {
                     max = 3

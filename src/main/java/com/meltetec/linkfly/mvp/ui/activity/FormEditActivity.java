@@ -101,6 +101,13 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
 
 
     @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // The customize tabs take the pager, web view and form in their constructors and cannot be
+        // restored, so a recreated screen builds them anew in initViews().
+        super.onCreate(null);
+    }
+
+    @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerFormEditComponent.builder()
                 .appComponent(appComponent)
@@ -455,7 +462,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                 });
                                 break;
                             case "title":
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .asCustom(new FormTitleEditPopup(FormEditActivity.this, mFormInfo.getTitle(), s -> {
                                             mFormInfo.setTitle(s);
                                             // The title is sent as a one-key JSON object so the
@@ -471,17 +478,17 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                             }
                                             return null;
                                         }))
-                                        .show();
+                                        .show());
                                 break;
                             case "submit":
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .autoFocusEditText(false) // disable auto focus
                                         .asCustom(new SubmitSettingsPopup(FormEditActivity.this, mFormInfo.getSubmit(), submit -> {
                                             mFormInfo.setSubmit(submit);
                                             renderField(submit, action, fieldType, i);
                                             return null;
                                         }))
-                                        .show();
+                                        .show());
                                 break;
                             case "number":
                             case "date":
@@ -491,13 +498,13 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                             case "input":
                             case "phone":
                             case "regions": //edit normal field
-                                new XPopup.Builder(FormEditActivity.this)
+                                runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                         .autoFocusEditText(false)
                                         .asCustom(new FormInputFieldPopup(FormEditActivity.this, fieldType, mFormInfo.getFields().get(i), field -> {
                                             mFormInfo.getFields().set(i, field);
                                             renderField(field, action, fieldType, i);
                                             return null;
-                                        })).show();
+                                        })).show());
                                 break;
                             default:
                                 break;
@@ -515,7 +522,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                     if (Utils.getPurchaseStatus() == 1) {
                         // Copied into a final local so the popup callbacks can use it.
                         int pos = i;
-                        new XPopup.Builder(FormEditActivity.this)
+                        runOnUiThread(() -> new XPopup.Builder(FormEditActivity.this)
                                 .asCustom(new FormElementPopup(FormEditActivity.this, element -> {
                                     String key = element.getElementTypeId();
                                     if (TextUtils.isEmpty(key)) {
@@ -547,7 +554,7 @@ public class FormEditActivity extends BaseActivity<FormEditPresenter> implements
                                     }
                                     return null;
                                 }))
-                                .show();
+                                .show());
                     } else {
                         PurchaseActivity.start(FormEditActivity.this, ProSource.FormField.getValue());
                     }

@@ -29,8 +29,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.simple.eventbus.Subscriber
 
-class ProductOfferHistoryFragment(val bundle: Bundle?) : BaseFragment<ProductOfferHistoryPresenter>(),
+class ProductOfferHistoryFragment(bundle: Bundle? = null) : BaseFragment<ProductOfferHistoryPresenter>(),
     ProductOfferHistoryContract.View {
+
+    val bundle: Bundle? get() = arguments
+
+    init {
+        if (bundle != null) arguments = bundle
+    }
 
     private var _binding: FragmentProductOfferHistoryBinding? = null
     /**
@@ -122,10 +128,11 @@ class ProductOfferHistoryFragment(val bundle: Bundle?) : BaseFragment<ProductOff
         binding.refreshLayout.apply {
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // The page is advanced before the request, and loadType 2 makes the result
-                    // append to the list.
+                    // The next page is asked for and mPage restored; it advances only when the
+                    // load-more succeeds, and loadType 2 makes the result append to the list.
                     mPage++
                     loadNet(2)
+                    mPage--
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -184,6 +191,7 @@ class ProductOfferHistoryFragment(val bundle: Bundle?) : BaseFragment<ProductOff
             binding.refreshLayout.finishRefresh()
             mAdapter.replaceData(offerList ?: arrayListOf())
         } else if (loadType == 2) {
+            mPage++
             binding.refreshLayout.finishLoadMore()
             mAdapter.addData(offerList ?: arrayListOf())
         }
