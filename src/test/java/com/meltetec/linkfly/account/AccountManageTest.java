@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.routes.AuthRoutes;
 
 /**
- * A11: from the account screen, changing the password (or setting a first one for a social-login
+ * From the account screen, changing the password (or setting a first one for a social-login
  * account), deleting the account and logging out.
  */
 public class AccountManageTest extends AppTestBase {

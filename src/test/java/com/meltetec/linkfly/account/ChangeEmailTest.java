@@ -31,10 +31,10 @@ import java.util.List;
 import standin.api.routes.AuthRoutes;
 
 /**
- * A9: changing the account's e-mail from the account screen's e-mail row: the current password (a
+ * Changing the account's e-mail from the account screen's e-mail row: the current password (a
  * wrong one refused), then the new address (a taken one refused) and the code mailed to it; the
  * account is signed out and logs in with the new address.
- * A10: the same row binds an e-mail address to a Facebook account that has none.
+ * The same row binds an e-mail address to a Facebook account that has none.
  */
 public class ChangeEmailTest extends AppTestBase {
 
@@ -93,7 +93,7 @@ public class ChangeEmailTest extends AppTestBase {
         waitUntil("the account logs in with the new address", () -> uid.equals(MMKV.defaultMMKV().decodeString("uid")));
     }
 
-    /** A10: an account signed up through Facebook binds an e-mail address with the code mailed to it. */
+    /** An account signed up through Facebook binds an e-mail address with the code mailed to it. */
     @Test
     public void bindEmailWithMailedCode() {
         JsonObject account = createAccount("fb" + server.store.newId() + "@example.com");

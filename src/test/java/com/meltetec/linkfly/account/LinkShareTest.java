@@ -22,7 +22,7 @@ import java.util.List;
 import standin.api.ApiServer;
 
 /**
- * SH6: sharing a Discover link from LinkPreviewActivity offers its address to the share sheet and
+ * Sharing a Discover link from LinkPreviewActivity offers its address to the share sheet and
  * counts the share on the server (countShare).
  */
 public class LinkShareTest extends AppTestBase {

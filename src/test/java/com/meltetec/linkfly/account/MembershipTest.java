@@ -15,7 +15,7 @@ import org.junit.Test;
 import billing.standin.BillingStandIn;
 
 /**
- * A14: buying a membership on PurchaseActivity. The store stand-in answers "unavailable" unless
+ * Buying a membership on PurchaseActivity. The store stand-in answers "unavailable" unless
  * the test itself lets it take payments; a bought plan counts once the server has verified it.
  */
 public class MembershipTest extends AppTestBase {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * A2 and C3: a new account picks a link page or a business card, then what it is about, and the
+ * A new account picks a link page or a business card, then what it is about, and the
  * guide makes its first link.
  */
 public class OnboardingTest extends AppTestBase {
@@ -32,7 +32,7 @@ public class OnboardingTest extends AppTestBase {
         return account;
     }
 
-    /** A2: the card section leads to the guide of cards. */
+    /** The card section leads to the guide of cards. */
     @Test
     public void cardChoiceOpensTheCardGuide() {
         newAccount("cato.onboarding@example.com");
@@ -47,7 +47,7 @@ public class OnboardingTest extends AppTestBase {
         assertFalse(visibleTexts(guide).contains("Personal"));
     }
 
-    /** C3: a picked choice makes the first link, and the finish dialog opens it; nothing is made before a pick. */
+    /** A picked choice makes the first link, and the finish dialog opens it; nothing is made before a pick. */
     @Test
     public void guideMakesTheFirstLink() {
         JsonObject account = newAccount("gus.onboarding@example.com");

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 
 /**
- * A12 through ProfileEditActivity: the account's name is shown, saved on the server and in the
+ * Through ProfileEditActivity, the account's name is shown, saved on the server and in the
  * stored account, and the screen closes; an empty name is refused before anything is sent.
  */
 public class ProfileEditTest extends AppTestBase {

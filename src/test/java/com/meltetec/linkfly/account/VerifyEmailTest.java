@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.simple.eventbus.EventBus;
 
 /**
- * A8: the Home banner of an account whose e-mail is not verified resends the verification mail;
+ * The Home banner of an account whose e-mail is not verified resends the verification mail;
  * from the second resend it offers the support address; the mail's link (?state=1) clears it.
  */
 public class VerifyEmailTest extends AppTestBase {

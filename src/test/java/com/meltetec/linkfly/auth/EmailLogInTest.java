@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import standin.api.routes.AuthRoutes;
 
 /**
- * A6: logging in with e-mail and password on LoginActivity; a wrong password is refused.
+ * Logging in with e-mail and password on LoginActivity; a wrong password is refused.
  */
 public class EmailLogInTest extends AppTestBase {
 

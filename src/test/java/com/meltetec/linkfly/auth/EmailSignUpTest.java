@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 
 /**
- * A5: signing up with e-mail and password on EmailRegisterActivity; a taken e-mail is refused.
+ * Signing up with e-mail and password on EmailRegisterActivity; a taken e-mail is refused.
  */
 public class EmailSignUpTest extends AppTestBase {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * A3 and A4: signing up with Google or Facebook hands the user to the provider's own sign-in
+ * Signing up with Google or Facebook hands the user to the provider's own sign-in
  * screen (an outside host); a sign-in that does not come back signs nobody in.
  */
 public class SocialSignInTest extends AppTestBase {

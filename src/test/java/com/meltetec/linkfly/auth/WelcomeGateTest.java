@@ -13,7 +13,7 @@ import com.meltetec.linkfly.mvp.ui.activity.WelcomeActivity;
 import org.junit.Test;
 
 /**
- * A7: the visitor gate leads to sign-up and to log-in, and closes.
+ * The visitor gate leads to sign-up and to log-in, and closes.
  */
 public class WelcomeGateTest extends AppTestBase {
 

@@ -53,7 +53,7 @@ import standin.api.Store;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * K1-K9 and the block-adding side of E2: the block editors the link page editor opens, each with
+ * The block editors the link page editor opens to add or edit a block, each with
  * the extras the editor passes (a new block next to a component, or the block to edit), saving
  * into the stand-in's link page.
  */

@@ -50,7 +50,7 @@ import java.util.List;
 import standin.api.Store;
 
 /**
- * BT9-BT11: the contact, "support me" and Google Map buttons, opened as the add-button sheet (a new
+ * The contact, "support me" and Google Map buttons, opened as the add-button sheet (a new
  * button in a button group) or the button editor (an existing button) open them.
  */
 public class StructuredButtonsTest extends AppTestBase {
@@ -221,7 +221,7 @@ public class StructuredButtonsTest extends AppTestBase {
     }
 
     /**
-     * BT3 for a business card: the add-button sheet offers a card's own kinds (recommended contact
+     * For a business card, the add-button sheet offers a card's own kinds (recommended contact
      * kinds, files; no music or following section) and a card's link button opens the card editor.
      */
     @Test

@@ -52,8 +52,8 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * Buttons, button groups, the icon library, social icons and business cards (BT1-BT5,
- * BT7, BT8, L10, K12, E6) against the API stand-in.
+ * Buttons, button groups, the icon library, social icons and business cards against the API
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest extends AppTestBase {
@@ -108,7 +108,7 @@ public class ButtonsTest extends AppTestBase {
         ((MaterialToolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
     }
 
-    /** E6: a card's name, company and accreditations are saved from the card header screen. */
+    /** A card's name, company and accreditations are saved from the card header screen. */
     @Test
     public void cardDetailsAreSaved() {
         JsonObject account = createAccount("lena.card@example.com");
@@ -136,7 +136,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the screen closes", screen::isFinishing);
     }
 
-    /** E6: without a name the card is not saved. */
+    /** Without a name the card is not saved. */
     @Test
     public void cardWithoutNameIsRefused() {
         JsonObject account = createAccount("omar.card@example.com");
@@ -152,7 +152,7 @@ public class ButtonsTest extends AppTestBase {
         assertTrue(server.store.where("card_basics", "linkid", link.get("id").getAsString()).isEmpty());
     }
 
-    /** BT5: an email button is added to a card's button group as a mailto link. */
+    /** An email button is added to a card's button group as a mailto link. */
     @Test
     public void cardEmailButtonIsAdded() {
         JsonObject account = createAccount("ines.card@example.com");
@@ -174,7 +174,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the editor closes", screen::isFinishing);
     }
 
-    /** BT5: an address that is not an email address is refused. */
+    /** An address that is not an email address is refused. */
     @Test
     public void cardEmailButtonWithBadAddressIsRefused() {
         JsonObject account = createAccount("paul.card@example.com");
@@ -192,7 +192,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(0, group.getAsJsonArray("buttons").size());
     }
 
-    /** BT5: a card's email and phone buttons are both listed in its button group, with their kind. */
+    /** A card's email and phone buttons are both listed in its button group, with their kind. */
     @Test
     public void cardEmailAndPhoneButtonsAreListed() {
         JsonObject account = createAccount("tess.card@example.com");
@@ -222,7 +222,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(describe(list), 2, shown.stream().filter(other::equals).count());
     }
 
-    /** BT4, BT1: the type picker makes Instagram, email and phone buttons, and the group lists them, email and phone with their kind. */
+    /** The type picker makes Instagram, email and phone buttons, and the group lists them, email and phone with their kind. */
     @Test
     public void pickedButtonTypesAreListed() {
         JsonObject account = createAccount("ida.types@example.com");
@@ -257,7 +257,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(describe(list), 2, shown.stream().filter(other::equals).count());
     }
 
-    /** BT7: a button saved before is added again, from the history, to another button group. */
+    /** A button saved before is added again, from the history, to another button group. */
     @Test
     public void historyButtonIsAddedToAnotherGroup() {
         JsonObject account = createAccount("mia.history@example.com");
@@ -285,7 +285,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the screen closes", screen::isFinishing);
     }
 
-    /** K12: a social icon's link typed into the list is saved with the block. */
+    /** A social icon's link typed into the list is saved with the block. */
     @Test
     public void socialLinksAreSaved() {
         JsonObject account = createAccount("ravi.social@example.com");
@@ -352,7 +352,7 @@ public class ButtonsTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** BT1: a button group's buttons are listed, switched off, deleted and dragged into a new order. */
+    /** A button group's buttons are listed, switched off, deleted and dragged into a new order. */
     @Test
     public void buttonGroupIsManaged() {
         JsonObject account = createAccount("noor.group@example.com");
@@ -384,7 +384,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the new order is stored", () -> titles(group).equals(java.util.Arrays.asList("Blog", "Shop")));
     }
 
-    /** BT1: the "add" bar moved to the top stays there the next time a button group is opened. */
+    /** The "add" bar moved to the top stays there the next time a button group is opened. */
     @Test
     public void addBarPlaceIsRemembered() {
         JsonObject account = createAccount("ugo.group@example.com");
@@ -404,7 +404,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(View.GONE, again.findViewById(R.id.card_footer_add).getVisibility());
     }
 
-    /** BT2: a button group made collapsible from its toolbar keeps the headline and description. */
+    /** A button group made collapsible from its toolbar keeps the headline and description. */
     @Test
     public void buttonGroupIsMadeCollapsible() {
         JsonObject account = createAccount("sara.group@example.com");
@@ -434,7 +434,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the sheet says so and closes", () -> enabled.equals(latestToast()) && screen.findViewById(R.id.switch_collapse) == null);
     }
 
-    /** BT3: the add bar opens the catalogue of button kinds; a link opens the editor at the bar's place, a feed needs a plan. */
+    /** The add bar opens the catalogue of button kinds; a link opens the editor at the bar's place, a feed needs a plan. */
     @Test
     public void buttonKindIsPicked() {
         JsonObject account = createAccount("tom.kinds@example.com");
@@ -464,7 +464,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
-    /** BT4: a link button is added with its title and URL, edited, then deleted. */
+    /** A link button is added with its title and URL, edited, then deleted. */
     @Test
     public void linkButtonIsAddedEditedAndDeleted() {
         JsonObject account = createAccount("ana.button@example.com");
@@ -497,7 +497,7 @@ public class ButtonsTest extends AppTestBase {
         waitUntil("the editor closes", delete::isFinishing);
     }
 
-    /** BT4: a button needs its text, and a link that is not a URL is refused. */
+    /** A button needs its text, and a link that is not a URL is refused. */
     @Test
     public void linkButtonWithoutTextOrWithBadLinkIsRefused() {
         JsonObject account = createAccount("bo.button@example.com");
@@ -520,7 +520,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(0, group.getAsJsonArray("buttons").size());
     }
 
-    /** BT4: a scheduled link button saves the start and end picked and opens again with them. */
+    /** A scheduled link button saves the start and end picked and opens again with them. */
     @Test
     public void scheduledLinkButtonKeepsItsTimes() {
         JsonObject account = createAccount("eva.schedule@example.com");
@@ -559,7 +559,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(endTime, ((TextView) again.findViewById(R.id.tv_end_time)).getText().toString());
     }
 
-    /** BT6, S7: a feed button handed on by its editor and an edited Shopify button keep their subtypes. */
+    /** A feed button handed on by its editor and an edited Shopify button keep their subtypes. */
     @Test
     public void feedAndShopifyButtonsKeepTheirKinds() {
         JsonObject account = createAccount("ola.kinds@example.com");
@@ -589,7 +589,7 @@ public class ButtonsTest extends AppTestBase {
         assertEquals(9, shop.get("subtype").getAsInt());
     }
 
-    /** BT8: a link used before is picked from the history into a new button, whose saved link joins the history. */
+    /** A link used before is picked from the history into a new button, whose saved link joins the history. */
     @Test
     public void usedLinkIsPickedFromHistory() {
         JsonObject account = createAccount("lia.history@example.com");
@@ -619,7 +619,7 @@ public class ButtonsTest extends AppTestBase {
                 .stream().anyMatch(r -> "https://lia.example/new".equals(Store.text(r, "link"))));
     }
 
-    /** L10: a preset icon picked in the icon library goes back to the button editor and is saved with the button. */
+    /** A preset icon picked in the icon library goes back to the button editor and is saved with the button. */
     @Test
     public void presetIconIsPickedForAButton() {
         JsonObject account = createAccount("kai.icon@example.com");

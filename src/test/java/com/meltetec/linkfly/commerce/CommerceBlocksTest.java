@@ -45,9 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * The TikTok block and accounts (K11), the request block and its settings (K10), the payment
- * providers a paid block is paid to (S8) and PayPal connected as one (S9), the Shopify stores (S6) and the products of a Shopify
- * button (S7), against what the stand-in holds.
+ * The TikTok block and accounts, the request block and its settings, the payment
+ * providers a paid block is paid to and PayPal connected as one, the Shopify stores and the products of a Shopify
+ * button, against what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommerceBlocksTest extends AppTestBase {

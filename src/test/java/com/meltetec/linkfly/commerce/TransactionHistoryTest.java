@@ -38,7 +38,7 @@ import standin.api.Store;
 import standin.api.routes.CommerceRoutes;
 
 /**
- * The wallet's transaction history (W5): what came in and went out, filtered by type, and a refund
+ * The wallet's transaction history: what came in and went out, filtered by type, and a refund
  * of a paid request.
  */
 @RunWith(RobolectricTestRunner.class)

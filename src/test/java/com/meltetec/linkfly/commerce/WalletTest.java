@@ -42,7 +42,7 @@ import org.simple.eventbus.EventBus;
 import standin.api.Store;
 
 /**
- * The wallet (W1), its Stripe payout account connected (W2) and unlinked (W3) and withdrawals (W4), against the amounts and
+ * The wallet, its Stripe payout account connected and unlinked and withdrawals, against the amounts and
  * accounts the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -161,7 +161,7 @@ public class DiscoverTest extends AppTestBase {
         assertNotNull(recordOf("discover_blocks", uid, "The Night Owls"));
     }
 
-    /** D3: the social icons on the page of another account's Discover link are listed. */
+    /** The social icons on the page of another account's Discover link are listed. */
     @Test
     public void socialsOfAnotherAccountsLinkAreShown() {
         signedIn(0);

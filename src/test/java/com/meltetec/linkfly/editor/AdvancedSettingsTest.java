@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.api.Store;
 
 /**
- * L6, L8: a link page's advanced settings, opened from LinkPageActivity: favicon, SEO, Google
+ * A link page's advanced settings, opened from LinkPageActivity: favicon, SEO, Google
  * Analytics, the four pixels and the UTM parameters, each for Pro accounts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class AdvancedSettingsTest extends AppTestBase {
     }
 
     /**
-     * L6, L8: a Pro account sets its page's favicon, SEO, Google Analytics tag, pixels and UTM
+     * A Pro account sets its page's favicon, SEO, Google Analytics tag, pixels and UTM
      * parameters; the server keeps them on the link, and the page and the screens show them when
      * opened again.
      */

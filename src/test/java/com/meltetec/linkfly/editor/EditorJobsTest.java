@@ -48,10 +48,10 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * E3, E8, E9 and the preview step of C4: a block edited from the editor page, a saved form put on a
+ * A block edited from the editor page, a saved form put on a
  * button group in the editor's add-on mode, leaving with unpublished changes, and migrated content
- * previewed before a template makes a link page of it; then the members' templates (C1) and the
- * content check on publishing (E7).
+ * previewed before a template makes a link page of it; then the members' templates and the
+ * content check on publishing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends AppTestBase {
@@ -119,7 +119,7 @@ public class EditorJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** E3: a header tapped in the editor page opens its editor; the new title is drawn in the page. */
+    /** A header tapped in the editor page opens its editor; the new title is drawn in the page. */
     @Test
     public void blockTappedInThePageIsEditedThere() {
         JsonObject account = createAccount("hana.block@example.com");
@@ -148,7 +148,7 @@ public class EditorJobsTest extends AppTestBase {
                 && lastJs(editor).contains("Opening%20hours"));
     }
 
-    /** K14: a form block added from the sheet opens in the form editor; the renamed, reordered form is saved and drawn on the page. */
+    /** A form block added from the sheet opens in the form editor; the renamed, reordered form is saved and drawn on the page. */
     @Test
     public void formBlockAddedFromTheSheetIsEditedThere() throws ReflectiveOperationException {
         JsonObject account = createAccount("ken.form@example.com");
@@ -182,7 +182,7 @@ public class EditorJobsTest extends AppTestBase {
         waitUntil("the editor draws the renamed field", () -> lastJs(editor).startsWith("renderCmpts(") && lastJs(editor).contains("Your%20name"));
     }
 
-    /** E8: a saved form put on a button group of a chosen link page, in the editor's add-on mode. */
+    /** A saved form put on a button group of a chosen link page, in the editor's add-on mode. */
     @Test
     public void savedFormIsAddedToAButtonGroupInTheEditor() {
         JsonObject account = createAccount("gia.addon@example.com");
@@ -220,7 +220,7 @@ public class EditorJobsTest extends AppTestBase {
         waitUntil("the page is drawn for editing", () -> lastJs(editor).startsWith("renderContent(") && lastJs(editor).contains("\"edit\""));
     }
 
-    /** M3: a music preview page applied to a link is added to a button group there as a preview. */
+    /** A music preview page applied to a link is added to a button group there as a preview. */
     @Test
     public void musicPreviewIsAppliedToAButtonGroupInTheEditor() {
         JsonObject account = createAccount("uma.addon@example.com");
@@ -264,7 +264,7 @@ public class EditorJobsTest extends AppTestBase {
         assertFalse(server.requests().contains("POST /plat/" + uid + "/itgr/music.search/op/cmpt.button/"));
     }
 
-    /** E9: leaving a new link page with unpublished changes asks first; "later" goes back to Home. */
+    /** Leaving a new link page with unpublished changes asks first; "later" goes back to Home. */
     @Test
     public void leavingWithUnpublishedChangesAsksFirst() throws PackageManager.NameNotFoundException {
         JsonObject account = createAccount("ines.leave@example.com");
@@ -289,7 +289,7 @@ public class EditorJobsTest extends AppTestBase {
         assertEquals(0, link.has("published") ? link.get("published").getAsInt() : 0);
     }
 
-    /** C4: migrated content is previewed, then a template makes a link page of it. */
+    /** Migrated content is previewed, then a template makes a link page of it. */
     @Test
     public void migratedContentIsPreviewedThenMadeALinkPage() {
         JsonObject account = createAccount("jo.migrate@example.com");
@@ -325,7 +325,7 @@ public class EditorJobsTest extends AppTestBase {
         assertEquals("Pottery", Store.text(made, "desc"));
     }
 
-    /** C1's rule: a members' template sends a free account to the purchase screen; a member gets the page. */
+    /** A members' template sends a free account to the purchase screen; a member gets the page. */
     @Test
     public void membersTemplateNeedsMembership() {
         JsonObject account = createAccount("kim.members@example.com");
@@ -346,7 +346,7 @@ public class EditorJobsTest extends AppTestBase {
         assertEquals(4, EditorTestPages.page(server, made).getAsJsonObject("theme").get("id").getAsInt());
     }
 
-    /** E7's content check: publishing a page that links to a blocked site blocks the account on the server. */
+    /** Publishing a page that links to a blocked site blocks the account on the server. */
     @Test
     public void publishingABlockedLinkBlocksTheAccount() {
         JsonObject account = createAccount("lou.check@example.com");

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C1, E1, E2, E4, E5, E7, C2: a link page made from a template, then edited in the editor (the
+ * A link page made from a template, then edited in the editor (the
  * editor page's actions come in through its callAndroid interface, as the page sends them).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class LinkEditorTest extends AppTestBase {
         page.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** C1 + E1: a template makes a link page, which opens in the editor and is drawn there. */
+    /** A template makes a link page, which opens in the editor and is drawn there. */
     @Test
     public void linkPageMadeFromATemplateOpensInTheEditor() {
         JsonObject account = createAccount("ava.editor@example.com");
@@ -111,7 +111,7 @@ public class LinkEditorTest extends AppTestBase {
         return editor;
     }
 
-    /** E2, E4, E5: a block added at the top, the blocks put in a new order, a block deleted. */
+    /** A block added at the top, the blocks put in a new order, a block deleted. */
     @Test
     public void blocksAreAddedOrderedAndDeleted() {
         JsonObject account = createAccount("cleo.blocks@example.com");
@@ -161,7 +161,7 @@ public class LinkEditorTest extends AppTestBase {
         assertEquals(divider, stored.getAsJsonArray("orders").get(0).getAsString());
     }
 
-    /** E7: publishing a new link page goes on to its address; an unverified e-mail stops it. */
+    /** Publishing a new link page goes on to its address; an unverified e-mail stops it. */
     @Test
     public void publishingNeedsAVerifiedEmail() {
         JsonObject account = createAccount("dara.publish@example.com");
@@ -181,7 +181,7 @@ public class LinkEditorTest extends AppTestBase {
         assertEquals(LinkUrlEditActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
-    /** C2: the template of a link switched from its editor. */
+    /** The template of a link switched from its editor. */
     @Test
     public void templateOfALinkIsSwitched() {
         JsonObject account = createAccount("eli.switch@example.com");

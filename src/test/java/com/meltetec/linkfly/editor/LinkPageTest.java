@@ -57,9 +57,9 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 import standin.api.Store;
 
 /**
- * H3, L7, L9: a saved link page or card opened from Home (LinkPageActivity), and what is set there;
- * its rows: the address copied and changed (U1), the link deleted, shared to Discover (D5),
- * promoted (U8), its form messages exported (F6), and the page's preview.
+ * A saved link page or card opened from Home (LinkPageActivity), and what is set there;
+ * its rows: the address copied and changed, the link deleted, shared to Discover,
+ * promoted, its form messages exported, and the page's preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPageTest extends AppTestBase {
@@ -92,7 +92,7 @@ public class LinkPageTest extends AppTestBase {
     }
 
     /**
-     * H3: a link page tapped on Home opens, shows its address and goes on to the editor with it; a
+     * A link page tapped on Home opens, shows its address and goes on to the editor with it; a
      * link button added to a group there is drawn in the editor and handed on with the group.
      */
     @Test
@@ -138,7 +138,7 @@ public class LinkPageTest extends AppTestBase {
         assertEquals("Booking", nextStartedIntent().<ComponentModel>getParcelableExtra("button").getButtons().get(0).title);
     }
 
-    /** L7: the sensitive-content warning chosen for a link page is kept by the server and shown. */
+    /** The sensitive-content warning chosen for a link page is kept by the server and shown. */
     @Test
     public void sensitiveContentWarningIsStored() {
         JsonObject account = createAccount("mia.warning@example.com");
@@ -158,7 +158,7 @@ public class LinkPageTest extends AppTestBase {
         assertEquals(1, server.requests().stream().filter(r -> r.contains("/" + link.get("id").getAsString() + "/op/advance.other.warning/")).count());
     }
 
-    /** L9: a card renamed and set to personal; an empty name cannot be saved. */
+    /** A card renamed and set to personal; an empty name cannot be saved. */
     @Test
     public void cardIsRenamedAndSetToPersonal() {
         JsonObject account = createAccount("leo.card@example.com");
@@ -193,7 +193,7 @@ public class LinkPageTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** U1: the address is copied, and a new shortcode chosen from it is saved and shown. */
+    /** The address is copied, and a new shortcode chosen from it is saved and shown. */
     @Test
     public void addressIsCopiedAndItsShortcodeChanged() {
         JsonObject account = createAccount("ada.address@example.com");
@@ -243,7 +243,7 @@ public class LinkPageTest extends AppTestBase {
         }
     }
 
-    /** D5: sharing to Discover is for members; a free account is sent to the purchase screen. */
+    /** Sharing to Discover is for members; a free account is sent to the purchase screen. */
     @Test
     public void sharingToDiscoverAsksAFreeAccountToUpgrade() {
         JsonObject account = createAccount("cy.free@example.com");
@@ -255,7 +255,7 @@ public class LinkPageTest extends AppTestBase {
         assertEquals(PurchaseActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
-    /** D5: a member publishes the link to Discover with its region and industry. */
+    /** A member publishes the link to Discover with its region and industry. */
     @Test
     public void memberPublishesTheLinkToDiscover() {
         JsonObject account = createAccount("dee.member@example.com");
@@ -303,7 +303,7 @@ public class LinkPageTest extends AppTestBase {
         return null;
     }
 
-    /** U8: the link is promoted with an Instagram post that tags it. */
+    /** The link is promoted with an Instagram post that tags it. */
     @Test
     public void linkIsPromoted() {
         JsonObject account = createAccount("eve.promote@example.com");
@@ -336,7 +336,7 @@ public class LinkPageTest extends AppTestBase {
     }
 
     /**
-     * F6: the link's form messages from the chosen day on are listed a page at a time and exported,
+     * The link's form messages from the chosen day on are listed a page at a time and exported,
      * every page of them, as CSV; older ones and another link's are left out.
      */
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.api.Store;
 
 /**
- * L5: a photo from the gallery as a page's background (uploaded, set with its blur and shade,
+ * A photo from the gallery as a page's background (uploaded, set with its blur and shade,
  * applied, drawn in the editor, kept among the account's photos and set again from there), a saved
  * video background with its cover and Coverr's videos (an outside service that fails here), and
  * the upgrade offer a free account sees instead.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * E6: editing a link page's header (title, description, verified mark) from its editor.
+ * Editing a link page's header (title, description, verified mark) from its editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageCoverEditTest extends AppTestBase {

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * L1-L4, K13: customising a link page's theme from its editor (theme, background, block and profile
+ * Customising a link page's theme from its editor (theme, background, block and profile
  * tabs), previewed in the page and applied to the link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -212,7 +212,7 @@ public class ThemeCustomizeTest extends AppTestBase {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(childId).performClick();
     }
 
-    /** L2-L4: each sub-tab of Block and More opens its page, and its setting is applied to the page. */
+    /** Each sub-tab of Block and More opens its page, and its setting is applied to the page. */
     @Test
     public void blockAndMoreSubTabsApplyTheirSettings() {
         JsonObject account = createAccount("rui.tabs@example.com");
@@ -252,7 +252,7 @@ public class ThemeCustomizeTest extends AppTestBase {
         }
     }
 
-    /** K13: on a page with no background, the Gradient switch and a preset set a gradient background. */
+    /** On a page with no background, the Gradient switch and a preset set a gradient background. */
     @Test
     public void gradientBackgroundIsSetOnAPageWithNone() {
         JsonObject account = createAccount("mae.gradient@example.com");

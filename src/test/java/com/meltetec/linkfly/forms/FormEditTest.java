@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import standin.api.Store;
 
 /**
- * F1: a new form built from the library is saved to it; F2: a saved form shown on a chosen link
- * page; F8: a link chosen for a Mailchimp list goes on to the link page editor.
+ * A new form built from the library is saved to it; a saved form shown on a chosen link
+ * page; a link chosen for a Mailchimp list goes on to the link page editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormEditTest extends AppTestBase {

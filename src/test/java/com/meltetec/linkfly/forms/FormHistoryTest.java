@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * F3: the form library (list, delete, add a form to a link page's button group).
+ * The form library (list, delete, add a form to a link page's button group).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormHistoryTest extends AppTestBase {

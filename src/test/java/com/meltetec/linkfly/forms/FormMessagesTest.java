@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F5: the form messages a signed-in account received (Settings, "messages"), one read and deleted; and the
+ * The form messages a signed-in account received (Settings, "messages"), one read and deleted; and the
  * choice-field editor's check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class FormMessagesTest extends AppTestBase {
         waitUntil("the inbox is empty", () -> visibleTexts(inbox).contains(inbox.getString(R.string.form_no_messages)));
     }
 
-    /** F4: a choice field with its title and options goes back to the form editor. */
+    /** A choice field with its title and options goes back to the form editor. */
     @Test
     public void choiceFieldIsHandedToTheEditor() {
         Activity host = launch(FragmentActivity.class);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F7: the Mailchimp connection (the account and its lists, a link taken off a list, the connection
+ * The Mailchimp connection (the account and its lists, a link taken off a list, the connection
  * revoked), and the sign-in, which needs Mailchimp itself and so ends in its failure path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ public class MainTabsTest extends AppTestBase {
         assertEquals(R.id.nav_discover, navigation.getSelectedItemId());
     }
 
-    /** H1: Home without links shows its empty view again after another tab, and the screen keeps and closes. */
+    /** Home without links shows its empty view again after another tab, and the screen keeps and closes. */
     @Test
     public void emptyHomeIsShownAgainAfterAnotherTab() {
         signIn(createAccount("empty.home@example.com"));

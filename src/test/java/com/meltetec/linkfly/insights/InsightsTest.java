@@ -130,7 +130,7 @@ public class InsightsTest extends AppTestBase {
         return list.getHeight() > 0 ? list.getChildCount() : 0;
     }
 
-    /** N1, N2, N5, N6, N7: a part-2 link has the four common tabs, filled from its visits. */
+    /** A part-2 link has the four common tabs, filled from its visits. */
     @Test
     public void proSeesTheTabsOfALinkFilledFromItsVisits() {
         JsonObject account = signInPro("iris.insights@example.com");
@@ -154,7 +154,7 @@ public class InsightsTest extends AppTestBase {
         RecyclerView cities = insights.findViewById(R.id.rv_cities);
         waitUntil("the cities are listed", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
         waitUntil("the city rows are drawn", () -> drawnRows(cities) == 2);
-        // issue 25: the visits column is headed by a word, not by its view's name ("Visit icon")
+        // The visits column is headed by a word, not by its view's name ("Visit icon")
         assertEquals(insights.getString(R.string.insight_visits), ((TextView) ((View) cities.getParent()).findViewById(R.id.iv_visit_icon)).getText().toString());
         ((ViewPager2) insights.findViewById(R.id.view_pager2)).setCurrentItem(1, false);
         RecyclerView regions = insights.findViewById(R.id.rv_regions);
@@ -192,7 +192,7 @@ public class InsightsTest extends AppTestBase {
         return cities == null || cities.getAdapter() == null ? -1 : cities.getAdapter().getItemCount();
     }
 
-    /** N3, N4: a part-4 link adds the Links and Socials tabs with the clicks per button and icon. */
+    /** A part-4 link adds the Links and Socials tabs with the clicks per button and icon. */
     @Test
     public void proSeesClicksPerButtonAndSocialIcon() {
         JsonObject account = signInPro("omar.insights@example.com");
@@ -212,7 +212,7 @@ public class InsightsTest extends AppTestBase {
         waitUntil("the social icon is listed", () -> visibleTexts(insights).contains("Instagram"));
     }
 
-    /** N8: the device fragment lists visits per device type. */
+    /** The device fragment lists visits per device type. */
     @Test
     public void proSeesVisitsPerDevice() {
         JsonObject account = signInPro("lena.insights@example.com");
@@ -229,7 +229,7 @@ public class InsightsTest extends AppTestBase {
         waitUntil("the device is listed", () -> visibleTexts(host).contains("Desktop"));
     }
 
-    /** N9: a part-1 link opens analytics with its best button, and See details opens its insights. */
+    /** A part-1 link opens analytics with its best button, and See details opens its insights. */
     @Test
     public void analyticsShowsTheBestButtonAndOpensTheDetails() {
         JsonObject account = signInPro("sara.insights@example.com");

@@ -23,7 +23,7 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * The "created" confirmation (C9) after a migrated link page was made: it shows the new link's
+ * The "created" confirmation after a migrated link page was made: it shows the new link's
  * address, Back returns to the migration screen and Edit opens the link page.
  */
 @RunWith(RobolectricTestRunner.class)

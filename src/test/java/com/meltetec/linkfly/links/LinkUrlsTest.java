@@ -32,7 +32,7 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * Smart URLs (C7) and a link's URL (U1): what the editors save on the API stand-in, and the
+ * Smart URLs and a link's URL: what the editors save on the API stand-in, and the
  * mistakes they refuse before sending anything.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +146,7 @@ public class LinkUrlsTest extends AppTestBase {
         assertEquals(model.link, Store.text(link, "link"));
     }
 
-    /** U3: searching for a domain opens the domain shop in the browser with the account's session. */
+    /** Searching for a domain opens the domain shop in the browser with the account's session. */
     @Test
     public void domainSearchOpensTheShopWithTheSession() {
         JsonObject account = signedInAccount("domainshop");

@@ -41,8 +41,8 @@ import standin.api.Store;
 import standin.api.routes.LinkRoutes;
 
 /**
- * Links part: migrating a link page from another service (C4), connecting a custom domain (U2), the
- * bought domains (U4) and searching Discover (D4), from the screens the user starts them on, with
+ * Links part: migrating a link page from another service, connecting a custom domain, the
+ * bought domains and searching Discover, from the screens the user starts them on, with
  * the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

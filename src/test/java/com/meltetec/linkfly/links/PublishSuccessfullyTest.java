@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.api.ApiServer;
 /**
- * After publishing (U7): the published link's address copied, shared and its QR code opened, and
+ * After publishing: the published link's address copied, shared and its QR code opened, and
  * Promote offered once the link has the visits the Discover module asks for.
  */
 @RunWith(RobolectricTestRunner.class)

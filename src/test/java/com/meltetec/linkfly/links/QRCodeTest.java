@@ -48,9 +48,9 @@ import standin.api.ApiServer;
 import standin.api.Store;
 
 /**
- * A link's QR code: made and stored when the link's address is saved (U5); opened from Home's share
+ * A link's QR code: made and stored when the link's address is saved; opened from Home's share
  * sheet and saved to the album, recoloured and stored on the link, and the custom logo offered to
- * free accounts as a Pro feature (U6).
+ * free accounts as a Pro feature.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Choosing the type of a new link (C6): a free account without sites may make a smart URL; one
+ * Choosing the type of a new link: a free account without sites may make a smart URL; one
  * that has a site already is sent to the plans instead.
  */
 @RunWith(RobolectricTestRunner.class)

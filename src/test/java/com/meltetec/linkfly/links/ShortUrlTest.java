@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * Short URLs and smart-URL details (C8): a short URL made on its screen and listed on Home, one
+ * Short URLs and smart-URL details: a short URL made on its screen and listed on Home, one
  * opened from Home and saved, and a smart URL's details opened from Home, with the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.api.Store;
 
 /**
- * BT11: the account's saved maps, a map added to a link page's button group, and a new map made from the empty list.
+ * The account's saved maps, a map added to a link page's button group, and a new map made from the empty list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapHistoryTest extends AppTestBase {
@@ -95,7 +95,7 @@ public class MapHistoryTest extends AppTestBase {
             controller.pause().stop().destroy();
         }
     }
-    /** BT11: with no map yet, Create opens the map editor, whose new map is added to the button group. */
+    /** With no map yet, Create opens the map editor, whose new map is added to the button group. */
     @Test
     public void mapIsCreatedFromTheEmptyListForAButtonGroup() {
         JsonObject account = createAccount("leo.maps@example.com");

@@ -91,7 +91,7 @@ public class MusicTest extends AppTestBase {
         toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
     }
 
-    /** M1: the saved searches are listed; tapping one opens it for editing. */
+    /** The saved searches are listed; tapping one opens it for editing. */
     @Test
     public void savedSearchesAreListedAndOpen() {
         String uid = signedInUid("mia.music@example.com");
@@ -109,7 +109,7 @@ public class MusicTest extends AppTestBase {
         assertEquals(latest, opened.getStringExtra("EXTRA_MUSIC_SEARCH_ID"));
     }
 
-    /** M2: a pasted track link is recognised, found on the other services and saved as a new search. */
+    /** A pasted track link is recognised, found on the other services and saved as a new search. */
     @Test
     public void pastedLinkIsScannedAndSaved() {
         String uid = signedInUid("leo.music@example.com");
@@ -153,7 +153,7 @@ public class MusicTest extends AppTestBase {
         assertTrue(server.store.where("music_searches", "uid", uid).isEmpty());
     }
 
-    /** M3: a saved search is added, with its services, to the button group of one of the account's links. */
+    /** A saved search is added, with its services, to the button group of one of the account's links. */
     @Test
     public void searchIsAddedToAButtonGroup() throws PackageManager.NameNotFoundException {
         String uid = signedInUid("kai.music@example.com");
@@ -227,7 +227,7 @@ public class MusicTest extends AppTestBase {
         return activity.getWindow().getDecorView().findViewById(R.id.btn_next);
     }
 
-    /** M4: the preview pages are listed and one is deleted from the server. */
+    /** The preview pages are listed and one is deleted from the server. */
     @Test
     public void previewPagesAreListed() {
         String uid = signedInUid("zoe.music@example.com");
@@ -239,7 +239,7 @@ public class MusicTest extends AppTestBase {
                 && visibleTexts(previews).contains("Harbour Lights"));
     }
 
-    /** M5: a preview page is opened from the list, renamed on its cover step and saved. */
+    /** A preview page is opened from the list, renamed on its cover step and saved. */
     @Test
     public void previewPageIsEditedAndSaved() {
         String uid = signedInUid("ben.music@example.com");
@@ -267,7 +267,7 @@ public class MusicTest extends AppTestBase {
         assertEquals(MusicPagePreviewActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
-    /** M5: a new preview page gets the services that Import scans, and is saved with them. */
+    /** A new preview page gets the services that Import scans, and is saved with them. */
     @Test
     public void newPreviewPageGetsItsImportedServices() throws PackageManager.NameNotFoundException {
         String uid = signedInUid("ada.music@example.com");

@@ -29,7 +29,7 @@ import java.util.List;
 import standin.api.Store;
 
 /**
- * S5: the Amazon associate tags (one per store) and the Apple Music token of an account.
+ * The Amazon associate tags (one per store) and the Apple Music token of an account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateProgramsTest extends AppTestBase {

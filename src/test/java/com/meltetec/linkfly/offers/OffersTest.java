@@ -45,7 +45,7 @@ import java.util.List;
 import standin.api.Store;
 
 /**
- * S1-S4: connecting a Shopee affiliate account, searching offers, making and saving an offer's
+ * Connecting a Shopee affiliate account, searching offers, making and saving an offer's
  * affiliate link, and adding saved offers to a link page as buttons.
  */
 @RunWith(RobolectricTestRunner.class)

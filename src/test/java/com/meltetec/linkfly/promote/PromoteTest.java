@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Promoting a published link: an Instagram post that tags it, and its entry in the official
- * website's showcase (D6), as the stand-in keeps them.
+ * website's showcase, as the stand-in keeps them.
  */
 public class PromoteTest extends AppTestBase {
 

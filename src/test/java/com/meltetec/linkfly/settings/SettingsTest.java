@@ -107,7 +107,7 @@ public class SettingsTest extends AppTestBase {
                 MMKV.defaultMMKV().decodeParcelable("account", AccountModel.class).logoshow == 2);
     }
 
-    /** ST4: each switch sends its change; the server's push mask is kept in the stored account. */
+    /** Each switch sends its change; the server's push mask is kept in the stored account. */
     @Test
     public void notificationSwitchesAreSentAndKept() {
         JsonObject account = createAccount("otto.settings@example.com");
@@ -125,7 +125,7 @@ public class SettingsTest extends AppTestBase {
         waitUntil("transaction pushes are off", () -> account.getAsJsonObject("pushNew").get("supportPush").getAsInt() == 0);
     }
 
-    /** ST3: a language picked from the list and saved is applied. */
+    /** A language picked from the list and saved is applied. */
     @Test
     public void pickedLanguageIsApplied() {
         signIn(createAccount("lea.settings@example.com"));
@@ -140,7 +140,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals(new Locale("es", "ES"), LanguageUtils.getAppliedLanguage());
     }
 
-    /** A12: the name changed in the profile sheet is saved and shown on the tab. */
+    /** The name changed in the profile sheet is saved and shown on the tab. */
     @Test
     public void profileNameIsChanged() {
         JsonObject account = createAccount("pia.settings@example.com");
@@ -156,7 +156,7 @@ public class SettingsTest extends AppTestBase {
     }
 
     /**
-     * ST5: e-mail us opens a mail app on the support address (nothing is started without one);
+     * E-mail us opens a mail app on the support address (nothing is started without one);
      * Facebook without its app opens the web page.
      */
     @Test
@@ -178,7 +178,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals(page.getData(), nextStartedIntent().getData());
     }
 
-    /** ST6: sharing offers the store address of the app; rating without the store app opens the store's web page. */
+    /** Sharing offers the store address of the app; rating without the store app opens the store's web page. */
     @Test
     public void shareAndRateTheApp() {
         signIn(createAccount("remy.settings@example.com"));
@@ -196,7 +196,7 @@ public class SettingsTest extends AppTestBase {
         assertNull(rate.getPackage());
     }
 
-    /** ST7: help centre, privacy policy and terms of use open in the web page screen. */
+    /** Help centre, privacy policy and terms of use open in the web page screen. */
     @Test
     public void helpPrivacyAndTermsOpenTheirPages() {
         signIn(createAccount("hana.settings@example.com"));
@@ -214,7 +214,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("https://app.example/legal/service.html", nextStartedIntent().getStringExtra("url"));
     }
 
-    /** ST8 and A11: the rows that lead to other parts; Manage account shows the account. */
+    /** The rows that lead to other parts; Manage account shows the account. */
     @Test
     public void shortcutsOpenTheirScreens() {
         signIn(createAccount("ivo.settings@example.com"));
