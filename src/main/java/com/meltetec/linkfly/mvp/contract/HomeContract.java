@@ -11,16 +11,13 @@ public interface HomeContract {
     // Model layer is only responsible for the data
     interface Model extends IModel {
         /**
-         * Paged fetch: page and pageSize pick the slice of links returned for this uid and token.
+         * Paged fetch: sort and part pick the links, page the slice returned for this uid.
          */
-        Observable<BaseResponse<LinksWrapper>> getLinkList(String uid, String token, int page, int pageSize);
+        Observable<BaseResponse<LinksWrapper>> getLinkList(String uid, String sort, int part, int page);
 
-        /**
-         * Uses an update token rather than the session token taken by getLinkList.
-         */
-        Observable<BaseResponse> markLinkExpired(String uid, int id, String updateToken);
+        Observable<BaseResponse> markLinkExpired(String uid, int part, String ids);
 
-        Observable<BaseResponse> uploadReviewInfo(String uid, String paymentUrl, String updateToken);
+        Observable<BaseResponse> uploadReviewInfo(String uid, String os, String version);
 
         Observable<BaseResponse> sendVerificationEmail(String email);
     }

@@ -39,26 +39,26 @@ public interface LinkPageCustomizeContract {
 
     interface Model extends IModel {
         /**
-         * Returns the same response type as getLinkPageDetail; both take uid, token and link id.
+         * Returns the same response type as getLinkPageDetail; both take uid, link id and part.
          */
-        Observable<BaseResponse<LinkPageDetail>> getComponents(String uid, String token, int id);
+        Observable<BaseResponse<LinkPageDetail>> getComponents(String uid, String linkId, int part);
 
-        Observable<BaseResponse<LinkPageDetail>> getLinkPageDetail(String uid, String token, int id);
+        Observable<BaseResponse<LinkPageDetail>> getLinkPageDetail(String uid, String linkId, int part);
 
-        Observable<BaseResponse<ComponentModel>> addComponent(String uid, String token, int id, ComponentModel componentModel);
+        Observable<BaseResponse<ComponentModel>> addComponent(String uid, String linkId, int part, ComponentModel componentModel);
 
         /**
-         * Here the link id is a String, while addMapToButtonGroup takes an int id.
+         * Here the form id is a String, while addMapToButtonGroup takes an int map id.
          */
-        Observable<BaseResponse<ComponentModel>> addFormToButtonGroup(String uid, String id, String parentId, String formId, int type);
+        Observable<BaseResponse<ComponentModel>> addFormToButtonGroup(String uid, String formId, String linkId, String cmptId, int order);
 
-        Observable<BaseResponse<ComponentModel>> addMapToButtonGroup(String uid, int id, String parentId, String mapId, int type);
+        Observable<BaseResponse<ComponentModel>> addMapToButtonGroup(String uid, int mapId, String linkId, String cmptId, int order);
 
         /**
-         * The component content travels in the request body; parentId names the button group it
-         * joins.
+         * The button group and the services travel in the request body; historyId names the saved
+         * search.
          */
-        Observable<BaseResponse<ComponentModel>> addMusicSearchToButtonGroup(String uid, String parentId, RequestBody body);
+        Observable<BaseResponse<ComponentModel>> addMusicSearchToButtonGroup(String uid, String historyId, RequestBody body);
 
         /**
          * These Retrofit annotations sit on a Model interface method, where Retrofit does not read
@@ -66,26 +66,23 @@ public interface LinkPageCustomizeContract {
          */
         @Headers("Content-Type: application/json")
         @POST("plat/{uid}/itgr/music.preview/op/cmpt.button/")
-        Observable<BaseResponse<ComponentModel>> addMusicPreviewToButtonGroup(String uid, String parentId, RequestBody body);
+        Observable<BaseResponse<ComponentModel>> addMusicPreviewToButtonGroup(String uid, String historyId, RequestBody body);
 
         /**
          * The new order is sent in the body; success leads the view to onComponentsOrdered with
          * the returned string.
          */
-        Observable<BaseResponse> orderComponents(String uid, String token, int linkId, RequestBody body);
+        Observable<BaseResponse> orderComponents(String uid, String linkId, int part, RequestBody body);
 
-        Observable<BaseResponse> deleteComponent(String uid, String token, int id, String componentId);
+        Observable<BaseResponse> deleteComponent(String uid, String linkId, int part, String componentId);
 
-        /**
-         * Takes two token parameters, token and token1, which must be passed in this order.
-         */
-        Observable<BaseResponse> publishLink(String uid, String token, int id, String title, String u, String description, String token1, int m);
+        Observable<BaseResponse> publishLink(String uid, String linkId, int part, String cover, String title, String desc, String verified, int state);
 
-        Observable<BaseResponse> logFeatureAdded(String uid, String token, int type, String bizType, String saleType);
+        Observable<BaseResponse> logFeatureAdded(String uid, String linkId, int featureId, String featureName, String componentId);
 
-        Observable<BaseResponse> checkAccount(String provider, String userId, String avatar, String name, int type);
+        Observable<BaseResponse> checkAccount(String uid, String op, String relate, String reason, int rank);
 
-        Observable<BaseResponse> logFeatureDeleted(String uid, String token, String feat);
+        Observable<BaseResponse> logFeatureDeleted(String uid, String linkId, String componentId);
 
         Observable<BaseResponse> sendVerificationEmail(String email);
 

@@ -42,6 +42,6 @@ public interface PageCoverEditContract {
          * Sends the cover URL along with title and description, so all page fields are written
          * together.
          */
-        Observable<BaseResponse> updatePageCover(String uid, String token, int id, String title, String u, String description, String coverImageUrl);
+        Observable<BaseResponse> updatePageCover(String uid, String linkId, int part, String title, String verified, String desc, String cover);
     }
 }

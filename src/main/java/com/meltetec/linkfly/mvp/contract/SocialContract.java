@@ -20,6 +20,6 @@ public interface SocialContract {
 
     // Model layer is only responsible for the data
     interface Model extends IModel {
-        Observable<BaseResponse<SocialStatResp>> getSocialStatistics(String linkId, String token, int fromDate, int toDate);
+        Observable<BaseResponse<SocialStatResp>> getSocialStatistics(String uid, String linkId, int part, int days);
     }
 }

@@ -38,18 +38,18 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<LinksWrapper>> getLinkList(String uid, String sort, int currentPage, int pageSize) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLinkList(uid, sort, currentPage, pageSize);
+    public Observable<BaseResponse<LinksWrapper>> getLinkList(String uid, String sort, int part, int page) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLinkList(uid, sort, part, page);
     }
 
     @Override
-    public Observable<BaseResponse> markLinkExpired(String uid, int lid, String reason) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).markLinkExpired(uid, lid, reason);
+    public Observable<BaseResponse> markLinkExpired(String uid, int part, String ids) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).markLinkExpired(uid, part, ids);
     }
 
     @Override
-    public Observable<BaseResponse> uploadReviewInfo(String email, String uid, String content) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadReviewInfo(email, uid, content);
+    public Observable<BaseResponse> uploadReviewInfo(String uid, String os, String version) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadReviewInfo(uid, os, version);
     }
 
     /**

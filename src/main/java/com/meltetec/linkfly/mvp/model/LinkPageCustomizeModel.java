@@ -40,74 +40,70 @@ public class LinkPageCustomizeModel extends BaseModel implements LinkPageCustomi
     }
 
     @Override
-    public Observable<BaseResponse> publishLink(String userAgent, String country, int biopageId, String name, String link, String linkId, String icon, int enable) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).publishLink(userAgent, country, biopageId, name, link, linkId, icon, enable);
+    public Observable<BaseResponse> publishLink(String uid, String linkId, int part, String cover, String title, String desc, String verified, int state) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).publishLink(uid, linkId, part, cover, title, desc, verified, state);
     }
 
     @Override
-    public Observable<BaseResponse> checkAccount(String userAgent, String country, String key, String name, int method) {
+    public Observable<BaseResponse> checkAccount(String uid, String op, String relate, String reason, int rank) {
         // Adds a device identifier that the caller does not pass in, so every check also reports
         // this device's unique ID.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).checkAccount(userAgent, country, key, name, method, DeviceUtils.getUniqueDeviceId());
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).checkAccount(uid, op, relate, reason, rank, DeviceUtils.getUniqueDeviceId());
     }
 
     @Override
-    public Observable<BaseResponse<ComponentModel>> addComponent(String uid, String token, int pageId, ComponentModel componentModel) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).addComponent(uid, token, pageId, componentModel);
+    public Observable<BaseResponse<ComponentModel>> addComponent(String uid, String linkId, int part, ComponentModel componentModel) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addComponent(uid, linkId, part, componentModel);
     }
 
     @Override
-    public Observable<BaseResponse<LinkPageDetail>> getComponents(String uid, String token, int pageId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getComponents(uid, token, pageId);
+    public Observable<BaseResponse<LinkPageDetail>> getComponents(String uid, String linkId, int part) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getComponents(uid, linkId, part);
     }
 
     @Override
-    public Observable<BaseResponse> deleteComponent(String uid, String token, int pageId, String componentId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).deleteComponent(uid, token, pageId, componentId);
+    public Observable<BaseResponse> deleteComponent(String uid, String linkId, int part, String componentId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).deleteComponent(uid, linkId, part, componentId);
     }
 
     @Override
-    public Observable<BaseResponse> orderComponents(String uid, String token, int pageId, RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).orderComponents(uid, token, pageId, requestBody);
+    public Observable<BaseResponse> orderComponents(String uid, String linkId, int part, RequestBody requestBody) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).orderComponents(uid, linkId, part, requestBody);
     }
 
     @Override
-    public Observable<BaseResponse<ComponentModel>> addFormToButtonGroup(String uid, String token, String formTitle, String formIds, int pageId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).addFormToButtonGroup(uid, token, formTitle, formIds, pageId);
-    }
-
-    /**
-     * The parameter order here (uid, pageId, token) differs from the sibling methods, and it is
-     * forwarded in that same order.
-     */
-    @Override
-    public Observable<BaseResponse<ComponentModel>> addMapToButtonGroup(String uid, int pageId, String token, String apikey, int zoom) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMapToButtonGroup(uid, pageId, token, apikey, zoom);
+    public Observable<BaseResponse<ComponentModel>> addFormToButtonGroup(String uid, String formId, String linkId, String cmptId, int order) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addFormToButtonGroup(uid, formId, linkId, cmptId, order);
     }
 
     @Override
-    public Observable<BaseResponse<ComponentModel>> addMusicSearchToButtonGroup(String uid, String token, RequestBody body) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMusicSearchToButtonGroup(uid, token, body);
+    public Observable<BaseResponse<ComponentModel>> addMapToButtonGroup(String uid, int mapId, String linkId, String cmptId, int order) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMapToButtonGroup(uid, mapId, linkId, cmptId, order);
     }
 
     @Override
-    public Observable<BaseResponse<ComponentModel>> addMusicPreviewToButtonGroup(String uid, String token, RequestBody body) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMusicPreviewToButtonGroup(uid, token, body);
+    public Observable<BaseResponse<ComponentModel>> addMusicSearchToButtonGroup(String uid, String historyId, RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMusicSearchToButtonGroup(uid, historyId, body);
     }
 
     @Override
-    public Observable<BaseResponse<LinkPageDetail>> getLinkPageDetail(String uid, String token, int pageId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLinkPageDetail(uid, token, pageId);
+    public Observable<BaseResponse<ComponentModel>> addMusicPreviewToButtonGroup(String uid, String historyId, RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addMusicPreviewToButtonGroup(uid, historyId, body);
     }
 
     @Override
-    public Observable<BaseResponse> logFeatureAdded(String uid, String token, int biopageId, String featureInfo, String source) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).logFeatureAdded(uid, token, biopageId, featureInfo, source);
+    public Observable<BaseResponse<LinkPageDetail>> getLinkPageDetail(String uid, String linkId, int part) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLinkPageDetail(uid, linkId, part);
     }
 
     @Override
-    public Observable<BaseResponse> logFeatureDeleted(String uid, String token, String feature) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).logFeatureDeleted(uid, token, feature);
+    public Observable<BaseResponse> logFeatureAdded(String uid, String linkId, int featureId, String featureName, String componentId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).logFeatureAdded(uid, linkId, featureId, featureName, componentId);
+    }
+
+    @Override
+    public Observable<BaseResponse> logFeatureDeleted(String uid, String linkId, String componentId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).logFeatureDeleted(uid, linkId, componentId);
     }
 
     /**

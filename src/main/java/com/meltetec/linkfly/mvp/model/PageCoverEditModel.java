@@ -60,13 +60,10 @@ public class PageCoverEditModel extends BaseModel implements PageCoverEditContra
                 .markSuspiciousUser(uid, "img", account, null);
     }
 
-    /**
-     * token is the link id and id its part; u is the verified mark.
-     */
     @Override
-    public Observable<BaseResponse> updatePageCover(String uid, String token, int id, String title, String u, String description, String coverImageUrl) {
+    public Observable<BaseResponse> updatePageCover(String uid, String linkId, int part, String title, String verified, String desc, String cover) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .updatePageCover(uid, token, id, coverImageUrl, title, u, description);
+                .updatePageCover(uid, linkId, part, cover, title, verified, desc);
     }
 
     @Override

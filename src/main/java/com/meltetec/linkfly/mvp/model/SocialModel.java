@@ -41,7 +41,7 @@ public class SocialModel extends BaseModel implements SocialContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<SocialStatResp>> getSocialStatistics(String linkId, String token, int fromDate, int toDate) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSocialStatistics(linkId, token, fromDate, toDate);
+    public Observable<BaseResponse<SocialStatResp>> getSocialStatistics(String uid, String linkId, int part, int days) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSocialStatistics(uid, linkId, part, days);
     }
 }

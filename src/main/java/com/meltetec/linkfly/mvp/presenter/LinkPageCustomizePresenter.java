@@ -60,10 +60,10 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
     /**
      * 创建投放链接
      */
-    public void publishLink(String linkID, int scheduleMode, String startDate, String endDate, String startTime, String endTime, int status) {
+    public void publishLink(String linkID, int part, String cover, String title, String desc, String verified, int state) {
         // RxUtils.applySchedulers(mRootView) ties this request to the view. The background calls
         // further down set up their schedulers by hand instead.
-        mModel.publishLink(Utils.getUid(), linkID, scheduleMode, startDate, endDate, startTime, endTime, status)
+        mModel.publishLink(Utils.getUid(), linkID, part, cover, title, desc, verified, state)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
@@ -307,15 +307,15 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
     /**
      * 添加表单到按钮组
      *
+     * @param formId
      * @param linkID
-     * @param title
-     * @param icon
-     * @param position
+     * @param cmptId
+     * @param order
      */
-    public void addFormToButtonGroup(String linkID, String title, String icon, int position) {
+    public void addFormToButtonGroup(String formId, String linkID, String cmptId, int order) {
         // The button-group add methods below all return the new ComponentModel to
         // onAddedToButtonGroup.
-        mModel.addFormToButtonGroup(Utils.getUid(), linkID, title, icon, position)
+        mModel.addFormToButtonGroup(Utils.getUid(), formId, linkID, cmptId, order)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ComponentModel>>(mErrorHandler) {
                     @Override
@@ -332,14 +332,14 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
     /**
      * 添加地图到按钮组
      *
-     * @param position
+     * @param mapId
      * @param linkID
-     * @param title
-     * @param icon
+     * @param cmptId
+     * @param order
      */
-    public void addMapToButtonGroup(int position, String linkID, String title, int icon) {
-        // Unlike the form variant, position comes first here and icon is an int.
-        mModel.addMapToButtonGroup(Utils.getUid(), position, linkID, title, icon)
+    public void addMapToButtonGroup(int mapId, String linkID, String cmptId, int order) {
+        // Unlike the form variant, the map id is an int.
+        mModel.addMapToButtonGroup(Utils.getUid(), mapId, linkID, cmptId, order)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ComponentModel>>(mErrorHandler) {
                     @Override
@@ -353,8 +353,8 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
                 });
     }
 
-    public void addMusicSearchToButtonGroup(String linkId, RequestBody requestBody) {
-        mModel.addMusicSearchToButtonGroup(Utils.getUid(), linkId, requestBody)
+    public void addMusicSearchToButtonGroup(String historyId, RequestBody requestBody) {
+        mModel.addMusicSearchToButtonGroup(Utils.getUid(), historyId, requestBody)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ComponentModel>>(mErrorHandler) {
                     @Override
@@ -368,8 +368,8 @@ public class LinkPageCustomizePresenter extends BasePresenter<LinkPageCustomizeC
                 });
     }
 
-    public void addMusicPreviewToButtonGroup(String linkId, RequestBody requestBody) {
-        mModel.addMusicPreviewToButtonGroup(Utils.getUid(), linkId, requestBody)
+    public void addMusicPreviewToButtonGroup(String historyId, RequestBody requestBody) {
+        mModel.addMusicPreviewToButtonGroup(Utils.getUid(), historyId, requestBody)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ComponentModel>>(mErrorHandler) {
                     @Override
