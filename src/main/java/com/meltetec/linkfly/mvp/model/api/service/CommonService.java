@@ -414,7 +414,7 @@ public interface CommonService {
             @Path("part") int partId,
             @Field("cover") String cover,
             @Field("title") String title,
-            @Field("verified") String domain,
+            @Field("verified") String verified,
             @Field("desc") String desc
     );
 
@@ -942,7 +942,7 @@ public interface CommonService {
     @POST("plat/{uid}/itgr/shopee/op/info/")
     Observable<BaseResponse> addEditShopeeAuthInfo(
             @Path("uid") String uid,
-            @Field("provider") String host,
+            @Field("provider") String provider,
             @Field("api_key") String partnerId,
             @Field("secret_key") String partnerKey
     );
@@ -1328,7 +1328,7 @@ public interface CommonService {
     @GET("plat/{uid}/itgr/maps.places/op/list/")
     Observable<BaseResponse<MapListWrapper>> getMapList(
             @Path("uid") String uid,
-            @Query("pg") int mapId
+            @Query("pg") int page
     );
 
     /**
@@ -1360,7 +1360,7 @@ public interface CommonService {
     @POST("plat/{uid}/itgr/shopify/op/info/")
     Observable<BaseResponse> addEditShopifyProvider(
             @Path("uid") String uid,
-            @Query("id") String host,
+            @Query("id") String id,
             @Field("title") String title,
             @Field("code") String code,
             @Field("link") String link
@@ -1407,7 +1407,7 @@ public interface CommonService {
     @POST("plat/{uid}/itgr/forms/op/info/")
     Observable<BaseResponse<FormListResp.Form>> addEditForm(
             @Path("uid") String uid,
-            @Query("id") String host,
+            @Query("id") String id,
             @Body AddEditFormBody body
     );
 
@@ -1418,7 +1418,7 @@ public interface CommonService {
     @POST("plat/{uid}/itgr/forms/op/cmpt.button/")
     Observable<BaseResponse<ComponentModel>> addFormToButtonGroup(
             @Path("uid") String uid,
-            @Query("id") String host,
+            @Query("id") String id,
             @Field("linkid") String linkId,
             @Field("cid") String cid,
             @Field("order") int order
@@ -1673,7 +1673,7 @@ public interface CommonService {
             @Path("uid") String uid,
             @Path("linkId") String linkId,
             @Path("part") int partId,
-            @Field("pixel") String historyId
+            @Field("pixel") String pixel
     );
 
     /**
@@ -1919,7 +1919,7 @@ public interface CommonService {
     @POST("plat/{uid}/itgr/pay.paypal/op/info/")
     Observable<BaseResponse> addEditPaypalProvider(
             @Path("uid") String uid,
-            @Query("id") String host,
+            @Query("id") String id,
             @Field("title") String title,
             @Field("api_key") String clientId,
             @Field("token") String secret
@@ -1933,7 +1933,7 @@ public interface CommonService {
     Observable<BaseResponse> connectPayPal(
             @Path("uid") String uid,
             @Field("code") String code,
-            @Query("id") String host
+            @Query("id") String id
     );
 
     /**
@@ -1944,7 +1944,7 @@ public interface CommonService {
     Observable<BaseResponse> addPayPalProviderByMerchantId(
             @Path("uid") String uid,
             @Field("title") String title,
-            @Field("merchant_id") String amt
+            @Field("merchant_id") String merchantId
     );
 
     /**
@@ -1953,7 +1953,7 @@ public interface CommonService {
     @DELETE("plat/{uid}/itgr/pay.paypal/op/info/")
     Observable<BaseResponse> deletePaypalProvider(
             @Path("uid") String uid,
-            @Query("id") String host
+            @Query("id") String id
     );
 
 
@@ -2256,7 +2256,7 @@ public interface CommonService {
             @Path("linkId") String linkId,
             @Field("type") int type,
             @Field("feature") String feature,
-            @Field("relate") String guest
+            @Field("relate") String relate
     );
 
     /**
@@ -2267,7 +2267,7 @@ public interface CommonService {
     Observable<BaseResponse> logFeatureDeleted(
             @Path("uid") String uid,
             @Path("linkId") String linkId,
-            @Field("relate") String guest
+            @Field("relate") String relate
     );
 
     /**
@@ -2362,7 +2362,7 @@ public interface CommonService {
             @Path("linkid") String linkId,
             @Path("part") int part,
             @Field("link") String link,
-            @Field("domain") String host,
+            @Field("domain") String domain,
             @Field("dnstate") int cdnState
     );
 
