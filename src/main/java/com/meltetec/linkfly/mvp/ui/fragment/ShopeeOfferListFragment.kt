@@ -58,8 +58,7 @@ class ShopeeOfferListFragment : BaseFragment<ShopeeOfferListPresenter>(), Shopee
 
     companion object {
         fun newInstance(): ShopeeOfferListFragment {
-            val fragment = ShopeeOfferListFragment()
-            return fragment
+            return ShopeeOfferListFragment()
         }
     }
 
