@@ -16,8 +16,8 @@ public interface LinkPreviewContract {
 
     interface Model extends IModel {
         /**
-         * Reports a share of url with the given type to the server.
+         * Reports a share of the link to the server.
          */
-        Observable<BaseResponse> countShare(String url, String type);
+        Observable<BaseResponse> countShare(String uid, String linkId);
     }
 }

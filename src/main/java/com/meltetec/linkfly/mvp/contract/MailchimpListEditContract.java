@@ -15,10 +15,10 @@ public interface MailchimpListEditContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<MailchimpModel>> refreshMailchimpList(String accesstoken);
+        Observable<BaseResponse<MailchimpModel>> refreshMailchimpList(String uid);
 
-        Observable<BaseResponse<MailchimpModel>> getMailchimpInfo(String accesstoken);
+        Observable<BaseResponse<MailchimpModel>> getMailchimpInfo(String uid);
 
-        Observable<BaseResponse> disconnectLink(String accesstoken, int type, String token_secret, String push_id);
+        Observable<BaseResponse> disconnectLink(String uid, int accountId, String linkId, String listId);
     }
 }

@@ -32,11 +32,11 @@ public interface PageCoverEditContract {
         /**
          * Returns a plain string map rather than a typed entity, so callers read keys directly.
          */
-        Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String type);
+        Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String image);
 
-        Observable<BaseResponse<QNAuthResp>> censorImage(String uid, RequestBody urlEntity);
+        Observable<BaseResponse<QNAuthResp>> censorImage(String authorization, RequestBody body);
 
-        Observable<BaseResponse> markSuspiciousUser(String uid, String account);
+        Observable<BaseResponse> markSuspiciousUser(String uid, String image);
 
         /**
          * Sends the cover URL along with title and description, so all page fields are written

@@ -30,9 +30,9 @@ public interface ProfileEditContract {
      */
     interface Model extends IModel {
         Observable<BaseResponse<AWSCredentials>> getS3UploadCredentials();
-        Observable<BaseResponse> updateProfile(String nickname, String avatar, String bio);
-        Observable<BaseResponse<QNAuthResp>> censorImage(String resourceId, RequestBody body);
-        Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String resourceId, String source);
-        Observable<BaseResponse> markSuspiciousUser(String userId, String url);
+        Observable<BaseResponse> updateProfile(String uid, String avatar, String username);
+        Observable<BaseResponse<QNAuthResp>> censorImage(String authorization, RequestBody body);
+        Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String image);
+        Observable<BaseResponse> markSuspiciousUser(String uid, String image);
     }
 }

@@ -25,16 +25,16 @@ public interface ShortUrlContract {
     // Model layer is only responsible for the data
     interface Model extends IModel {
         /**
-         * @param url  the user id
-         * @param type the link part (3, short URL)
+         * @param uid  the user id
+         * @param part the link part (3, short URL)
          */
-        Observable<BaseResponse> createShortUrl(String url, int type, String source, String link, String domain);
+        Observable<BaseResponse> createShortUrl(String uid, int part, String source, String link, String domain);
 
         /**
-         * @param url    the user id
-         * @param suffix the link id
+         * @param uid    the user id
+         * @param linkId the link id
          */
-        Observable<BaseResponse> updateShortUrl(String url, String suffix, String source, String link, String domain);
+        Observable<BaseResponse> updateShortUrl(String uid, String linkId, String source, String link, String domain);
 
         Observable<BaseResponse> deleteLink(String uid, String linkId, int part);
     }

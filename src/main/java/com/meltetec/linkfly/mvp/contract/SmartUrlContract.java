@@ -23,17 +23,17 @@ public interface SmartUrlContract {
     // Model layer is only responsible for the data
     interface Model extends IModel {
         /**
-         * @param url  the user id
-         * @param type the link part (2, smart URL)
+         * @param uid  the user id
+         * @param part the link part (2, smart URL)
          */
-        Observable<BaseResponse> createSmartUrl(String url, int type, RequestBody body);
+        Observable<BaseResponse> createSmartUrl(String uid, int part, RequestBody body);
 
         /**
-         * @param url    the user id
-         * @param suffix the link id
+         * @param uid    the user id
+         * @param linkId the link id
          */
-        Observable<BaseResponse> updateSmartUrl(String url, String suffix, RequestBody body);
+        Observable<BaseResponse> updateSmartUrl(String uid, String linkId, RequestBody body);
 
-        Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String url, String suffix);
+        Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String uid, String linkId);
     }
 }

@@ -18,10 +18,10 @@ public interface SmartUrlDetailContract {
     // Model layer is only responsible for the data
     interface Model extends IModel {
         /**
-         * @param url    the user id
-         * @param suffix the link id
+         * @param uid    the user id
+         * @param linkId the link id
          */
-        Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String url, String suffix);
+        Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String uid, String linkId);
 
         Observable<BaseResponse> deleteLink(String uid, String linkId, int part);
     }

@@ -26,14 +26,14 @@ public interface SplashContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<AccountModel>> refreshToken(String token);
+        Observable<BaseResponse<AccountModel>> refreshToken(String uid);
 
-        Observable<BaseResponse<AccountModel>> getAccountInfo(String token);
+        Observable<BaseResponse<AccountModel>> getAccountInfo(String uid);
 
-        Observable<ResponseBody> getLinkCheckRules(int language);
+        Observable<ResponseBody> getLinkCheckRules(int t);
 
-        Observable<BaseResponse<ReviewModel>> getReviewInfo(String appType, String appVersion);
+        Observable<BaseResponse<ReviewModel>> getReviewInfo(String uid, String os);
 
-        Observable<BaseResponse> bindRegId(String platform, String regId, String device, String device_app_newid);
+        Observable<BaseResponse> bindRegId(String uid, String regId, String lang, String timezone);
     }
 }

@@ -30,9 +30,9 @@ public class LinkPreviewModel extends BaseModel implements LinkPreviewContract.M
     }
 
     @Override
-    public Observable<BaseResponse> countShare(String url, String type) {
+    public Observable<BaseResponse> countShare(String uid, String linkId) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .countShare(url, type);
+                .countShare(uid, linkId);
     }
 
     /**

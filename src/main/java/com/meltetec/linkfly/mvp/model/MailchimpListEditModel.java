@@ -40,13 +40,13 @@ public class MailchimpListEditModel extends BaseModel implements MailchimpListEd
     }
 
     @Override
-    public Observable<BaseResponse<MailchimpModel>> refreshMailchimpList(String accesstoken) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).refreshMailchimpList(accesstoken);
+    public Observable<BaseResponse<MailchimpModel>> refreshMailchimpList(String uid) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).refreshMailchimpList(uid);
     }
 
     @Override
-    public Observable<BaseResponse<MailchimpModel>> getMailchimpInfo(String accesstoken) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMailchimpInfo(accesstoken);
+    public Observable<BaseResponse<MailchimpModel>> getMailchimpInfo(String uid) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMailchimpInfo(uid);
     }
 
     /**
@@ -54,8 +54,8 @@ public class MailchimpListEditModel extends BaseModel implements MailchimpListEd
      * checked here.
      */
     @Override
-    public Observable<BaseResponse> disconnectLink(String accesstoken, int type, String token_secret, String push_id) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).disconnectLink(accesstoken, type, token_secret, push_id);
+    public Observable<BaseResponse> disconnectLink(String uid, int accountId, String linkId, String listId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).disconnectLink(uid, accountId, linkId, listId);
     }
 
     /**

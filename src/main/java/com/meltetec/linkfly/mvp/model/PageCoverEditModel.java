@@ -43,21 +43,21 @@ public class PageCoverEditModel extends BaseModel implements PageCoverEditContra
     }
 
     @Override
-    public Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String type) {
+    public Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String image) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .getQNAuthToken(uid, type);
+                .getQNAuthToken(uid, image);
     }
 
     @Override
-    public Observable<BaseResponse<QNAuthResp>> censorImage(String uid, RequestBody urlEntity) {
+    public Observable<BaseResponse<QNAuthResp>> censorImage(String authorization, RequestBody body) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .censorImage(uid, urlEntity);
+                .censorImage(authorization, body);
     }
 
     @Override
-    public Observable<BaseResponse> markSuspiciousUser(String uid, String account) {
+    public Observable<BaseResponse> markSuspiciousUser(String uid, String image) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .markSuspiciousUser(uid, "img", account, null);
+                .markSuspiciousUser(uid, "img", image, null);
     }
 
     @Override

@@ -42,28 +42,21 @@ public class ProfileEditModel extends BaseModel implements ProfileEditContract.M
     }
 
     @Override
-    public Observable<BaseResponse> updateProfile(String nickname, String avatar, String bio) {
+    public Observable<BaseResponse> updateProfile(String uid, String avatar, String username) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .updateProfile(nickname, avatar, bio);
+                .updateProfile(uid, avatar, username);
     }
 
-    /**
-     * mediaUrl is passed through as the first service argument.
-     */
     @Override
-    public Observable<BaseResponse<QNAuthResp>> censorImage(String mediaUrl, RequestBody requestBody) {
+    public Observable<BaseResponse<QNAuthResp>> censorImage(String authorization, RequestBody requestBody) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .censorImage(mediaUrl, requestBody);
+                .censorImage(authorization, requestBody);
     }
 
-    /**
-     * The names here differ from the contract's, but the values go to the service in the same
-     * order.
-     */
     @Override
-    public Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String bucket, String resKey) {
+    public Observable<BaseResponse<Map<String, String>>> getQNAuthToken(String uid, String image) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .getQNAuthToken(bucket, resKey);
+                .getQNAuthToken(uid, image);
     }
 
     /**
@@ -71,9 +64,9 @@ public class ProfileEditModel extends BaseModel implements ProfileEditContract.M
      * flagged here.
      */
     @Override
-    public Observable<BaseResponse> markSuspiciousUser(String mediaId, String mediaUrl) {
+    public Observable<BaseResponse> markSuspiciousUser(String uid, String image) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .markSuspiciousUser(mediaId, "img", mediaUrl, null);
+                .markSuspiciousUser(uid, "img", image, null);
     }
 
     /**

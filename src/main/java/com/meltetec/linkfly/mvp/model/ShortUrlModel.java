@@ -38,13 +38,13 @@ public class ShortUrlModel extends BaseModel implements ShortUrlContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> createShortUrl(String url, int type, String source, String link, String domain) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).createShortUrl(url, type, source, link, domain);
+    public Observable<BaseResponse> createShortUrl(String uid, int part, String source, String link, String domain) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).createShortUrl(uid, part, source, link, domain);
     }
 
     @Override
-    public Observable<BaseResponse> updateShortUrl(String url, String suffix, String source, String link, String domain) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateShortUrl(url, suffix, source, link, domain);
+    public Observable<BaseResponse> updateShortUrl(String uid, String linkId, String source, String link, String domain) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateShortUrl(uid, linkId, source, link, domain);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class SmartUrlDetailModel extends BaseModel implements SmartUrlDetailCont
     }
 
     @Override
-    public Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String url, String suffix) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSmartUrlDetail(url, suffix);
+    public Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String uid, String linkId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSmartUrlDetail(uid, linkId);
     }
 
     @Override

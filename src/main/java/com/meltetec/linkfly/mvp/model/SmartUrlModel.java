@@ -49,17 +49,17 @@ public class SmartUrlModel extends BaseModel implements SmartUrlContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> createSmartUrl(String url, int type, RequestBody body) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).createSmartUrl(url, type, body);
+    public Observable<BaseResponse> createSmartUrl(String uid, int part, RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).createSmartUrl(uid, part, body);
     }
 
     @Override
-    public Observable<BaseResponse> updateSmartUrl(String url, String suffix, RequestBody body) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateSmartUrl(url, suffix, body);
+    public Observable<BaseResponse> updateSmartUrl(String uid, String linkId, RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateSmartUrl(uid, linkId, body);
     }
 
     @Override
-    public Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String url, String suffix) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSmartUrlDetail(url, suffix);
+    public Observable<BaseResponse<SmartUrlDetail>> getSmartUrlDetail(String uid, String linkId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSmartUrlDetail(uid, linkId);
     }
 }

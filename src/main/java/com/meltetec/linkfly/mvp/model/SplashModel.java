@@ -46,32 +46,32 @@ public class SplashModel extends BaseModel implements SplashContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<AccountModel>> refreshToken(String token) {
+    public Observable<BaseResponse<AccountModel>> refreshToken(String uid) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .refreshToken(token);
+                .refreshToken(uid);
     }
 
     @Override
-    public Observable<BaseResponse<AccountModel>> getAccountInfo(String token) {
+    public Observable<BaseResponse<AccountModel>> getAccountInfo(String uid) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .getAccountInfo(token);
+                .getAccountInfo(uid);
     }
 
     @Override
-    public Observable<ResponseBody> getLinkCheckRules(int language) {
+    public Observable<ResponseBody> getLinkCheckRules(int t) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .getLinkCheckRules(language);
+                .getLinkCheckRules(t);
     }
 
     @Override
-    public Observable<BaseResponse<ReviewModel>> getReviewInfo(String appType, String appVersion) {
+    public Observable<BaseResponse<ReviewModel>> getReviewInfo(String uid, String os) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .getReviewInfo(appType, appVersion);
+                .getReviewInfo(uid, os);
     }
 
     @Override
-    public Observable<BaseResponse> bindRegId(String platform, String regId, String device, String device_app_newid) {
+    public Observable<BaseResponse> bindRegId(String uid, String regId, String lang, String timezone) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .bindRegId(MMKV.defaultMMKV().decodeString("token"), platform, regId, device, device_app_newid);
+                .bindRegId(MMKV.defaultMMKV().decodeString("token"), uid, regId, lang, timezone);
     }
 }
