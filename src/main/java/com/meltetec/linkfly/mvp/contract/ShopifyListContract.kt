@@ -13,10 +13,7 @@ import io.reactivex.Observable
 interface ShopifyListContract {
     interface Model : IModel {
         fun getShopifyProviders(uid: String?): Observable<BaseResponse<PaymentProviderWrapper>>
-        /**
-         * The id parameter is named paypalId but holds the Shopify provider's id.
-         */
-        fun deleteShopifyProvider(uid: String?, paypalId: String?): Observable<BaseResponse<*>>
+        fun deleteShopifyProvider(uid: String?, providerId: String?): Observable<BaseResponse<*>>
     }
 
     interface View : IView {

@@ -39,8 +39,8 @@ class ShopifyListModel @Inject constructor(repositoryManager: IRepositoryManager
      * The second id is sent as given to the delete endpoint; the result is untyped since only
      * success matters.
      */
-    override fun deleteShopifyProvider(uid: String?, paypalId: String?): Observable<BaseResponse<*>> {
-        return mRepositoryManager.obtainRetrofitService(CommonService::class.java).deleteShopifyProvider(uid, paypalId)
+    override fun deleteShopifyProvider(uid: String?, providerId: String?): Observable<BaseResponse<*>> {
+        return mRepositoryManager.obtainRetrofitService(CommonService::class.java).deleteShopifyProvider(uid, providerId)
     }
 
 }

@@ -69,8 +69,8 @@ class ShopifyListPresenter @Inject constructor(model: ShopifyListContract.Model,
      * row it refers to. If the list changes before the reply arrives, pos can point at a different
      * row.
      */
-    fun deleteShopifyProvider(paypalId: String?, pos: Int) {
-        mModel.deleteShopifyProvider(Utils.getUid(), paypalId)
+    fun deleteShopifyProvider(providerId: String?, pos: Int) {
+        mModel.deleteShopifyProvider(Utils.getUid(), providerId)
                 .compose(RxUtils.applySchedulers<BaseResponse<*>>(mRootView))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
