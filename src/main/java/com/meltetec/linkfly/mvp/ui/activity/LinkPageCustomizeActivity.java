@@ -245,7 +245,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
             String cover = "";
             String title = "";
             String desc = "";
-            String utm = "";
+            String verified = "";
             if (mPresenter == null) return;
             if (mLinkDetailModel == null) {
                 mLinkDetailModel = new LinkPageDetail();
@@ -264,10 +264,10 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                     cover = link_basic.cover;
                     title = link_basic.title;
                     desc = link_basic.desc;
-                    utm = link_basic.verified;
+                    verified = link_basic.verified;
                 }
             }
-            mPresenter.publishLink(mLinkId, mPart, cover, title, desc, utm, mState);
+            mPresenter.publishLink(mLinkId, mPart, cover, title, desc, verified, mState);
         });
 
 
