@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class CustomFilterAdapter extends ArrayAdapter<String> {
 
-    private final ArrayList<String> items, itemsAll, suggestions;
+    private final ArrayList<String> items, itemsAll;
     private final int layoutResId;
 
     public CustomFilterAdapter(Context context, int viewResourceId,
@@ -26,7 +26,6 @@ public class CustomFilterAdapter extends ArrayAdapter<String> {
         // A copy is kept because the filter clears and refills the shown list, which would
         // otherwise lose the full set of entries.
         this.itemsAll = (ArrayList<String>) items.clone();
-        this.suggestions = new ArrayList<>();
         this.layoutResId = viewResourceId;
     }
 
