@@ -457,7 +457,7 @@ public class CommerceBlocksTest extends AppTestBase {
         assertTrue(button.text, button.text.contains(red + "," + blue));
     }
 
-    /** A product of the button unticked in the product list leaves it when another is ticked (guards Mend ShopifyIndividualProductListActivity.kt). */
+    /** A product of the button unticked in the product list leaves it when another is ticked. */
     @Test
     public void shopifyProductUntickedInTheListLeavesTheButton() {
         String uid = signedIn("cleo.shopify@example.com");

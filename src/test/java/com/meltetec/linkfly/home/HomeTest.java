@@ -145,7 +145,7 @@ public class HomeTest extends AppTestBase {
         assertTrue(server.requests().contains("GET /lnk/" + account.get("uid").getAsString() + "/links/a/op/filter/"));
     }
 
-    /** Retry after a failed refresh lists the links instead of the loading placeholder (HomeFragment mend). */
+    /** Retry after a failed refresh lists the links instead of the loading placeholder. */
     @Test
     public void retryAfterAFailedRefreshListsTheLinks() {
         JsonObject account = proAccount("retry@example.com");

@@ -164,7 +164,7 @@ public class InsightsTest extends AppTestBase {
         assertTrue(server.requests().contains("GET /anl/" + uid + "/link/" + linkId + "/m/source/data/part/2/"));
     }
 
-    /** After a rotation the Location tab lists its cities again (the LocationFragment mend: restored pages get the data). */
+    /** After a rotation the Location tab lists its cities again. */
     @Test
     public void locationTabListsItsCitiesAgainAfterRotation() {
         JsonObject account = signInPro("ravi.insights@example.com");

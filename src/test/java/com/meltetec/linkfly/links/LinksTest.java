@@ -204,7 +204,7 @@ public class LinksTest extends AppTestBase {
 
     /**
      * A load-more that failed is asked for again: the next load-more lists that page, none is
-     * skipped (LinkSearchActivity mend).
+     * skipped.
      */
     @Test
     public void searchLoadsAgainThePageWhoseLoadMoreFailed() {

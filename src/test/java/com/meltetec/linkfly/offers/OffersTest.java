@@ -131,7 +131,7 @@ public class OffersTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** A region picked from the list filtered by what was typed is the one connected (guards Mend AddEditShopeeActivity.kt). */
+    /** A region picked from the list filtered by what was typed is the one connected. */
     @Test
     public void connectsTheRegionPickedFromTheFilteredList() {
         String uid = signedInUid("tari.shop@example.com");
@@ -227,7 +227,7 @@ public class OffersTest extends AppTestBase {
         waitUntil("the screen closes", screen::isFinishing);
     }
 
-    /** After a rotation the short link still shows and is what is saved (guards Mend OfferLinkActivity.kt). */
+    /** After a rotation the short link still shows and is what is saved. */
     @Test
     public void keepsTheShortLinkOfAnOfferAcrossARotation() {
         String uid = signedInUid("fitri.shop@example.com");
@@ -250,7 +250,7 @@ public class OffersTest extends AppTestBase {
         controller.pause().stop().destroy();
     }
 
-    /** The saved offers still list after a rotation (guards Mend BrandOfferHistoryFragment.kt, ProductOfferHistoryFragment.kt). */
+    /** The saved offers still list after a rotation. */
     @Test
     public void listsTheSavedOffersAgainAfterARotation() {
         String uid = signedInUid("gita.shop@example.com");
