@@ -75,6 +75,24 @@ public class MusicTest extends AppTestBase {
         return id;
     }
 
+    private static String addLink(String uid) {
+        JsonObject page = new JsonObject();
+        String linkId = server.store.newId();
+        page.addProperty("id", linkId);
+        page.addProperty("uid", uid);
+        server.store.table("links").add(page);
+        return linkId;
+    }
+
+    /** The list as the add-button sheet of a link page opens it, for the link's button group "c1". */
+    private static Intent fromAddButton(String linkId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
+        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
+        intent.putExtra("link_id", linkId);
+        intent.putExtra("cmpt_id", "c1");
+        return intent;
+    }
+
     private static String signedInUid(String email) {
         JsonObject account = createAccount(email);
         signIn(account);
@@ -158,16 +176,9 @@ public class MusicTest extends AppTestBase {
     public void searchIsAddedToAButtonGroup() throws PackageManager.NameNotFoundException {
         String uid = signedInUid("kai.music@example.com");
         String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
-        JsonObject page = new JsonObject();
-        String linkId = server.store.newId();
-        page.addProperty("id", linkId);
-        page.addProperty("uid", uid);
-        server.store.table("links").add(page);
+        String linkId = addLink(uid);
         JsonObject group = MapHistoryTest.group(linkId, "c1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
-        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
-        intent.putExtra("link_id", linkId);
-        intent.putExtra("cmpt_id", "c1");
+        Intent intent = fromAddButton(linkId);
         intent.putExtra("order", 2);
         // The add-button sheet of a link page opens the list with the link, component and order.
         ActivityController<MusicSearchHistoryActivity> controller = Robolectric.buildActivity(MusicSearchHistoryActivity.class, intent).setup();
@@ -200,16 +211,9 @@ public class MusicTest extends AppTestBase {
     public void nextOnAServiceSheetThatFailedToLoadDoesNotCrash() {
         String uid = signedInUid("noa.music@example.com");
         String searchId = save("music_searches", uid, "Harbour Lights", "spotify", "deezer");
-        JsonObject page = new JsonObject();
-        String linkId = server.store.newId();
-        page.addProperty("id", linkId);
-        page.addProperty("uid", uid);
-        server.store.table("links").add(page);
+        String linkId = addLink(uid);
         JsonObject group = MapHistoryTest.group(linkId, "c1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicSearchHistoryActivity.class);
-        intent.putExtra("EXTRA_FROM_ADD_BUTTON", true);
-        intent.putExtra("link_id", linkId);
-        intent.putExtra("cmpt_id", "c1");
+        Intent intent = fromAddButton(linkId);
         MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class, intent);
         waitUntil("the search is listed", () -> rows(history, R.id.rv_musics) == 1);
         server.store.table("music_searches").remove(server.store.find("music_searches", "id", searchId));
