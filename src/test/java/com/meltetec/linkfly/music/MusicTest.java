@@ -99,9 +99,10 @@ public class MusicTest extends AppTestBase {
         return account.get("uid").getAsString();
     }
 
+    /** The list's data rows: an empty list's adapter counts its empty view as a row. */
     private static int rows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     private static void tapSave(Activity activity) {
