@@ -19,7 +19,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -183,7 +182,7 @@ public class LinkUrlEditActivity extends BaseActivity<LinkUrlEditPresenter> impl
         mBinding.toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.action_save) {
                 //判断域名状态
-                String shortcode = ((AppCompatEditText) mBinding.etShortcode).getText().toString();
+                String shortcode = mBinding.etShortcode.getText().toString();
                 // Saving with the custom domain requires premium. The shortcode is validated only
                 // when both dnstates are 1. An empty shortcode sends the default shortcode with
                 // mode 2, and a typed one is sent with mode 1.
@@ -296,14 +295,14 @@ public class LinkUrlEditActivity extends BaseActivity<LinkUrlEditPresenter> impl
                     mBinding.tvDomain.setText(mBinding.rbDefault.getText().toString());
                     // The preview is built from the old edit text before setText replaces it. The
                     // text watcher then rebuilds it with the new domain.
-                    mBinding.tvLinkUrl.setText(String.format("https://%s/%s", mBinding.tvDomain.getText(), ((AppCompatEditText) mBinding.etShortcode).getText()));
+                    mBinding.tvLinkUrl.setText(String.format("https://%s/%s", mBinding.tvDomain.getText(), mBinding.etShortcode.getText()));
                     mBinding.btnUnlinkDomain.setVisibility(View.GONE);
                     mBinding.etShortcode.setHint(R.string.shortcode);
                     mBinding.etShortcode.setText(mShortcode);
                     break;
                 case R.id.rb_customize:
                     mBinding.tvDomain.setText(mBinding.rbCustomize.getText().toString());
-                    mBinding.tvLinkUrl.setText(String.format("https://%s/%s", mBinding.tvDomain.getText(), ((AppCompatEditText) mBinding.etShortcode).getText()));
+                    mBinding.tvLinkUrl.setText(String.format("https://%s/%s", mBinding.tvDomain.getText(), mBinding.etShortcode.getText()));
                     mBinding.btnUnlinkDomain.setVisibility(View.VISIBLE);
                     // The custom option falls back to the default shortcode when no custom one has
                     // been typed, but only when both dnstates are 1.
