@@ -62,8 +62,8 @@ public class MusicSearchHistoryAdapter extends BaseQuickAdapter<MusicSearchHisto
                 type = mContext.getString(R.string.playlist);
                 break;
         }
-        // If both type and artist are empty, no branch runs, and a recycled row keeps its previous
-        // artist text.
+        // Every case sets the artist line (empty when both type and artist are), so a recycled
+        // row does not keep its previous text.
         if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(item.artist)) {
             helper.setText(R.id.tv_artist, String.format("%s - %s", type, item.artist));
         } else if (TextUtils.isEmpty(type)) {
