@@ -33,16 +33,16 @@ public class CustomFilterAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         if (view == null) {
-            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = vi.inflate(layoutResId, null);
+            LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(layoutResId, null);
         }
-        String customer = items.get(position);
-        if (customer != null) {
+        String entry = items.get(position);
+        if (entry != null) {
             // The row layout must have a TextView as its root, since the whole view is cast and
             // used as the label.
-            TextView customerNameLabel = (TextView) view;
-            if (customerNameLabel != null) {
-                customerNameLabel.setText(customer);
+            TextView label = (TextView) view;
+            if (label != null) {
+                label.setText(entry);
             }
         }
         return view;
@@ -60,23 +60,23 @@ public class CustomFilterAdapter extends ArrayAdapter<String> {
             FilterResults filterResults = new FilterResults();
             if (constraint != null) {
 
-                String str = constraint.toString();
+                String text = constraint.toString();
                 // Without an "@" no suggestions are made and the count stays zero, so the shown
                 // list is not changed.
-                if (str.contains("@")) {
-                    String emailhost = str.substring(str.indexOf("@"));
+                if (text.contains("@")) {
+                    String emailhost = text.substring(text.indexOf("@"));
                     String mailname = "";
                     try {
-                        mailname = str.substring(0, str.indexOf("@"));
+                        mailname = text.substring(0, text.indexOf("@"));
                     } catch (Exception ignored) {
                     }
                     // A new list is built on every call, so the results handed to publishResults
                     // are not shared with the next filtering pass.
                     ArrayList<String> matches = new ArrayList<>();
-                    for (String customer : itemsAll) {
-                        if (customer.toLowerCase()
+                    for (String domain : itemsAll) {
+                        if (domain.toLowerCase()
                                 .startsWith(emailhost.toLowerCase())) {
-                            matches.add(mailname + customer);
+                            matches.add(mailname + domain);
                         }
                     }
                     filterResults.values = matches;
@@ -101,8 +101,8 @@ public class CustomFilterAdapter extends ArrayAdapter<String> {
                 // clear and add work on the list passed to the constructor, so the caller's list
                 // is changed as well.
                 clear();
-                for (String c : filterList) {
-                    add(c);
+                for (String suggestion : filterList) {
+                    add(suggestion);
                 }
                 notifyDataSetChanged();
             }
