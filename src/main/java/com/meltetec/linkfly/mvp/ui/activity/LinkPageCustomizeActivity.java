@@ -865,7 +865,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
     }
 
 
-    private int checkCommons(CheckRule rule, List<String> keywords, List<String> linkFlag, List<String> links, List<String> headers) {
+    private int checkCommons(CheckRule rule, List<String> keywords, List<String> linkTitles, List<String> links, List<String> covers) {
         if (CollectionUtils.isEmpty(rule.commons)) return mRank;
 
         for (CommonsBean item : rule.commons) {
@@ -874,11 +874,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                 if (TextUtils.isEmpty(keywordsBean.key)) continue;
                 switch (keywordsBean.key) {
                     case "button":
-                        for (String flag : linkFlag) {
+                        for (String linkTitle : linkTitles) {
                             boolean matched = false; // 假定条件不满足
                             if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
                                 for (final String regexp : keywordsBean.regexp) {
-                                    if (RegexUtil.isMatch(regexp, flag)) {
+                                    if (RegexUtil.isMatch(regexp, linkTitle)) {
                                         matched = true; // 条件满足
                                     } else {
                                         matched = false;
@@ -888,8 +888,8 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                             }
 
                             if (matched) { //sum ranks
-                                mReason = flag;
-                                Timber.tag(TAG).d("命中 button: %s", flag);
+                                mReason = linkTitle;
+                                Timber.tag(TAG).d("命中 button: %s", linkTitle);
                                 mRank -= item.rank;
                             }
                         }
@@ -897,8 +897,8 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                     case "text":
                         List<String> keywordsList = new ArrayList<>();
                         keywordsList.addAll(keywords);
-                        keywordsList.addAll(linkFlag);
-                        keywordsList.addAll(headers);
+                        keywordsList.addAll(linkTitles);
+                        keywordsList.addAll(covers);
                         String text = TextUtils.join(" ", keywordsList);
                         boolean matched = false; // 假定条件不满足
                         if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
@@ -919,7 +919,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                         break;
                     case "keywords":
-                        for (String keyword : headers) {
+                        for (String keyword : covers) {
                             matched = false; // 假定条件不满足
                             if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
                                 for (final String regexp : keywordsBean.regexp) {
@@ -963,7 +963,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         break;
                     case "buttons":
                         List<String> buttons = new ArrayList<>();
-                        buttons.addAll(linkFlag);
+                        buttons.addAll(linkTitles);
                         buttons.addAll(links);
                         for (String link : buttons) {
                             matched = false; // 假定条件不满足
@@ -986,11 +986,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                         break;
                     case "cover":
-                        String mCovers = TextUtils.join(" ", keywords);
+                        String keywordsText = TextUtils.join(" ", keywords);
                         matched = false; // 假定条件不满足
                         if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
                             for (final String regexp : keywordsBean.regexp) {
-                                if (RegexUtil.isMatch(regexp, mCovers)) {
+                                if (RegexUtil.isMatch(regexp, keywordsText)) {
                                     matched = true; // 条件满足
                                 } else {
                                     matched = false;
@@ -1000,8 +1000,8 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
 
                         if (matched) { //sum ranks
-                            mReason = mCovers;
-                            Timber.tag(TAG).d("命中 cover: %s", mCovers);
+                            mReason = keywordsText;
+                            Timber.tag(TAG).d("命中 cover: %s", keywordsText);
                             mRank -= item.rank;
                         }
                         break;
@@ -1037,16 +1037,16 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
      *
      * @return True 如果命中
      */
-    private boolean checkFormBlock(CheckRule rule, List<String> keywords, List<String> linkFlag) {
+    private boolean checkFormBlock(CheckRule rule, List<String> covers, List<String> headers) {
         if (rule.block == null || CollectionUtils.isEmpty(rule.block.form)) return false;
         for (KeywordsBean keywordsBean : rule.block.form) {
             boolean matched = false;
             if ("title".equals(keywordsBean.key)) {
-                for (String i : linkFlag) { //检测标题
+                for (String header : headers) { //检测标题
                     matched = false; // 假定条件不满足
                     if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
                         for (final String regexp : keywordsBean.regexp) {
-                            if (RegexUtil.isMatch(regexp, i)) {
+                            if (RegexUtil.isMatch(regexp, header)) {
                                 matched = true; // 条件满足
                             } else {
                                 matched = false;
@@ -1062,15 +1062,15 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                     }
 
-                    mReason = i;
+                    mReason = header;
                     if (matched) return true; //一旦匹配直接处理, 满足threshold时在累加分数
                 }
             } else if ("keywords".equals(keywordsBean.key)) {
-                for (String i : keywords) { //检测正文关键词
+                for (String cover : covers) { //检测正文关键词
                     matched = false; // 假定条件不满足
                     if (!CollectionUtils.isEmpty(keywordsBean.regexp)) {
                         for (final String regexp : keywordsBean.regexp) {
-                            if (RegexUtil.isMatch(regexp, i)) {
+                            if (RegexUtil.isMatch(regexp, cover)) {
                                 matched = true; // 条件满足
                             } else {
                                 matched = false;
@@ -1086,7 +1086,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                     }
 
-                    mReason = i;
+                    mReason = cover;
                     if (matched) return true; //一旦匹配直接处理, 满足threshold时在累加分数
                 }
             }
@@ -1099,14 +1099,14 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
     /**
      * 检测标题、描述、链接标题、按钮、正文是否命中黑名单
      *
-     * @param flag     标题、描述
-     * @param footer   链接标题
-     * @param links    普通链接、社交链接
-     * @param keywords 提示及表单正文
+     * @param keywords   标题、描述
+     * @param linkTitles 链接标题
+     * @param links      普通链接、社交链接
+     * @param covers     提示及表单正文
      * @return True 如果命中
      */
-    private boolean checkKeywordsBlock(CheckRule rule, List<String> flag, List<String> footer,
-                                       List<String> links, List<String> keywords) {
+    private boolean checkKeywordsBlock(CheckRule rule, List<String> keywords, List<String> linkTitles,
+                                       List<String> links, List<String> covers) {
         if (rule.block == null || CollectionUtils.isEmpty(rule.block.keywords))
             return false;
 
@@ -1117,9 +1117,9 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
             switch (item.key) {
                 case "text":
                     List<String> keywordsList = new ArrayList<>();
-                    keywordsList.addAll(flag);
-                    keywordsList.addAll(footer);
                     keywordsList.addAll(keywords);
+                    keywordsList.addAll(linkTitles);
+                    keywordsList.addAll(covers);
                     String text = TextUtils.join(" ", keywordsList);
                     matched = false; // 假定条件不满足
                     if (!CollectionUtils.isEmpty(item.regexp)) {
@@ -1144,11 +1144,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                     if (matched) return true;
                     break;
                 case "cover":
-                    String mFlag = TextUtils.join(" ", flag);
+                    String keywordsText = TextUtils.join(" ", keywords);
                     matched = false; // 假定条件不满足
                     if (!CollectionUtils.isEmpty(item.regexp)) {
                         for (final String regexp : item.regexp) {
-                            if (RegexUtil.isMatch(regexp, mFlag)) {
+                            if (RegexUtil.isMatch(regexp, keywordsText)) {
                                 matched = true; // 条件满足
                             } else {
                                 matched = false;
@@ -1164,15 +1164,15 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                         }
                     }
 
-                    mReason = mFlag;
+                    mReason = keywordsText;
                     if (matched) return true;
                     break;
                 case "button":
-                    for (String i : footer) {
+                    for (String linkTitle : linkTitles) {
                         matched = false; // 假定条件不满足
                         if (!CollectionUtils.isEmpty(item.regexp)) {
                             for (final String regexp : item.regexp) {
-                                if (RegexUtil.isMatch(regexp, i)) {
+                                if (RegexUtil.isMatch(regexp, linkTitle)) {
                                     matched = true; // 条件满足
                                 } else {
                                     matched = false;
@@ -1188,7 +1188,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                             }
                         }
 
-                        mReason = i;
+                        mReason = linkTitle;
                         if (matched) {
                             return true;
                         }
@@ -1196,14 +1196,14 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                     break;
                 case "buttons":
                     List<String> allTitles = new ArrayList<>();
-                    allTitles.addAll(footer);
+                    allTitles.addAll(linkTitles);
                     allTitles.addAll(links);
 
-                    for (String item1 : allTitles) {
+                    for (String titleOrLink : allTitles) {
                         matched = false; // 假定条件不满足
                         if (!CollectionUtils.isEmpty(item.regexp)) {
                             for (final String regexp : item.regexp) {
-                                if (RegexUtil.isMatch(regexp, item1)) {
+                                if (RegexUtil.isMatch(regexp, titleOrLink)) {
                                     matched = true; // 条件满足
                                 } else {
                                     matched = false;
@@ -1219,7 +1219,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                             }
                         }
 
-                        mReason = item1;
+                        mReason = titleOrLink;
                         if (matched) {
                             return true;
                         }
