@@ -347,7 +347,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
         public void addContentAction(String order, String total, final String pos, final String cid) {
             runOnUiThread(() -> new XPopup.Builder(LinkPageCustomizeActivity.this)
                     .enableDrag(false)
-                    .asCustom(new AddBlockBottomSheet(LinkPageCustomizeActivity.this, mPart, null, (blockBottomSheet, type1) -> {
+                    .asCustom(new AddBlockBottomSheet(LinkPageCustomizeActivity.this, mPart, null, (blockBottomSheet, blockType) -> {
                         ComponentModel model = new ComponentModel();
                         model.setOrder(Integer.parseInt(order));
                         model.setPos(pos);
@@ -356,7 +356,7 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
                             ToastUtils.showShort("The data is abnormal, please get the data again!");
                             return null;
                         }
-                        switch (type1) {
+                        switch (blockType) {
                             case 1:
                                 model.setType(1);
                                 model.setTitle("Button");
@@ -505,11 +505,11 @@ public class LinkPageCustomizeActivity extends BaseActivity<LinkPageCustomizePre
 
         @JavascriptInterface
         public void editBlockAction(final String cmpt_id, final String type, String pos) {
-            int type1 = Integer.parseInt(type);
+            int blockType = Integer.parseInt(type);
             ComponentModel model = CollectionUtils
                     .find(mLinkDetailModel.contents, object -> TextUtils.equals(cmpt_id, object.getId()));
             if (model == null) return;
-            switch (type1) {
+            switch (blockType) {
                 case 1: //button
                     Bundle bundle = new Bundle();
                     bundle.putString("link_id", mLinkId);
