@@ -176,14 +176,14 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.run {
+            override fun afterTextChanged(s: Editable?) {
+                s?.run {
                     if (isNotEmpty()) {
                         // Fee = amount × rate% rounded half-up to two decimals, e.g. 12.50 at rate
                         // 2.5 gives 31.25 / 100 = 0.3125, which rounds to 0.31. BigDecimal(double)
                         // carries the binary error of both doubles into the product, and that
                         // error can shift a value that sits exactly on a half-cent.
-                        serviceFee = BigDecimal(p0.toString().toDoubleOrNull() ?: 0.0).multiply(BigDecimal(rate))
+                        serviceFee = BigDecimal(s.toString().toDoubleOrNull() ?: 0.0).multiply(BigDecimal(rate))
                             .divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP)
                             .toDouble()
                         binding.tvServiceFee.text = getString(R.string.service_fee_placeholder, serviceFee.toString())
