@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.inputmethodservice.Keyboard
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -103,8 +104,7 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
             binding.tilAmount.editText?.requestFocus()
         }
         mKingKeyboard.setOnKeyDoneListener { view, primaryCode ->
-            // -4 is the done key code
-            if (primaryCode == -4) {
+            if (primaryCode == Keyboard.KEYCODE_DONE) {
                 if (binding.tilAmount.editText?.text.toString().toFloatOrNull() != null){
                     // Checks run only on the done key, and a field that does not read as a number
                     // (empty, or only a decimal point) sends nothing.
