@@ -262,7 +262,8 @@ public class ColorChildFragment extends BaseFragment {
                 String originalColor = originalConfig == null || originalConfig.background == null ? null : originalConfig.background.color;
                 XPopup.Builder builder = new XPopup.Builder(mContext);
                 // The first callback publishes a live preview color without touching selection.
-                // The second commits the color. The third restores the selected color on cancel.
+                // The second commits the color. The third restores on cancel the selected color,
+                // or the background from before the picker when no color is selected.
                 ColorPickerPopup popup = new ColorPickerPopup(mContext, TextUtils.isEmpty(selectedColor) ? "#000000" : selectedColor, color -> {
                     TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
                     if (config == null) {
