@@ -318,14 +318,14 @@ public class MusicSearchActivity extends BaseActivity<MusicSearchPresenter> impl
             // these rows must be in place by the time the scan result arrives.
             mBtnScan.performClick();
         }
-        List<MusicPlatform> temps = new ArrayList<>();
+        List<MusicPlatform> platforms = new ArrayList<>();
         for (String platform : data.platform) {
             MusicPlatform musicPlatform = new MusicPlatform();
             musicPlatform.platform = platform;
             musicPlatform.selected = true;
-            temps.add(musicPlatform);
+            platforms.add(musicPlatform);
         }
-        mAdapter.addData(temps);
+        mAdapter.addData(platforms);
         for (MusicPlatform another : data.other) {
             another.selected = true;
             another.platformType = 2;
@@ -511,14 +511,14 @@ public class MusicSearchActivity extends BaseActivity<MusicSearchPresenter> impl
                             // The name is stored so the upload listener can register it once S3
                             // reports completion.
                             contentView.findViewById(R.id.btn_add).setOnClickListener(v -> {
-                                String trim = etServiceName.getText().toString();
-                                if (TextUtils.isEmpty(trim)) {
+                                String serviceName = etServiceName.getText().toString();
+                                if (TextUtils.isEmpty(serviceName)) {
                                     ToastUtils.showShort(R.string.service_name_empty_hint);
                                 } else if (TextUtils.isEmpty(mLocalLogoPath)) {
                                     ToastUtils.showShort(R.string.upload_service_logo_hint);
                                 } else {
                                     mPopupView.dismiss();
-                                    mCustomPlatform = trim;
+                                    mCustomPlatform = serviceName;
                                     showLoading();
                                     mPresenter.getS3UploadCredentials();
                                 }
