@@ -105,16 +105,17 @@ class WithdrawBalanceActivity : BaseActivity<WithdrawBalancePresenter>(), Withdr
         }
         mKingKeyboard.setOnKeyDoneListener { view, primaryCode ->
             if (primaryCode == Keyboard.KEYCODE_DONE) {
-                if (binding.tilAmount.editText?.text.toString().toFloatOrNull() != null){
+                val amount = binding.tilAmount.editText?.text.toString().toFloatOrNull()
+                if (amount != null){
                     // Checks run only on the done key, and a field that does not read as a number
                     // (empty, or only a decimal point) sends nothing.
-                    if (binding.tilAmount.editText?.text.toString().toFloat() < minimumWithdrawalAmount){
+                    if (amount < minimumWithdrawalAmount){
                         ToastUtils.showShort(getString(R.string.minimum_withdrawal_required, "$minimumWithdrawalAmount"))
                         return@setOnKeyDoneListener
                     }
                     // The amount is sent as a Float, so the request carries single-precision
                     // digits rather than the exact typed text.
-                    if (::providerId.isInitialized) mPresenter?.withdrawBalance(binding.tilAmount.editText?.text.toString().toFloat(), providerId)
+                    if (::providerId.isInitialized) mPresenter?.withdrawBalance(amount, providerId)
                 }
             }
         }
