@@ -76,8 +76,7 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                                 .into(new CustomTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                        int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
-                                        if (pos < 0 || pos >= getData().size() || getData().get(pos) != item) {
+                                        if (!showsItem(helper, item)) {
                                             return;
                                         }
                                         // The tag holds the link URL the QR was last built for, so
@@ -119,8 +118,7 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                                     .into(new CustomTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                            int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
-                                            if (pos < 0 || pos >= getData().size() || getData().get(pos) != item) {
+                                            if (!showsItem(helper, item)) {
                                                 return;
                                             }
                                             // Unlike the item-logo branch, the tag is set only
@@ -289,5 +287,11 @@ public class LinkQuickAdapter extends BaseMultiItemQuickAdapter<LinkModel, BaseV
                 break;
             }
         }
+    }
+
+    /** Whether the row still shows the item, and not another one that it was reused for. */
+    private boolean showsItem(BaseViewHolder helper, LinkModel item) {
+        int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
+        return pos >= 0 && pos < getData().size() && getData().get(pos) == item;
     }
 }
