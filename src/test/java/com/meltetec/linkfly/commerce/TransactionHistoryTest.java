@@ -81,16 +81,7 @@ public class TransactionHistoryTest extends AppTestBase {
         Activity history = openHistory(uid);
         waitUntil("the transactions are listed", () -> visibleTexts(history).contains("+$15.00"));
 
-        click(history, R.id.tv_transaction_type);
-        DialogFragment filter = (DialogFragment) ((AppCompatActivity) history).getSupportFragmentManager()
-                .findFragmentByTag("TransactionFilterBottomSheet");
-        // The sheet's window is not laid out under Robolectric: its type list is laid out here.
-        RecyclerView types = filter.getDialog().findViewById(R.id.rv_types);
-        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        types.layout(0, 0, 1080, types.getMeasuredHeight());
-        View withdrawals = withText(types, history.getString(R.string.withdrawal));
-        ((View) withdrawals.getParent()).performClick();
+        filterWithdrawals(history);
 
         waitUntil("only withdrawals are listed", () -> !visibleTexts(history).contains("+$15.00"));
         assertTrue(describe(history), visibleTexts(history).contains("-$7.00"));
@@ -116,13 +107,7 @@ public class TransactionHistoryTest extends AppTestBase {
             waitUntil("the transactions are listed", () -> visibleTexts(history).contains("+$15.00"));
             assertNull(history.getSupportFragmentManager().findFragmentByTag("TransactionFilterBottomSheet"));
 
-            click(history, R.id.tv_transaction_type);
-            DialogFragment filter = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("TransactionFilterBottomSheet");
-            RecyclerView types = filter.getDialog().findViewById(R.id.rv_types);
-            types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            types.layout(0, 0, 1080, types.getMeasuredHeight());
-            ((View) withText(types, history.getString(R.string.withdrawal)).getParent()).performClick();
+            filterWithdrawals(history);
 
             waitUntil("only withdrawals are listed", () -> !visibleTexts(history).contains("+$15.00"));
             assertTrue(describe(history), visibleTexts(history).contains("-$7.00"));
@@ -164,5 +149,18 @@ public class TransactionHistoryTest extends AppTestBase {
                 .anyMatch(t -> "refund".equals(Store.text(t, "type"))));
         assertEquals(0, server.store.find("wallets", "uid", uid).get("balance").getAsInt());
         waitUntil("the refund is listed", () -> visibleTexts(history).contains("-$15.00"));
+    }
+
+    /** Opens the type filter and picks Withdrawal. */
+    private static void filterWithdrawals(Activity history) {
+        click(history, R.id.tv_transaction_type);
+        DialogFragment filter = (DialogFragment) ((AppCompatActivity) history).getSupportFragmentManager()
+                .findFragmentByTag("TransactionFilterBottomSheet");
+        // The sheet's window is not laid out under Robolectric: its type list is laid out here.
+        RecyclerView types = filter.getDialog().findViewById(R.id.rv_types);
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        types.layout(0, 0, 1080, types.getMeasuredHeight());
+        ((View) withText(types, history.getString(R.string.withdrawal)).getParent()).performClick();
     }
 }

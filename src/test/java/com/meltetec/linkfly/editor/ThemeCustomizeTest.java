@@ -85,6 +85,13 @@ public class ThemeCustomizeTest extends AppTestBase {
         return null;
     }
 
+    /** The background tab's view, once the tab is made. */
+    private static View backgroundTab(LinkPageThemeCustomizeActivity screen) {
+        waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
+                && fragment(screen, ColorChildFragment.class).getView() != null);
+        return fragment(screen, ColorChildFragment.class).getView();
+    }
+
     private static void tapRow(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -129,10 +136,8 @@ public class ThemeCustomizeTest extends AppTestBase {
         ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
         LinkPageThemeCustomizeActivity screen = controller.get();
         try {
-            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
-                    && fragment(screen, ColorChildFragment.class).getView() != null);
             // Row 0 is the palette that opens the picker; row 2 is the second preset colour.
-            tapRow(fragment(screen, ColorChildFragment.class).getView(), R.id.rv_colors, 2);
+            tapRow(backgroundTab(screen), R.id.rv_colors, 2);
             TemplateConfig config = TemplateConfigLiveData.getInstance().getValue();
             assertEquals(3, config.section);
             assertEquals("color", config.background.key);
@@ -261,9 +266,7 @@ public class ThemeCustomizeTest extends AppTestBase {
         ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
         LinkPageThemeCustomizeActivity screen = controller.get();
         try {
-            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
-                    && fragment(screen, ColorChildFragment.class).getView() != null);
-            View colors = fragment(screen, ColorChildFragment.class).getView();
+            View colors = backgroundTab(screen);
             colors.findViewById(R.id.iv_gradient_switch).performClick();
             assertEquals("gradient", TemplateConfigLiveData.getInstance().getValue().background.key);
             tapRow(colors, R.id.rv_gradients, 0);
@@ -297,9 +300,7 @@ public class ThemeCustomizeTest extends AppTestBase {
         ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
         LinkPageThemeCustomizeActivity screen = controller.get();
         try {
-            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
-                    && fragment(screen, ColorChildFragment.class).getView() != null);
-            tapRow(fragment(screen, ColorChildFragment.class).getView(), R.id.rv_colors, 0);
+            tapRow(backgroundTab(screen), R.id.rv_colors, 0);
             ColorPickerPopup picker = picker(screen);
             ((ColorPickerView) picker.findViewById(R.id.color_picker)).setColor(Color.RED, true);
             assertEquals("#FF0000", TemplateConfigLiveData.getInstance().getValue().background.color);
@@ -325,9 +326,7 @@ public class ThemeCustomizeTest extends AppTestBase {
         ActivityController<LinkPageThemeCustomizeActivity> controller = open(link, 1);
         LinkPageThemeCustomizeActivity screen = controller.get();
         try {
-            waitUntil("the background tab is made", () -> fragment(screen, ColorChildFragment.class) != null
-                    && fragment(screen, ColorChildFragment.class).getView() != null);
-            View colors = fragment(screen, ColorChildFragment.class).getView();
+            View colors = backgroundTab(screen);
             colors.findViewById(R.id.iv_gradient_switch).performClick();
             tapRow(colors, R.id.rv_gradients, 1);
             for (int id : new int[]{R.id.iv_rotate, R.id.iv_radial_preview, R.id.iv_linear_preview}) {

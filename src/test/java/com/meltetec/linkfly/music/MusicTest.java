@@ -99,6 +99,13 @@ public class MusicTest extends AppTestBase {
         return account.get("uid").getAsString();
     }
 
+    /** Types the link into the history screen's field and searches, as the keyboard's search key does. */
+    private static void searchFor(Activity history, String url) {
+        EditText link = history.findViewById(R.id.et_music_link);
+        link.setText(url);
+        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     /** The list's data rows: an empty list's adapter counts its empty view as a row. */
     private static int rows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
@@ -133,9 +140,7 @@ public class MusicTest extends AppTestBase {
     public void pastedLinkIsScannedAndSaved() {
         String uid = signedInUid("leo.music@example.com");
         MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
-        EditText link = history.findViewById(R.id.et_music_link);
-        link.setText(HARBOUR_LIGHTS);
-        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        searchFor(history, HARBOUR_LIGHTS);
 
         Activity search = nextScreen();
         waitUntil("the scan shows the music", () -> visibleTexts(search).toString().contains("Harbour Lights"));
@@ -159,9 +164,7 @@ public class MusicTest extends AppTestBase {
     public void savingBeforeScanningAsksForAScan() {
         String uid = signedInUid("ivy.music@example.com");
         MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
-        EditText link = history.findViewById(R.id.et_music_link);
-        link.setText("");
-        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        searchFor(history, "");
         Activity search = nextScreen();
         waitUntil("the services are listed", () -> server.requests().toString().contains("music.platform/op/list"));
         assertTrue(describe(search), visibleTexts(search).contains(search.getString(R.string.music_search_scan_hint)));
@@ -284,9 +287,7 @@ public class MusicTest extends AppTestBase {
         try {
             click(preview, R.id.tv_import);
             Activity history = nextScreen();
-            EditText link = history.findViewById(R.id.et_music_link);
-            link.setText(HARBOUR_LIGHTS);
-            link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            searchFor(history, HARBOUR_LIGHTS);
             Activity search = nextScreen();
             waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
             tapSave(search);
@@ -317,9 +318,7 @@ public class MusicTest extends AppTestBase {
     public void untickedServicesStayListedAfterSaving() {
         String uid = signedInUid("tom.music@example.com");
         MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
-        EditText link = history.findViewById(R.id.et_music_link);
-        link.setText(HARBOUR_LIGHTS);
-        link.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        searchFor(history, HARBOUR_LIGHTS);
         Activity search = nextScreen();
         waitUntil("the services are looked up", () -> visibleTexts(search).contains(search.getString(R.string.rescan)));
         int listed = rows(search, R.id.rv_platforms);
