@@ -116,6 +116,31 @@ public class TransactionHistoryTest extends AppTestBase {
         }
     }
 
+    /** The screen turned with a withdrawal's details open: the rebuilt sheet still shows that withdrawal. */
+    @Test
+    public void withdrawalDetailsStayAfterTheScreenTurns() {
+        JsonObject account = createAccount("wanda.history@example.com");
+        String uid = account.get("uid").getAsString();
+        signIn(account);
+        CommerceRoutes.transaction(server.store, uid, "withdrawal", 2, 700, 35)
+                .addProperty("message", "{\"provider_title\":\"Main\"}");
+        ActivityController<TransactionHistoryActivity> controller = Robolectric.buildActivity(TransactionHistoryActivity.class).setup();
+        try {
+            waitUntil("the withdrawal is listed", () -> visibleTexts(controller.get()).contains("-$7.00"));
+            RecyclerView rows = controller.get().findViewById(R.id.rv_transactions);
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment details = (DialogFragment) controller.get().getSupportFragmentManager()
+                    .findFragmentByTag("WithdrawalDetailsBottomSheet");
+            TextView amount = details.getDialog().findViewById(R.id.tv_amount_value);
+            assertEquals("$7.00", amount.getText().toString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void paidRequestIsRefundedFromTheHistory() {
         JsonObject account = createAccount("hank.history@example.com");

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -18,7 +19,13 @@ import com.meltetec.linkfly.databinding.FragmentWithdrawalDetailsBinding
 import com.meltetec.linkfly.mvp.model.entity.TransactionMessage
 import com.meltetec.linkfly.mvp.model.entity.TransactionRecord
 
-class WithdrawalDetailsBottomSheet(private val transactionRecord: TransactionRecord = TransactionRecord()) : BottomSheetDialogFragment() {
+/**
+ * The record travels in the arguments as JSON, so a sheet the system rebuilds (e.g. on rotation)
+ * shows the same withdrawal.
+ */
+class WithdrawalDetailsBottomSheet : BottomSheetDialogFragment() {
+
+    private val transactionRecord by lazy { GsonUtils.fromJson(requireArguments().getString("record"), TransactionRecord::class.java) }
 
     private var _binding: FragmentWithdrawalDetailsBinding? = null
 
@@ -27,7 +34,7 @@ class WithdrawalDetailsBottomSheet(private val transactionRecord: TransactionRec
     companion object {
         fun newInstance(
             transactionRecord: TransactionRecord
-        ) = WithdrawalDetailsBottomSheet(transactionRecord)
+        ) = WithdrawalDetailsBottomSheet().apply { arguments = bundleOf("record" to GsonUtils.toJson(transactionRecord)) }
     }
 
     override fun onCreateView(
