@@ -12,7 +12,7 @@ import com.meltetec.linkfly.R
 import com.meltetec.linkfly.databinding.FragmentThemeLayoutCtmBinding
 import com.meltetec.linkfly.mvp.ui.widget.AutoHeightViewPager
 
-class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private val tabPosition: Int) : BaseFragment<IPresenter>() {
+class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager? = null, private val tabPosition: Int = 0) : BaseFragment<IPresenter>() {
     private lateinit var mBlockFragment: BlockStyleFragment
     private lateinit var mCurrentFragment: Fragment
     private var _binding: FragmentThemeLayoutCtmBinding? = null
@@ -56,16 +56,23 @@ class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private
 
     /**
      * Only the block style page is added up front and becomes current; the other three are created
-     * here but are not added until first selected.
+     * here but are not added until first selected. Pages the child manager restored after a
+     * recreation are reused, with the block style page shown.
      */
     private fun initFragments() {
-        mBlockFragment = BlockStyleFragment.newInstance()
-        mSocialFragment = SocialLayoutFragment.newInstance()
-        mBlockThumbnailFragment = BlockThumbnailFragment.newInstance()
-        mProfileFragment = ProfileLayoutFragment.newInstance()
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, mBlockFragment)
-            .commit()
+        mBlockFragment = childFragmentManager.findFragmentByTag(BlockStyleFragment::class.java.name) as BlockStyleFragment? ?: BlockStyleFragment.newInstance()
+        mSocialFragment = childFragmentManager.findFragmentByTag(SocialLayoutFragment::class.java.name) as SocialLayoutFragment? ?: SocialLayoutFragment.newInstance()
+        mBlockThumbnailFragment = childFragmentManager.findFragmentByTag(BlockThumbnailFragment::class.java.name) as BlockThumbnailFragment? ?: BlockThumbnailFragment.newInstance()
+        mProfileFragment = childFragmentManager.findFragmentByTag(ProfileLayoutFragment::class.java.name) as ProfileLayoutFragment? ?: ProfileLayoutFragment.newInstance()
+        if (!mBlockFragment.isAdded) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, mBlockFragment, mBlockFragment.javaClass.name)
+                .commit()
+        } else {
+            val transaction = childFragmentManager.beginTransaction()
+            listOf(mSocialFragment, mBlockThumbnailFragment, mProfileFragment).forEach { if (it.isAdded) transaction.hide(it) }
+            transaction.show(mBlockFragment).commit()
+        }
         mCurrentFragment = mBlockFragment
     }
 
@@ -80,7 +87,7 @@ class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private
             if (!fragment.isAdded) {
                 childFragmentManager.beginTransaction()
                     .hide(mCurrentFragment)
-                    .add(R.id.fragment_container, fragment)
+                    .add(R.id.fragment_container, fragment, fragment.javaClass.name)
                     .commitAllowingStateLoss()
             } else {
                 childFragmentManager.beginTransaction()
@@ -98,8 +105,9 @@ class ThemeLayoutCtmFragment(private val viewPager: AutoHeightViewPager, private
 
     override fun initData(savedInstanceState: Bundle?) {
         // Registers this page's root with the pager under tabPosition so the pager can size itself
-        // to it; it runs after initView, so binding is already set.
-        viewPager.setViewForPosition(binding.root, tabPosition)
+        // to it; it runs after initView, so binding is already set. A page the system rebuilt has
+        // no pager and skips this.
+        viewPager?.setViewForPosition(binding.root, tabPosition)
         // Must come before initEvent: the checked-change listener reads the lateinit child
         // fragments, which throw if still unassigned.
         initFragments()
