@@ -303,10 +303,9 @@ public class SelectMusicServicePopup extends BottomPopupView implements IView, F
             params.put("linkid", mLinkId);
             params.put("cid", mCmptId);
             params.put("order", mOrder == 0 ? 1 : mOrder);
-            // Goes through Gson the same way the services list does. A null music value serializes
-            // to JSON null, which JSONObject's string constructor rejects; that case lands in the
-            // catch below.
-            params.put("music", new JSONObject(GsonUtils.toJson(mPlatformWrapper.music)));
+            // Goes through Gson the same way the services list does. A null music value is sent as
+            // JSON null, so the services list below is still sent.
+            params.put("music", mPlatformWrapper.music == null ? JSONObject.NULL : new JSONObject(GsonUtils.toJson(mPlatformWrapper.music)));
             params.put("services", new JSONArray(GsonUtils.toJson(mPlatformWrapper.services)));
         } catch (JSONException e1) {
             e1.printStackTrace();
