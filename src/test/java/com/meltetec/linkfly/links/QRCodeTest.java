@@ -28,20 +28,27 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
 import com.meltetec.linkfly.mvp.model.entity.LinkModel;
+import com.meltetec.linkfly.mvp.model.entity.LinkPageDetail;
 import com.meltetec.linkfly.mvp.model.entity.ProSource;
+import com.meltetec.linkfly.mvp.model.entity.QRCode;
 import com.meltetec.linkfly.mvp.ui.activity.LinkUrlEditActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PurchaseActivity;
 import com.meltetec.linkfly.mvp.ui.activity.QRCodeActivity;
 import com.meltetec.linkfly.mvp.ui.widget.CustomColorPanel;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.api.ApiServer;
@@ -176,5 +183,35 @@ public class QRCodeTest extends AppTestBase {
         JsonObject uploaded = server.store.find("s3_objects", "key", image);
         assertNotNull(uploaded);
         assertEquals("image/png", Store.text(uploaded, "type"));
+    }
+
+    @Test
+    public void savingTheAddressOfALinkWithALogoStoresItsQRCodeAfterTheEditorCloses() throws Exception {
+        JsonObject account = signedInAccount("qrlogostore");
+        JsonObject link = ShortUrlTest.storedLink(account, 1, "", "ada-page-" + server.store.newId());
+        File logo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr-logo.png");
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LinkPageDetail detail = new LinkPageDetail();
+        detail.basic = ApiServer.GSON.fromJson(link, LinkModel.class);
+        detail.other = new LinkPageDetail.OtherBean();
+        detail.other.qrcode = new QRCode();
+        detail.other.qrcode.logo = logo.getAbsolutePath();
+        LinkUrlEditActivity.start(launch(FragmentActivity.class), detail);
+        ActivityController<LinkUrlEditActivity> editor = Robolectric.buildActivity(LinkUrlEditActivity.class, nextStartedIntent()).setup();
+        EditText shortcode = editor.get().findViewById(R.id.et_shortcode);
+        waitUntil("the link's shortcode shows", () -> detail.basic.link.equals(shortcode.getText().toString()));
+
+        shortcode.setText("ada-qr-logo-" + server.store.newId());
+        ((MaterialToolbar) editor.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+        waitUntil("the editor closes", editor.get()::isFinishing);
+        // The system destroys the finished screen.
+        editor.pause().stop().destroy();
+
+        waitUntil("the link's QR code is stored", () -> link.has("other"));
+        JsonObject qrcode = link.getAsJsonObject("other").getAsJsonObject("qrcode");
+        assertEquals(logo.getAbsolutePath(), Store.text(qrcode, "logo"));
+        assertNotNull(server.store.find("s3_objects", "key", Store.text(qrcode, "image")));
     }
 }

@@ -470,8 +470,8 @@ public class LinkUrlEditActivity extends BaseActivity<LinkUrlEditPresenter> impl
 
     /**
      * The server result is written into mLinkModel before generating the QR code, so the code
-     * encodes the new URL. This callback also closes the screen or moves on, even while the QR
-     * upload is still in progress.
+     * encodes the new URL. This callback then closes the screen or moves on without waiting: the
+     * logo load and the QR upload are not bound to this screen, so they finish after it closes.
      */
     @Override
     public void onDomainCustomizeSuccess(DomainInfo domainInfo) {
@@ -520,8 +520,8 @@ public class LinkUrlEditActivity extends BaseActivity<LinkUrlEditPresenter> impl
             }
             return;
         }
-        // with logo
-        Glide.with(this)
+        // with logo; loaded through the application so that closing the screen does not cancel it
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(Utils.getImageUrl(qrCodeLogo))
                 .override(SizeUtils.dp2px(55), SizeUtils.dp2px(55))
