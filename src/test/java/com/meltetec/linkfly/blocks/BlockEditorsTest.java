@@ -216,6 +216,20 @@ public class BlockEditorsTest extends AppTestBase {
         waitUntil("the editor closes", editor::isFinishing);
     }
 
+    @Test
+    public void videoEditorOpenedWithoutABlockSendsTheSave() {
+        String[] ids = pageWithBlock(4, "");
+        Bundle extras = new Bundle();
+        extras.putString("link_id", ids[1]);
+        Activity editor = open(AddEditVideoComponentActivity.class, extras);
+
+        typeAndHideKeyboard(editor, R.id.et_video_url, "https://youtu.be/dQw4w9WgXcQ");
+        save(editor);
+        // Video blocks are made on the page first, so the stand-in refuses a save without a block id.
+        waitUntil("the save is sent", () -> server.requests().contains("POST /lnk/" + ids[0] + "/link/one/" + ids[1] + "/op/service.video/part/1/"));
+        assertEquals(1, contents(ids[1]).size());
+    }
+
     /**
      * Vimeo, TikTok and Twitch details come from those services' own addresses, which the stand-in
      * does not serve: each lookup fails, the app says so, and the link is still saved.

@@ -34,7 +34,7 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
 
     private lateinit var binding: ActivityAddEditVideoComponentBinding
     private lateinit var linkId: String
-    private lateinit var cmptId: String
+    private var cmptId: String = ""
     private var loadingDialog: LoadingDialog? = null
 
     private var isValidVideoUrl: Boolean = false
@@ -67,7 +67,8 @@ class AddEditVideoComponentActivity : BaseActivity<AddEditVideoComponentPresente
     private fun resolveIntent() {
         intent.extras?.let { bundle ->
             linkId = bundle.getString("link_id").toString()
-            // Without a "video" extra the screen opens empty and cmptId stays unset.
+            // Without a "video" extra the screen opens empty and cmptId stays empty, so a save sends
+            // an empty id (no block to update).
             bundle.getParcelable<ComponentModel>("video")?.let {
                 cmptId = it.id.toString()
                 // The stored image is kept until a new URL check replaces it; the title is not
