@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,6 +154,23 @@ public class ShareTest extends AppTestBase {
         assertEquals("com.instagram.android", opened.getPackage());
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(guide.isDismiss());
+    }
+
+    @Test
+    public void networkGuideOpensTheInstalledYoutubeApp() {
+        ComponentName youtube = new ComponentName("com.google.android.youtube", "com.google.android.youtube.HomeActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(youtube);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(youtube, launcher);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        signedInWithLink("lnk.example/clips", 2, "clips");
+        MainActivity main = shareFromHome();
+        tap(shown(main, ShareSmartUrlPopup.class), R.id.iv_youtube);
+
+        tap(shown(main, SocialShareDialog.class), R.id.btn_jump_browser);
+        Intent opened = nextStartedIntent();
+        assertEquals(youtube.getClassName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test

@@ -134,13 +134,12 @@ class SocialShareDialog(context: Context, val platform: String): CenterPopupView
     }
 
     /**
-     * The intent carries only a package and no data; if that app is not installed, startActivity
-     * throws ActivityNotFoundException and the public website opens instead.
+     * The intent is that app's launch intent; if that app is not installed (or cannot be started),
+     * the public website opens instead.
      */
     private fun openApp(packageName: String, officialWebsite: String) {
-        val intent = Intent(Intent.ACTION_VIEW).apply {
-            setPackage(packageName)
-        }
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName)
+            ?: Intent(Intent.ACTION_VIEW, Uri.parse(officialWebsite))
 
         try {
             context.startActivity(intent)
