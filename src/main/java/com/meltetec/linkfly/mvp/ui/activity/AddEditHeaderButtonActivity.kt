@@ -24,7 +24,7 @@ class AddEditHeaderButtonActivity : BaseActivity<AddEditHeaderButtonPresenter>()
 
     private lateinit var binding: ActivityAddEditHeaderButtonBinding
     private lateinit var linkId: String
-    private lateinit var cmptId: String
+    private var cmptId: String = ""
 
 
     override fun setupActivityComponent(appComponent: AppComponent) {
@@ -53,7 +53,7 @@ class AddEditHeaderButtonActivity : BaseActivity<AddEditHeaderButtonPresenter>()
             // of leaving the lateinit unset.
             linkId = "${getString("link_id")}"
             // cmptId is assigned only when a "header" ComponentModel is present; saving without it
-            // reaches an uninitialized lateinit and throws.
+            // sends an empty id (no block to update).
             if (containsKey("header")) {
                 val header = getParcelable<Parcelable>("header") as? ComponentModel
                 if (header != null) {
