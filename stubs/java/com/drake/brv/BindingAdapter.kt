@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
  * An adapter over a list of models of any class: each model class is given a row layout with
  * [addType], rows are filled by the [onBind] block and clicks on views of a row go to [onClick]
  * blocks. The view type of a row is its layout id. Rows can be checked ([setChecked]); with
- * [singleMode] checking one unchecks the others.
+ * [singleMode] checking one unchecks the others. As in BRV, a change of a row's checked state only
+ * goes to the [onChecked] block (which rebinds what it shows), and without one nothing is checked.
  */
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
@@ -20,6 +21,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     val typePool = LinkedHashMap<Class<*>, Any?.(Int) -> Int>()
     private var onBind: (BindingViewHolder.() -> Unit)? = null
     private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(viewId: Int) -> Unit>()
+    private var onChecked: ((position: Int, checked: Boolean, allChecked: Boolean) -> Unit)? = null
     private var data: ArrayList<Any?>? = null
 
     /** Positions of the checked rows, in the order they were checked. */
@@ -78,17 +80,15 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     fun setChecked(position: Int, checked: Boolean) {
         if (checked == checkedPosition.contains(position)) return
-        if (checked) {
-            if (singleMode) {
-                val others = checkedPosition.toList()
-                checkedPosition.clear()
-                others.forEach { notifyItemChanged(it) }
-            }
-            checkedPosition.add(position)
-        } else {
-            checkedPosition.remove(position)
-        }
-        notifyItemChanged(position)
+        if (onChecked == null) return
+        if (checked) checkedPosition.add(position) else checkedPosition.remove(position)
+        if (singleMode && checked && checkedPosition.size > 1) setChecked(checkedPosition[0], false)
+        onChecked?.invoke(position, checked, checkedPosition.size == modelCount)
+    }
+
+    /** Hears each change of a row's checked state (the rows are not rebound by the adapter). */
+    fun onChecked(block: (position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
+        onChecked = block
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckedTextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.meltetec.linkfly.AppTestBase;
 import com.meltetec.linkfly.R;
@@ -45,6 +47,26 @@ public class OnboardingTest extends AppTestBase {
         assertTrue(describe(guide), guide instanceof GuideActivity);
         waitUntil("the card choices are shown", () -> visibleTexts(guide).contains("Work contact"));
         assertFalse(visibleTexts(guide).contains("Personal"));
+    }
+
+    /** A tapped choice shows checked, and the choice tapped before it no longer does. */
+    @Test
+    public void tappedChoiceIsShownChecked() {
+        newAccount("tia.onboarding@example.com");
+        GuideActivity guide = launch(GuideActivity.class);
+        RecyclerView choices = guide.findViewById(R.id.rv_categories);
+        waitUntil("the choices are shown", () -> choices.getChildCount() > 1);
+
+        row(choices, 0).performClick();
+        row(choices, 1).performClick();
+        waitUntil("the rows are drawn again", () -> !choices.isLayoutRequested());
+
+        assertTrue(row(choices, 1).isChecked());
+        assertFalse(row(choices, 0).isChecked());
+    }
+
+    private static CheckedTextView row(RecyclerView list, int position) {
+        return (CheckedTextView) list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A picked choice makes the first link, and the finish dialog opens it; nothing is made before a pick. */

@@ -57,6 +57,7 @@ class GuideActivity : AppCompatActivity() {
                 onClick(android.R.id.text1) {
                     adapter.setChecked(adapterPosition, true)
                 }
+                onChecked { position, _, _ -> notifyItemChanged(position) }
             }
             fabBack.setOnClickListener { finish() }
             btnContinue.setOnClickListener {

@@ -55,6 +55,7 @@ internal fun RecyclerView.setupChoices(labels: List<String>, values: List<String
             setChecked(adapterPosition, true)
             onChosen(getModel())
         }
+        onChecked { position, _, _ -> notifyItemChanged(position) }
     }.models = values
     val index = values.indexOf(checked)
     if (index >= 0) (adapter as com.drake.brv.BindingAdapter).setChecked(index, true)

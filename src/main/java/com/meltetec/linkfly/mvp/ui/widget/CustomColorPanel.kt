@@ -55,6 +55,7 @@ class CustomColorPanel @JvmOverloads constructor(
                 setChecked(adapterPosition, true)
                 onColorUpdated?.invoke(getModel<ColorModel>().color)
             }
+            onChecked { position, _, _ -> notifyItemChanged(position) }
         }.models = Utils.getPresetColorList()
 
         binding.ivColorPicker.setOnClickListener { showColorPicker() }
