@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.api.ApiServer;
+import standin.api.Store;
 
 /**
  * The Mailchimp connection (the account and its lists, a link taken off a list, the connection
@@ -116,6 +120,45 @@ public class MailchimpSettingsTest extends AppTestBase {
         waitUntil("the connection is gone", () -> server.store.find("mailchimp", "uid", uid) == null);
         waitUntil("the ways in are offered", () -> screen.findViewById(R.id.btn_operation).isShown());
         assertFalse(describe(screen), visibleTexts(screen).contains("Newsletter"));
+    }
+
+    @Test
+    public void linkChosenOnAListRowIsConnectedToThatList() {
+        JsonObject account = createAccount("nia.chimp@example.com");
+        signIn(account);
+        String uid = account.get("uid").getAsString();
+        JsonObject link = new JsonObject();
+        String linkId = server.store.newId();
+        link.addProperty("id", linkId);
+        link.addProperty("uid", uid);
+        link.addProperty("part", 1);
+        link.addProperty("title", "Nia's page");
+        link.addProperty("domain", "lnk.example");
+        link.addProperty("link", "nia");
+        server.store.table("links").add(link);
+        JsonObject record = ApiServer.GSON.fromJson("{\"account\":{\"login_id\":\"L1\",\"accountname\":\"Nia's shop\"},\"lists\":["
+                + "{\"id\":5,\"login_id\":\"L1\",\"list_id\":\"news\",\"name\":\"Newsletter\",\"pages\":[]},"
+                + "{\"id\":6,\"login_id\":\"L1\",\"list_id\":\"offers\",\"name\":\"Offers\",\"pages\":[]}]}", JsonObject.class);
+        record.addProperty("uid", uid);
+        server.store.table("mailchimp").add(record);
+        JsonArray lists = record.getAsJsonArray("lists");
+
+        Activity screen = openFromAddOns();
+        waitUntil("the lists are shown", () -> visibleTexts(screen).contains("Offers"));
+
+        // Content is chosen for the second list.
+        RecyclerView rows = screen.findViewById(R.id.rv_lists);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_connect_content).performClick();
+        Activity chooser = nextScreen();
+        waitUntil("the links are listed", () -> visibleTexts(chooser).contains("Nia's page"));
+        ((RecyclerView) chooser.findViewById(R.id.rv_links)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((Toolbar) chooser.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+
+        JsonArray offers = lists.get(1).getAsJsonObject().getAsJsonArray("pages");
+        waitUntil("the link is connected to the list", () -> offers.size() == 1);
+        assertEquals(linkId, Store.text(offers.get(0).getAsJsonObject(), "linkid"));
+        assertEquals(0, lists.get(0).getAsJsonObject().getAsJsonArray("pages").size());
+        waitUntil("and shown under it", () -> visibleTexts(screen).contains("Nia's page"));
     }
 
     @Test

@@ -28,5 +28,7 @@ public interface ChooseMailchimpContentContract {
         Observable<BaseResponse<LinksWrapper>> getLinkList(String uid, int part);
 
         Observable<BaseResponse> applyFormAsComponent(String uid, String formId, String linkId);
+
+        Observable<BaseResponse> connectLink(String uid, int accountId, String listId, String linkId);
     }
 }

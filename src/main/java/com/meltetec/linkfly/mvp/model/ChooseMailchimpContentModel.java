@@ -16,7 +16,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Forwards the link-page list and the form placement to CommonService.
+ * Forwards the link-page list, the form placement and the link's connection to a Mailchimp list to
+ * CommonService.
  */
 @ActivityScope
 public class ChooseMailchimpContentModel extends BaseModel implements ChooseMailchimpContentContract.Model {
@@ -38,6 +39,11 @@ public class ChooseMailchimpContentModel extends BaseModel implements ChooseMail
     @Override
     public Observable<BaseResponse> applyFormAsComponent(String uid, String formId, String linkId) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class).applyFormAsComponent(uid, formId, linkId);
+    }
+
+    @Override
+    public Observable<BaseResponse> connectLink(String uid, int accountId, String listId, String linkId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).connectLink(uid, accountId, listId, linkId);
     }
 
     @Override

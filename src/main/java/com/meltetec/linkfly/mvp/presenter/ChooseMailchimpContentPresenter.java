@@ -16,7 +16,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Loads the account's link pages (part 1) to choose from, and places a saved form on the chosen one.
+ * Loads the account's link pages (part 1) to choose from, places a saved form on the chosen one, or
+ * connects the chosen one to a Mailchimp list.
  */
 @ActivityScope
 public class ChooseMailchimpContentPresenter extends BasePresenter<ChooseMailchimpContentContract.Model, ChooseMailchimpContentContract.View> {
@@ -57,6 +58,21 @@ public class ChooseMailchimpContentPresenter extends BasePresenter<ChooseMailchi
                     public void onNext(@NonNull BaseResponse response) {
                         if (response.isSuccess()) {
                             mRootView.onFormAddedSuccess(linkId);
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void connectLink(int accountId, String listId, String linkId) {
+        mModel.connectLink(Utils.getUid(), accountId, listId, linkId)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.onConnectSuccess();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

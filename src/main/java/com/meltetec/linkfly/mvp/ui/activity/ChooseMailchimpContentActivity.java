@@ -33,6 +33,7 @@ import com.meltetec.linkfly.di.component.DaggerChooseMailchimpContentComponent;
 import com.meltetec.linkfly.mvp.contract.ChooseMailchimpContentContract;
 import com.meltetec.linkfly.mvp.model.entity.FormListResp;
 import com.meltetec.linkfly.mvp.model.entity.LinkModel;
+import com.meltetec.linkfly.mvp.model.entity.MailchimpModel;
 import com.meltetec.linkfly.mvp.model.entity.MusicPlatformWrapper;
 import com.meltetec.linkfly.mvp.presenter.ChooseMailchimpContentPresenter;
 import com.meltetec.linkfly.mvp.ui.adapter.ChooseContentQuickAdapter;
@@ -48,7 +49,8 @@ import org.simple.eventbus.EventBus;
 
 /**
  * Lists the user's links and lets one be picked; mWhat decides the title, the adapter and what
- * happens once a link is applied.
+ * happens once a link is applied, except that a link picked for a Mailchimp list (mMailchimpList)
+ * is connected to that list.
  */
 public class ChooseMailchimpContentActivity extends BaseActivity<ChooseMailchimpContentPresenter> implements ChooseMailchimpContentContract.View {
 
@@ -65,6 +67,7 @@ public class ChooseMailchimpContentActivity extends BaseActivity<ChooseMailchimp
     private int mMapId;
     private FormListResp.Form mForm;
     private boolean isButtonGroup;
+    private MailchimpModel.ListsBean mMailchimpList;
 
     private ActivityChooseMailchimpContentBinding binding;
 
@@ -123,6 +126,7 @@ public class ChooseMailchimpContentActivity extends BaseActivity<ChooseMailchimp
         mMapId = intent.getIntExtra("EXTRA_MAP_ID", 0);
         mForm = intent.getParcelableExtra("EXTRA_FORM");
         isButtonGroup = intent.getBooleanExtra("button_group", true);
+        mMailchimpList = intent.getParcelableExtra("EXTRA_MAILCHIMP_LIST");
     }
 
     private void initViews() {
@@ -196,10 +200,13 @@ public class ChooseMailchimpContentActivity extends BaseActivity<ChooseMailchimp
             } else {
                 LinkModel linkModel = mAdapter.getItem(mLastSelectedPos);
                 if (mPresenter != null && linkModel != null) {
-                    // A form outside a button group is applied straight through the presenter, and
-                    // the result arrives in onFormAddedSuccess; every other case opens the
-                    // customize screen with the chosen link.
-                    if (mWhat == 6 && !isButtonGroup) {
+                    // A link picked for a Mailchimp list is connected to it (the result arrives in
+                    // onConnectSuccess) and a form outside a button group is applied (the result
+                    // arrives in onFormAddedSuccess), both straight through the presenter; every
+                    // other case opens the customize screen with the chosen link.
+                    if (mMailchimpList != null) {
+                        mPresenter.connectLink(mMailchimpList.id, mMailchimpList.list_id, linkModel.id);
+                    } else if (mWhat == 6 && !isButtonGroup) {
                         mPresenter.applyFormAsComponent(mForm.getId(), linkModel.id);
                     } else {
                         Bundle bundle = new Bundle();

@@ -167,9 +167,10 @@ public class MailchimpSettingsActivity extends BaseActivity<MailchimpSettingsPre
             }
         };
         mListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // The account's links are listed for the list's content.
+            // The account's links are listed; the one chosen is connected to this row's list.
             Intent intent = new Intent(this, ChooseMailchimpContentActivity.class);
             intent.putExtra("EXTRA_SELECT_LINK", 2);
+            intent.putExtra("EXTRA_MAILCHIMP_LIST", mListAdapter.getItem(position));
             launchActivity(intent);
         });
         connectedBinding.rvLists.setAdapter(mListAdapter);
