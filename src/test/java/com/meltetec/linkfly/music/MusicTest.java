@@ -30,6 +30,7 @@ import com.meltetec.linkfly.mvp.ui.activity.MusicSearchActivity;
 import com.meltetec.linkfly.mvp.ui.activity.MusicSearchHistoryActivity;
 import com.meltetec.linkfly.mvp.ui.activity.PageButtonEditActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 
 import org.junit.Test;
@@ -350,6 +351,53 @@ public class MusicTest extends AppTestBase {
         server.store.table("music_previews").remove(server.store.find("music_previews", "id", older));
         ((SmartRefreshLayout) previews.findViewById(R.id.refresh_layout)).autoRefresh();
         waitUntil("the list is refreshed", () -> rows(previews, R.id.rv_music_pages) == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertTrue(((MusicSearchHistory) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).selected);
+    }
+
+    /** A load-more that failed asks again for the same page, so its searches are not skipped. */
+    @Test
+    public void searchesLoadAgainThePageWhoseLoadMoreFailed() {
+        String uid = signedInUid("eli.music@example.com");
+        // The first saved is the oldest, so it comes on the second page.
+        String oldest = save("music_searches", uid, "Search 1", "spotify");
+        for (int i = 2; i <= 25; i++) {
+            save("music_searches", uid, "Search " + i, "spotify");
+        }
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class);
+        RecyclerView list = history.findViewById(R.id.rv_musics);
+        SmartRefreshLayout refresh = history.findViewById(R.id.refresh_layout);
+        waitUntil("the first page is listed", () -> rows(history, R.id.rv_musics) == 20);
+
+        // The second page cannot be read once: one of its searches comes back malformed.
+        JsonObject music = server.store.find("music_searches", "id", oldest).getAsJsonObject("music");
+        music.addProperty("type", "n/a");
+        list.scrollBy(0, 100_000);
+        assertEquals(RefreshState.Loading, refresh.getState());
+        waitUntil("the load-more has failed", () -> refresh.getState() == RefreshState.None);
+        music.addProperty("type", 2);
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100_000);
+
+        waitUntil("the second page is listed", () -> rows(history, R.id.rv_musics) == 25);
+    }
+
+    /** Add-button mode: after a refresh brings a shorter list, tapping a search selects it without a crash. */
+    @Test
+    public void searchIsChosenAfterTheListIsRefreshedShorter() {
+        String uid = signedInUid("ren.music@example.com");
+        String older = save("music_searches", uid, "Harbour Lights", "spotify");
+        save("music_searches", uid, "Northern Roads", "deezer");
+        MusicSearchHistoryActivity history = launch(MusicSearchHistoryActivity.class, fromAddButton(addLink(uid)));
+        waitUntil("both searches are listed", () -> rows(history, R.id.rv_musics) == 2);
+        RecyclerView list = history.findViewById(R.id.rv_musics);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        // The chosen search is deleted elsewhere; a pull-down shows the list without it.
+        server.store.table("music_searches").remove(server.store.find("music_searches", "id", older));
+        ((SmartRefreshLayout) history.findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil("the list is refreshed", () -> rows(history, R.id.rv_musics) == 1);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertTrue(((MusicSearchHistory) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).selected);
