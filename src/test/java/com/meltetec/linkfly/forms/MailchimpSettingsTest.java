@@ -57,19 +57,26 @@ public class MailchimpSettingsTest extends AppTestBase {
         return nextScreen();
     }
 
+    /** A link page of the account, as the stand-in stores it; returns its id. */
+    private static String storedPage(String uid, String title, String shortcode) {
+        JsonObject link = new JsonObject();
+        String linkId = server.store.newId();
+        link.addProperty("id", linkId);
+        link.addProperty("uid", uid);
+        link.addProperty("part", 1);
+        link.addProperty("title", title);
+        link.addProperty("domain", "lnk.example");
+        link.addProperty("link", shortcode);
+        server.store.table("links").add(link);
+        return linkId;
+    }
+
     @Test
     public void connectedAccountShowsItsListsAndLetsGo() {
         JsonObject account = createAccount("mia.chimp@example.com");
         signIn(account);
         String uid = account.get("uid").getAsString();
-        JsonObject link = new JsonObject();
-        String linkId = server.store.newId();
-        link.addProperty("id", linkId);
-        link.addProperty("uid", uid);
-        link.addProperty("title", "Mia's page");
-        link.addProperty("domain", "lnk.example");
-        link.addProperty("link", "mia");
-        server.store.table("links").add(link);
+        String linkId = storedPage(uid, "Mia's page", "mia");
         JsonObject record = new JsonObject();
         record.addProperty("uid", uid);
         JsonObject login = new JsonObject();
@@ -127,15 +134,7 @@ public class MailchimpSettingsTest extends AppTestBase {
         JsonObject account = createAccount("nia.chimp@example.com");
         signIn(account);
         String uid = account.get("uid").getAsString();
-        JsonObject link = new JsonObject();
-        String linkId = server.store.newId();
-        link.addProperty("id", linkId);
-        link.addProperty("uid", uid);
-        link.addProperty("part", 1);
-        link.addProperty("title", "Nia's page");
-        link.addProperty("domain", "lnk.example");
-        link.addProperty("link", "nia");
-        server.store.table("links").add(link);
+        String linkId = storedPage(uid, "Nia's page", "nia");
         JsonObject record = ApiServer.GSON.fromJson("{\"account\":{\"login_id\":\"L1\",\"accountname\":\"Nia's shop\"},\"lists\":["
                 + "{\"id\":5,\"login_id\":\"L1\",\"list_id\":\"news\",\"name\":\"Newsletter\",\"pages\":[]},"
                 + "{\"id\":6,\"login_id\":\"L1\",\"list_id\":\"offers\",\"name\":\"Offers\",\"pages\":[]}]}", JsonObject.class);
